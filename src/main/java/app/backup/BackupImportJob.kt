@@ -1,0 +1,82 @@
+package app.backup
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.radar.ui.AccountClient
+import app.radar.ui.JournalStore
+import app.radar.ui.JournalUtils
+import app.radar.ui.RadarValidator
+import app.radar.ui.syncJournal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+class BackupImportJob {
+    suspend fun importLegacyCatalog(
+        context: Context,
+        uri: Uri,
+        text: MutableState<String>,
+        importSourceText: MutableState<String>
+    ) {
+        try {
+            // The file is read on the IO dispatcher, while parsing below runs on the caller's
+            // context.
+            val source = withContext(Dispatchers.IO) { context.importSourceText(uri) }
+            // text is assigned only after parsing succeeds, so a bad file leaves the existing text
+            // unchanged and only sets the error message.
+            text.value = JournalUtils.parseJournal(source)
+        } catch (e: Exception) {
+            importSourceText.value = "장부 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
+        }
+    }
+
+    suspend fun importPersonal(
+        context: Context,
+        uri: Uri,
+        text: MutableState<String>,
+        importSourceText: MutableState<String>
+    ) {
+        try {
+            val source = withContext(Dispatchers.IO) { context.importSourceText(uri) }
+            // As with the legacy catalog, a failed read or parse leaves text untouched.
+            text.value = RadarValidator.parsePersonal(source)
+        } catch (e: Exception) {
+            importSourceText.value = "개인 프로필 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
+        }
+    }
+
+    suspend fun runJournalSync(
+        action: suspend () -> Unit,
+        mutex: Mutex,
+        context: Context,
+        text: MutableState<String>,
+        store: JournalStore,
+        importSourceText: MutableState<String>
+    ) {
+        syncJournal(mutex, context, text, store, importSourceText, action)
+    }
+
+    suspend fun signIn(
+        action: suspend () -> Unit,
+        client: AccountClient,
+        loginStatus: MutableState<String>,
+        importSourceText: MutableState<String>,
+        syncDialogOpen: MutableState<Boolean>,
+        syncDialogMessage: MutableState<String>
+    ) {
+        try {
+            action()
+            // The status is read only if action completed without throwing; otherwise loginStatus
+            // keeps its previous value.
+            loginStatus.value = client.getLoginStatus()
+        } catch (e: Exception) {
+            importSourceText.value =
+                "계정 요청을 확인하지 못했습니다. 로그인·연결·백업 버전을 확인해 주세요. 기기 장부는 유지됩니다."
+        } finally {
+            // The sync dialog is closed whether the request succeeded or not
+            syncDialogOpen.value = false
+            syncDialogMessage.value = ""
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.radar.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun onAccountAction(
+    client: AccountClient,
+    runningAction: MutableState<String>,
+    caseIndex: Int,
+) {
+    // Exceptions are not caught here, and the message is set only after the call returns. Any
+    // index other than 0, 1 or 2 acts like 1.
+    when (caseIndex) {
+        0 -> {
+            withContext(Dispatchers.IO, AccountIoBlock(client, null, 0))
+            runningAction.value = "이 기기의 계정 연결을 해제했습니다. 기기 기록은 유지합니다."
+        }
+
+        1 -> {
+            client.registerPushToken()
+            runningAction.value = "원격 알림을 연결했습니다."
+        }
+
+        2 -> {
+            withContext(Dispatchers.IO, AccountIoBlock(client, null, 1))
+            runningAction.value = "계정 백업과 알림 연결을 삭제했습니다."
+        }
+
+        else -> {
+            client.registerPushToken()
+            runningAction.value = "원격 알림을 연결했습니다."
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.radar.ui;
+
+import app.gesture.DatabaseAction;
+
+import com.norrenix.benefitradar.AccountEntity;
+import com.norrenix.benefitradar.RadarDatabase;
+
+import java.util.List;
+
+public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
+    public final AccountEntity account;
+    public final boolean closed;
+    public final RadarRepository state;
+
+    /**
+     * Argument order differs from field order: the continuation comes second and the closed flag
+     * last.
+     */
+    public AccountCloseCoroutine(AccountEntity accountEntity, q8.c_2 continuation, RadarRepository radarRepository, boolean z) {
+        super(2, continuation);
+        this.account = accountEntity;
+        this.closed = z;
+        this.state = radarRepository;
+    }
+
+    @Override
+    public final q8.c_2 o(Object obj, q8.c_2 continuation) {
+        // Each call builds a fresh instance carrying the same account, repository and flag.
+        return new AccountCloseCoroutine(this.account, continuation, this.state, this.closed);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AccountCloseCoroutine accountCloseCoroutine = (AccountCloseCoroutine) o((l9.u_2) obj, (q8.c_2) obj2);
+        m8.p_2 unitValue = m8.p_2.a;
+        accountCloseCoroutine.t(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        s6.a_2.E(obj);
+        AccountEntity accountEntity = this.account;
+        boolean z = this.closed;
+        RadarRepository radarRepository = this.state;
+        // This mutates the caller's AccountEntity in place before the write.
+        accountEntity.closed = z;
+        RadarDatabase radarDatabase = radarRepository.database;
+        RadarCallbacks participationDao = radarDatabase.participationDao();
+        // The write is issued before the reload below, so the published list is read after the
+        // change.
+        n5.f_2.K((k4.y_2) participationDao.primary, false, true, new DatabaseAction(26, participationDao, accountEntity));
+        o9.t0_2 pendingRequestState = radarRepository.pendingRequestState;
+        // The full participation list is re-read and published, not just the changed row.
+        List listAll = radarDatabase.participationDao().all();
+        b9.l_2.d(listAll, "all(...)");
+        pendingRequestState.getClass();
+        pendingRequestState.j(null, listAll);
+        return m8.p_2.a;
+    }
+}

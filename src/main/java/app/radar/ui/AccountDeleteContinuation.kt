@@ -1,0 +1,35 @@
+package app.radar.ui
+
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun deleteAccount(store: AccountRepository): Unit = withContext(Dispatchers.IO) {
+    val session = synchronized(sessionLock) {
+        store.sessionStore.get()
+    }
+    // The device is unregistered only when the session recorded backup consent. A null session
+    // skips this.
+    if (session?.backupConsent == true) {
+        store.accountRequest("devices", "DELETE", JSONObject().put("deviceId", session.deviceId))
+    }
+    // Auto-init is turned off before the token is deleted so Firebase does not issue a new one.
+    FirebaseMessaging.getInstance().setAutoInitEnabled(false)
+    FirebaseMessaging.getInstance().deleteToken().awaitTaskResult()
+    synchronized(sessionLock) {
+        // The file is removed last. If an earlier step throws, the local session remains.
+        store.sessionStore.file.delete()
+    }
+}
+suspend fun disableCloudBackup(store: AccountRepository): Unit = withContext(Dispatchers.IO) {
+    val cloud = store.getFromAccountApi("cloud?metadata=true")
+    // The version sent as expectedVersion is the one just read.
+    store.accountRequest("cloud","PUT",JSONObject().put("expectedVersion",cloud.getInt("version")).put("consent",false).put("backup",JSONObject.NULL))
+    synchronized(sessionLock) {
+        // Local consent is cleared only after the PUT returns.
+        store.sessionStore.get()?.let { store.sessionStore.set(it.copy(backupConsent=false)) }
+    }
+    FirebaseMessaging.getInstance().setAutoInitEnabled(false)
+    FirebaseMessaging.getInstance().deleteToken().awaitTaskResult()
+}

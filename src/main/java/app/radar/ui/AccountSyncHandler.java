@@ -1,0 +1,38 @@
+package app.radar.ui;
+
+import accounts.AccountToggleJob;
+import base.UnitValue;
+import com.norrenix.benefitradar.AccountEntity;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Converter;
+
+/**
+ * Each call launches its own AccountToggleJob. Nothing here cancels an earlier one, so quick
+ * repeated toggles run as separate jobs.
+ */
+public final class AccountSyncHandler implements Converter {
+
+	public final CoroutineScope scope;
+
+	public final RadarRepository repository;
+
+	public final AccountEntity account;
+
+	public AccountSyncHandler(CoroutineScope coroutineScope, RadarRepository repository, AccountEntity accountEntity) {
+		this.scope = coroutineScope;
+		this.repository = repository;
+		this.account = accountEntity;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Unboxing a null argument throws NullPointerException before any job is started.
+		boolean enabled = (Boolean) obj;
+		RadarRepository repository = this.repository;
+		AccountEntity account = this.account;
+		AccountToggleJob toggleJob = new AccountToggleJob(account, null, repository, enabled);
+		CoroutineBuilders.launch(scope, null, null, toggleJob, 3);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,53 @@
+package app.radar.ui;
+
+import java.math.BigInteger;
+import java.util.List;
+
+import a9.Function1;
+import b9.Intrinsics;
+import l9.CoroutineScope;
+import m8.Unit;
+import q0.MutableState;
+
+public final class BenefitListContent implements Function1 {
+    public final RadarRepository callbacks;
+    public final int benefitCount;
+    public final BigInteger totalAmount;
+    public final MutableState signupState;
+    public final CoroutineScope scope;
+    public final List items;
+
+    public BenefitListContent(List items, BigInteger totalAmount, int benefitCount, MutableState signupState, CoroutineScope scope, RadarRepository callbacks) {
+        this.items = items;
+        this.totalAmount = totalAmount;
+        this.benefitCount = benefitCount;
+        this.signupState = signupState;
+        this.scope = scope;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.g_2 $this$LazyColumn = (v.g_2) obj;
+        Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+        // Rows are added in call order: header, charge summary, survey row, an empty-state row
+        // when items is empty, then one row per item.
+        v.g_2.a($this$LazyColumn, BenefitScreens.listHeaderItem);
+        a1.k_2 chargeSummary = new a1.k_2(2015434041, true, new ChargeSummaryContent(this.totalAmount, this.benefitCount, 1));
+        v.g_2.a($this$LazyColumn, chargeSummary);
+        a1.k_2 s = new a1.k_2(-1556242822, true, new SurveyItemRenderer(this.signupState, 17));
+        v.g_2.a($this$LazyColumn, s);
+        List l = this.items;
+        // The empty-state row comes in addition to the item-rows call, not instead of it. With an
+        // empty list that call gets a count of 0.
+        if (l.isEmpty()) {
+            v.g_2.a($this$LazyColumn, BenefitScreens.emptyListItem);
+        }
+        int benefitItemsSize = l.size();
+        $this$LazyColumn.b(benefitItemsSize,
+                new a0.t0_2(15, new r2.d0_2(28), l),
+                new ListIndexLambda(l, 8),
+                new a1.k_2(802480018, true, new ParticipationListRenderer(l, this.scope, this.callbacks, this.signupState)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.radar.ui;
+
+public final class CsvCellEscaper2 extends b9.j_2 implements a9.c_2 {
+   /**
+    * A single shared instance with arity 1. It turns one cell string into its quoted CSV form.
+    */
+   public static final CsvCellEscaper2 CELL_ESCAPER = new CsvCellEscaper2(1, b9.k_2.class, "cell", "invokeSuspend$cell(Ljava/lang/String;)Ljava/lang/String;", 0);
+
+   public CsvCellEscaper2(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   // Wraps the cell in quotes and doubles any embedded quotes; null becomes an empty cell
+   @Override
+   public final Object h(Object value) {
+      String cell = (String)value;
+      // For example, a"b becomes "a""b", and null becomes "".
+      return b.l_2.w("\"", j9.n_2.h0(cell == null ? "" : cell, "\"", "\"\""), "\"");
+   }
+}

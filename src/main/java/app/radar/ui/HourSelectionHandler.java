@@ -1,0 +1,80 @@
+package app.radar.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import sync.AccessLock;
+
+// Applies an hour typed as text (0-23) to the quiet hours; other input is ignored.
+public final class HourSelectionHandler implements Function1 {
+
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final AccessLock tools;
+    public final Context context;
+    public final MutableState errorState;
+    public final ItemProvider helper;
+    public final MutableState resultState;
+
+    /**
+     * scope, the states, tools, context and helper are passed unchanged to saveQuietHours.
+     */
+    public HourSelectionHandler(CoroutineScope scope, MutableState state, AccessLock tools, Context context, MutableState errorState, ItemProvider helper, MutableState resultState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.tools = tools;
+        this.context = context;
+        this.errorState = errorState;
+        this.helper = helper;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        // Kind 0 and the default kind differ only in the second QuietHourConverter argument, 0
+        // versus 1.
+        switch (kind) {
+            case 0: {
+                String isoText = (String) receiver;
+                Intrinsics.checkNotNullParameter(isoText, "value");
+                // toIntOrNull gives null for empty, non-numeric or out-of-Int text, so those
+                // inputs do nothing.
+                Number hour = StringsKt.toIntOrNull(isoText);
+                if (hour != null) {
+                    int h = hour.intValue();
+                    // Example: "7" saves hour 7, while "24", "-1" and "07:00" are ignored without
+                    // any error message.
+                    Number convertedHour = (h >= 0 && h < 24) ? hour : null;
+                    if (convertedHour != null) {
+                        QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 0);
+                        BenefitScreens.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String isoText = (String) receiver;
+                Intrinsics.checkNotNullParameter(isoText, "value");
+                Number hour = StringsKt.toIntOrNull(isoText);
+                if (hour != null) {
+                    int h = hour.intValue();
+                    Number convertedHour = (h >= 0 && h < 24) ? hour : null;
+                    if (convertedHour != null) {
+                        QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 1);
+                        BenefitScreens.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.radar.ui;
+
+import com.norrenix.benefitradar.LocalJournalRecord;
+import com.norrenix.benefitradar.LocalRadarEvent;
+
+/**
+ * Holds the arguments for one JournalRecordCard call so that the call can be repeated later with
+ * exactly the same values.
+ */
+public final class JournalRecordContent implements a9.e_2 {
+    public final LocalJournalRecord $record;
+    public final LocalRadarEvent $event;
+    public final boolean $enabled;
+    public final a9.c_2 $onAction;
+    public final a9.a_2 $onDismiss;
+    public final int $$changed;
+
+    public JournalRecordContent(LocalJournalRecord localJournalRecord, LocalRadarEvent localRadarEvent, boolean enabled, a9.c_2 converter, a9.a_2 action, int i) {
+        this.$record = localJournalRecord;
+        this.$event = localRadarEvent;
+        this.$enabled = enabled;
+        this.$onAction = converter;
+        this.$onDismiss = action;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        q0.e0_2 composer = (q0.e0_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is set on the stored flags before q0.p_2.A is applied, whatever $$changed holds;
+        // for example, 4 becomes 5.
+        int changed = q0.p_2.A(this.$$changed | 1);
+        ActionRunner.JournalRecordCard(this.$record, this.$event, this.$enabled, this.$onAction, this.$onDismiss, composer, changed);
+        return m8.p_2.a;
+    }
+}

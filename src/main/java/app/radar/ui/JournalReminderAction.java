@@ -1,0 +1,64 @@
+package app.radar.ui;
+
+import android.content.Context;
+import com.norrenix.benefitradar.LocalJournalReminder;
+
+/**
+ * Click callback for a journal reminder. Both kinds call refreshRadarData with the same arguments.
+ * Only the ReminderJournalUpdate kind differs: this kind 0 maps to update kind 1, and any other
+ * kind maps to 2.
+ */
+public final class JournalReminderAction implements a9.a_2 {
+   public final int kind;
+   public final LocalJournalReminder reminder;
+   public final l9.u_2 scope;
+   public final q0.v0_2 stateHolder;
+   public final t9.a_2 actionScope;
+   public final Context context;
+   public final q0.v0_2 contentState;
+   public final JournalStore settings;
+   public final q0.v0_2 textState;
+
+   public JournalReminderAction(
+      LocalJournalReminder reminder,
+      l9.u_2 scope,
+      q0.v0_2 stateHolder,
+      t9.a_2 actionScope,
+      Context context,
+      q0.v0_2 contentState,
+      JournalStore settings,
+      q0.v0_2 textState,
+      int kind
+   ) {
+      this.kind = kind;
+      this.reminder = reminder;
+      this.scope = scope;
+      this.stateHolder = stateHolder;
+      this.actionScope = actionScope;
+      this.context = context;
+      this.contentState = contentState;
+      this.settings = settings;
+      this.textState = textState;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            // A new update holding the reminder given at construction is built on every call.
+            ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 1);
+            BenefitScreens.refreshRadarData(
+               this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
+            );
+            return m8.p_2.a;
+         }
+         default: {
+            ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 2);
+            BenefitScreens.refreshRadarData(
+               this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
+            );
+            return m8.p_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,231 @@
+package app.radar.ui;
+
+import android.content.Context;
+
+import com.norrenix.benefitradar.LocalJournal;
+import com.norrenix.benefitradar.LocalRadarArchive;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import a9.Function1;
+import b9.Intrinsics;
+import m8.Unit;
+
+/**
+ * Builds the main screen's LazyColumn items. Items appear in call order, so the shared top rows
+ * always come before the section picked by the current tab, and each section ends the build with
+ * its own return.
+ */
+public final class MainScreenContent implements Function1 {
+    public final ArrayList sources;
+    public final l9.u_2 scope;
+    public final RadarStorage navigator;
+    public final c.d_2 listState;
+    public final q0.v0_2 screenKey;
+    public final q0.v0_2 selectedTab;
+    public final q0.v0_2 searchState;
+    public final q0.v0_2 tabState;
+    public final q0.v0_2 filterState;
+    public final q0.v0_2 sortState;
+    public final q0.v0_2 journalTabState;
+    public final q0.v0_2 reminderTabState;
+    public final t9.a_2 onSelect;
+    public final JournalStore resources;
+    public final Context context;
+    public final q0.v0_2 pageState;
+    public final q0.v0_2 journalState;
+    public final t9.a_2 scopeLock;
+    public final q0.v0_2 radarState;
+    public final c.d_2 launchSignIn;
+    public final c.d_2 accountLauncher;
+    public final q0.v0_2 personalState;
+    public final ArrayList reminders;
+    public final c.d_2 settingsLauncher;
+    public final c.d_2 calendarLauncher;
+    public final c.d_2 reminderLauncher;
+    public final q0.v0_2 radarArchiveState;
+    public final q0.v0_2 radarEventState;
+
+    /**
+     * Only stores the captured state holders and launchers. Nothing is read until invoke runs, so
+     * each build sees the values current at that moment.
+     */
+    public MainScreenContent(ArrayList sources1, l9.u_2 scope1, RadarStorage navigator1, c.d_2 listState1, q0.v0_2 screenKey1, q0.v0_2 selectedTab1, q0.v0_2 searchState1, q0.v0_2 tabState1, q0.v0_2 filterState1, q0.v0_2 sortState1, q0.v0_2 journalTabState1, q0.v0_2 reminderTabState1, t9.a_2 onSelect1, JournalStore resources1, Context context1, q0.v0_2 pageState1, q0.v0_2 journalState1, t9.a_2 scopeLock1, q0.v0_2 radarState1, c.d_2 launchSignIn1, c.d_2 accountLauncher1, q0.v0_2 personalState1, ArrayList reminders1, c.d_2 settingsLauncher1, c.d_2 calendarLauncher1, c.d_2 reminderLauncher1, q0.v0_2 radarArchiveState1, q0.v0_2 radarEventState1) {
+        this.sources = sources1;
+        this.scope = scope1;
+        this.navigator = navigator1;
+        this.listState = listState1;
+        this.screenKey = screenKey1;
+        this.selectedTab = selectedTab1;
+        this.searchState = searchState1;
+        this.tabState = tabState1;
+        this.filterState = filterState1;
+        this.sortState = sortState1;
+        this.journalTabState = journalTabState1;
+        this.reminderTabState = reminderTabState1;
+        this.onSelect = onSelect1;
+        this.resources = resources1;
+        this.context = context1;
+        this.pageState = pageState1;
+        this.journalState = journalState1;
+        this.scopeLock = scopeLock1;
+        this.radarState = radarState1;
+        this.launchSignIn = launchSignIn1;
+        this.accountLauncher = accountLauncher1;
+        this.personalState = personalState1;
+        this.reminders = reminders1;
+        this.settingsLauncher = settingsLauncher1;
+        this.calendarLauncher = calendarLauncher1;
+        this.reminderLauncher = reminderLauncher1;
+        this.radarArchiveState = radarArchiveState1;
+        this.radarEventState = radarEventState1;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        v.g_2 lazyScope = (v.g_2) object;
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        // These top rows are shared by every tab, in this order: a fixed first item, the header,
+        // an optional search banner, the menu, two optional banners, then the tab row.
+        v.g_2.a(lazyScope, new a1.k_2(892419087, true, new EntityConverter(24)));
+        ContentTypeProvider header = new ContentTypeProvider(scope, navigator, listState, screenKey, selectedTab, searchState, 1);
+        v.g_2.a(lazyScope, new a1.k_2(-422572410, true, header));
+        // The banner is added only when j9.f_2.t0 returns false for the search text. The same test
+        // on other states gates the two banners below.
+        if (!j9.f_2.t0((String) searchState.getValue())) {
+            v.g_2.a(lazyScope, new a1.k_2(-447767638, true, new SurveyItemRenderer(searchState, 2)));
+        }
+        CandidateMenuContent menu = new CandidateMenuContent(tabState, filterState, sortState, journalTabState, 0);
+        v.g_2.a(lazyScope, new a1.k_2(-1316507321, true, menu));
+        if (!j9.f_2.t0((String) reminderTabState.getValue())) {
+            v.g_2.a(lazyScope, new a1.k_2(148173665, true, new SurveyItemRenderer(reminderTabState, 3)));
+        }
+        if (!j9.f_2.t0((String) journalTabState.getValue())) {
+            v.g_2.a(lazyScope, new a1.k_2(-745761246, true, new SurveyItemRenderer(journalTabState, 4)));
+        }
+        v.g_2.a(lazyScope, new a1.k_2(2084525064, true, new SurveyItemRenderer(tabState, 5)));
+        // The current tab decides which section is listed
+        String section = (String) tabState.getValue();
+        // hashCode only narrows the match, and each case still checks equals. A mismatch breaks
+        // out to the sources list after the switch, as does any tab value without a case.
+        switch (section.hashCode()) {
+            case -1419464905: {
+                if (!section.equals("journal")) {
+                    break;
+                }
+                v.g_2.a(lazyScope, new a1.k_2(-295197681, true, new JournalHeaderContent(journalTabState, journalState, 1)));
+                // The empty-journal item needs both conditions: t0 true for the journal tab text,
+                // and no entries at all.
+                if (j9.f_2.t0((String) journalTabState.getValue()) && ((LocalJournal) journalState.getValue()).getEntries().isEmpty()) {
+                    v.g_2.a(lazyScope, ActionRunner.emptyJournalItem);
+                }
+                // The count, key provider, content types and row content are all built from this
+                // one list, so index i names the same entry in each.
+                List entries = n8.l_2.s0(((LocalJournal) journalState.getValue()).getEntries(), new EntryComparator(2));
+                r2.d0_2 entryKeys = new r2.d0_2(15);
+                int entryCount = entries.size();
+                a0.t0_2 entryKeyProvider = new a0.t0_2(7, entryKeys, entries);
+                ItemContentType entryTypes = new ItemContentType(entries, 2);
+                JournalItemContent entryContent = new JournalItemContent(entries, reminders, scope, onSelect, resources, context, journalTabState, journalState, searchState);
+                lazyScope.b(entryCount, entryKeyProvider, entryTypes, new a1.k_2(802480018, true, entryContent));
+                JournalSectionContent footer = new JournalSectionContent(accountLauncher, settingsLauncher, calendarLauncher, journalState, personalState, journalTabState, sortState);
+                v.g_2.a(lazyScope, new a1.k_2(900553286, true, footer));
+                return Unit.INSTANCE;
+            }
+            case -1177318867:
+                if (section.equals("account")) {
+                    AccountSectionContent account = new AccountSectionContent(scope, onSelect, resources, context, pageState, journalState, journalTabState, searchState);
+                    v.g_2.a(lazyScope, new a1.k_2(-100596217, true, account));
+                    return Unit.INSTANCE;
+                }
+                break;
+            case 1103187521: {
+                if (!section.equals("reminders")) {
+                    break;
+                }
+                v.g_2.a(lazyScope, new a1.k_2(-126053906, true, new RemindersHeaderContent(reminderLauncher, 0)));
+                JournalSectionContent reminderHeader = new JournalSectionContent(context, scope, journalState, journalTabState, searchState, resources, onSelect);
+                v.g_2.a(lazyScope, new a1.k_2(1069697061, true, reminderHeader));
+                // Entries and reminders form two runs of rows back to back. Each run has its own
+                // list, key provider and content type, read from the journal value at build time.
+                List entries = ((LocalJournal) journalState.getValue()).getEntries();
+                r2.d0_2 entryKeys = new r2.d0_2(16);
+                int entryCount = entries.size();
+                a0.t0_2 entryKeyProvider = new a0.t0_2(8, entryKeys, entries);
+                ItemContentType entryTypes = new ItemContentType(entries, 3);
+                ReminderItemContent entryContent = new ReminderItemContent(entries, scope, onSelect, resources, context, journalState, journalTabState, searchState, 0);
+                lazyScope.b(entryCount, entryKeyProvider, entryTypes, new a1.k_2(802480018, true, entryContent));
+                List reminderList = ((LocalJournal) journalState.getValue()).getReminders();
+                r2.d0_2 reminderKeys = new r2.d0_2(17);
+                int reminderCount = reminderList.size();
+                a0.t0_2 reminderKeyProvider = new a0.t0_2(9, reminderKeys, reminderList);
+                ItemContentType reminderTypes = new ItemContentType(reminderList, 4);
+                ReminderItemContent reminderContent = new ReminderItemContent(reminderList, scope, onSelect, resources, context, journalTabState, journalState, searchState, 1);
+                lazyScope.b(reminderCount, reminderKeyProvider, reminderTypes, new a1.k_2(802480018, true, reminderContent));
+                return Unit.INSTANCE;
+            }
+            case 1434631203: {
+                if (!section.equals("settings")) {
+                    break;
+                }
+                v.g_2.a(lazyScope, ActionRunner.settingsHeaderItem);
+                Set primarySet = SettingsOptions.primaryOptions.entrySet();
+                Intrinsics.checkNotNullExpressionValue(primarySet, "<get-entries>(...)");
+                // The map entries are copied into a list so rows can be fetched by index. Row
+                // order follows the map's iteration order.
+                List primaryList = n8.l_2.w0((Iterable) primarySet);
+                r2.d0_2 primaryKeys = new r2.d0_2(19);
+                int primaryCount = primaryList.size();
+                a0.t0_2 primaryKeyProvider = new a0.t0_2(11, primaryKeys, primaryList);
+                ItemContentType primaryTypes = new ItemContentType(primaryList, 5);
+                SettingsItemContent primaryContent = new SettingsItemContent(primaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 1);
+                lazyScope.b(primaryCount, primaryKeyProvider, primaryTypes, new a1.k_2(802480018, true, primaryContent));
+                // This fixed two-item list puts its rows between the primary and the secondary
+                // option rows.
+                List typeList = n5.f_2.D(new String[]{"attendance", "survey"});
+                r2.d0_2 typeKeys = new r2.d0_2(20);
+                int typeCount = typeList.size();
+                a0.t0_2 typeKeyProvider = new a0.t0_2(12, typeKeys, typeList);
+                ItemContentType typeTypes = new ItemContentType(typeList, 6);
+                SettingsItemContent typeContent = new SettingsItemContent(typeList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 2);
+                lazyScope.b(typeCount, typeKeyProvider, typeTypes, new a1.k_2(802480018, true, typeContent));
+                Set secondarySet = SettingsOptions.secondaryOptions.entrySet();
+                Intrinsics.checkNotNullExpressionValue(secondarySet, "<get-entries>(...)");
+                List secondaryList = n8.l_2.w0((Iterable) secondarySet);
+                r2.d0_2 secondaryKeys = new r2.d0_2(14);
+                int secondaryCount = secondaryList.size();
+                a0.t0_2 secondaryKeyProvider = new a0.t0_2(6, secondaryKeys, secondaryList);
+                ItemContentType secondaryTypes = new ItemContentType(secondaryList, 1);
+                SettingsItemContent secondaryContent = new SettingsItemContent(secondaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 0);
+                lazyScope.b(secondaryCount, secondaryKeyProvider, secondaryTypes, new a1.k_2(802480018, true, secondaryContent));
+                v.g_2.a(lazyScope, new a1.k_2(731409511, true, new SettingsRowContent(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 0)));
+                v.g_2.a(lazyScope, new a1.k_2(28813672, true, new SettingsRowContent(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 1)));
+                v.g_2.a(lazyScope, new a1.k_2(-673782167, true, new SettingsRowContent(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 2)));
+                v.g_2.a(lazyScope, new a1.k_2(-1376378006, true, new SettingsRowContent(scope, scopeLock, navigator, sortState, reminderTabState, pageState, radarState, 3)));
+                v.g_2.a(lazyScope, new a1.k_2(-2078973845, true, new SettingsRowContent(scope, scopeLock, navigator, sortState, reminderTabState, pageState, radarState, 4)));
+                ContentTypeProvider footer = new ContentTypeProvider(launchSignIn, accountLauncher, sortState, pageState, personalState, reminderTabState);
+                v.g_2.a(lazyScope, new a1.k_2(1513397612, true, footer));
+                return Unit.INSTANCE;
+            }
+            default:
+                break;
+        }
+        // Reached for any tab that has no section of its own above.
+        SourcesHeaderContent sourcesHeader = new SourcesHeaderContent(radarArchiveState, reminders, sources, radarEventState, screenKey);
+        v.g_2.a(lazyScope, new a1.k_2(849646032, true, sourcesHeader));
+        // The warning row is added when screenKey holds no archive, and the source rows still
+        // follow. An empty sources list adds zero rows.
+        if ((LocalRadarArchive) screenKey.getValue() == null) {
+            v.g_2.a(lazyScope, ActionRunner.missingArchiveItem);
+        }
+        r2.d0_2 sourceKeys = new r2.d0_2(18);
+        int sourceCount = sources.size();
+        a0.t0_2 sourceKeyProvider = new a0.t0_2(10, sourceKeys, sources);
+        SourceContentType sourceTypes = new SourceContentType(0, sources);
+        SourceItemContent sourceContent = new SourceItemContent(sources, scope, scopeLock, navigator, onSelect, resources, context, pageState, sortState, reminderTabState, radarState, journalTabState, journalState, searchState);
+        lazyScope.b(sourceCount, sourceKeyProvider, sourceTypes, new a1.k_2(802480018, true, sourceContent));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.radar.ui;
+
+import java.util.List;
+
+import a9.Function2;
+import m8.Unit;
+
+public final class OptionRowContent implements Function2 {
+    public final int kind;
+    public final List items;
+    public final RadarRepository callbacks;
+
+    /**
+     * bits is neither stored nor used.
+     */
+    public OptionRowContent(List items, RadarRepository callbacks, int bits, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Container, Object obj2) {
+        // All kinds pass the same items, callbacks and q0.p_2.A(65). kind 0 shows the cash receipt
+        // total, 1 the receipt section, and any other kind the progress detail.
+        switch (this.kind) {
+            case 0: {
+                q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
+                ((Integer) obj2).intValue();
+                BenefitScreensKt.CashReceiptTotal(this.items, this.callbacks, $i$f$Container, q0.p_2.A(65));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
+                ((Integer) obj2).intValue();
+                BenefitScreensKt.ReceiptSection(this.items, this.callbacks, $i$f$Container, q0.p_2.A(65));
+                return Unit.INSTANCE;
+            }
+            default: {
+                q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
+                ((Integer) obj2).intValue();
+                BenefitScreensKt.ProgressDetail(this.items, this.callbacks, $i$f$Container, q0.p_2.A(65));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

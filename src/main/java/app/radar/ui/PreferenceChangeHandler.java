@@ -1,0 +1,103 @@
+package app.radar.ui;
+
+import android.content.Context;
+
+import com.norrenix.benefitradar.LocalJournalReminder;
+import com.norrenix.benefitradar.LocalRadarPersonal;
+import com.norrenix.benefitradar.LocalRadarPreferences;
+
+import a9.Function1;
+import b9.Intrinsics;
+import m8.Unit;
+
+/**
+ * Handles preference toggles. Kinds 0, 1 and 2 update topics, event types and channels for the key
+ * string. The first constructor always sets kind 3, which handles a reminder value.
+ */
+public final class PreferenceChangeHandler implements Function1 {
+    public final int kind;
+    public final l9.u_2 scope;
+    public final q0.v0_2 prefs;
+    /**
+     * Holds the t9.a_2 argument, not an Android Context. For kind 3 the Context is kept in key.
+     */
+    public final t9.a_2 context;
+    public final Object key;
+    public final q0.v0_2 statusState;
+    public final Object store;
+    public final q0.v0_2 messageState;
+
+    public PreferenceChangeHandler(Context appContext, l9.u_2 coroutineScope, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, JournalStore journalStore, t9.a_2 mutex) {
+        this.kind = 3;
+        this.scope = coroutineScope;
+        this.prefs = mutableState;
+        this.context = mutex;
+        this.key = appContext;
+        this.statusState = mutableState2;
+        this.store = journalStore;
+        this.messageState = mutableState3;
+    }
+
+    public PreferenceChangeHandler(String str, q0.v0_2 mutableState, l9.u_2 coroutineScope, q0.v0_2 mutableState2, t9.a_2 mutex, RadarStorage radarStorage, q0.v0_2 mutableState3, int i) {
+        this.kind = i;
+        this.key = str;
+        this.prefs = mutableState;
+        this.scope = coroutineScope;
+        this.statusState = mutableState2;
+        this.context = mutex;
+        this.store = radarStorage;
+        this.messageState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each toggle case builds the new value from prefs as read when the callback fires. It
+        // then hands that value to ActionRunner.updatePersonal together with the status and
+        // message states.
+        switch (this.kind) {
+            case 0: {
+                boolean zBooleanValue = (Boolean) obj;
+                String str = (String) this.key;
+                RadarStorage radarStorage = (RadarStorage) this.store;
+                q0.v0_2 mutableState2 = this.prefs;
+                // A true flag applies n8.l_2.q0 to the current topics with this key, and false
+                // applies n8.l_2.o0. The mask 251 is 255 with only the 4 bit clear, matching the
+                // third argument, the only non-null one. Likewise 13 leaves only the 2 bit clear,
+                // for the prefs argument.
+                LocalRadarPreferences localRadarPreferencesA = LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState2.getValue()).getPrefs(), null, null, zBooleanValue ? n8.l_2.q0(((LocalRadarPersonal) mutableState2.getValue()).getPrefs().getTopics(), str) : n8.l_2.o0(((LocalRadarPersonal) mutableState2.getValue()).getPrefs().getTopics(), str), null, null, null, null, null, 251);
+                ActionRunner.updatePersonal(this.scope, this.statusState, mutableState2, this.context, radarStorage, this.messageState, LocalRadarPersonal.copy((LocalRadarPersonal) mutableState2.getValue(), localRadarPreferencesA, null, null, 13));
+                break;
+            }
+            case 1: {
+                boolean zBooleanValue2 = (Boolean) obj;
+                String str2 = (String) this.key;
+                RadarStorage radarStorage2 = (RadarStorage) this.store;
+                q0.v0_2 mutableState4 = this.prefs;
+                // Same pattern applied to event types. Here 247 clears only the 8 bit, the fourth
+                // argument's position.
+                ActionRunner.updatePersonal(this.scope, this.statusState, mutableState4, this.context, radarStorage2, this.messageState, LocalRadarPersonal.copy((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState4.getValue()).getPrefs(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2) : n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2), null, null, null, null, 247), null, null, 13));
+                break;
+            }
+            case 2: {
+                boolean zBooleanValue3 = (Boolean) obj;
+                String str3 = (String) this.key;
+                RadarStorage radarStorage3 = (RadarStorage) this.store;
+                q0.v0_2 mutableState6 = this.prefs;
+                // Same pattern applied to channels. Here 239 clears only the 16 bit, the fifth
+                // argument's position.
+                ActionRunner.updatePersonal(this.scope, this.statusState, mutableState6, this.context, radarStorage3, this.messageState, LocalRadarPersonal.copy((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState6.getValue()).getPrefs(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3) : n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3), null, null, null, 239), null, null, 13));
+                break;
+            }
+            default: {
+                // Any kind above 2 lands here and casts key to Context and store to JournalStore.
+                // Only the first constructor can supply those, so the second constructor with such
+                // a kind fails on the cast.
+                LocalJournalReminder localJournalReminder = (LocalJournalReminder) obj;
+                Intrinsics.checkNotNullParameter(localJournalReminder, "value");
+                ActionRunner.updateReminder(this.scope, this.prefs, this.context, (Context) this.key, this.statusState, (JournalStore) this.store, this.messageState, new ReminderJournalUpdate(localJournalReminder, 0));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

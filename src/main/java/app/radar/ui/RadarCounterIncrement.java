@@ -1,0 +1,42 @@
+package app.radar.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.SnapshotValue;
+
+/**
+ * Click action that adds one to the counter state; every kind performs the same increment.
+ */
+public final class RadarCounterIncrement implements Function0 {
+    public final int kind;
+    public final SnapshotValue counterState;
+
+    public RadarCounterIncrement(final SnapshotValue counterState, final int kind) {
+        super();
+        this.kind = kind;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SnapshotValue state;
+        int count;
+        switch(this.kind) {
+            case 0: {
+                state = this.counterState;
+                count = state.getIntValue();
+                // There is no upper bound: at Integer.MAX_VALUE the next increment wraps to
+                // Integer.MIN_VALUE.
+                state.setIntValue(count + 1);
+                break;
+            }
+            default: {
+                state = this.counterState;
+                count = state.getIntValue();
+                state.setIntValue(count + 1);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

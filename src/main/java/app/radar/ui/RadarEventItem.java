@@ -1,0 +1,125 @@
+package app.radar.ui;
+
+import android.content.Context;
+import com.norrenix.benefitradar.LocalRadarEvent;
+import com.norrenix.benefitradar.LocalRadarPersonal;
+
+import java.util.ArrayList;
+
+/**
+ * Renders one radar event row from items. Each row is built from the event and decision pair
+ * stored at that position.
+ */
+public final class RadarEventItem implements a9.g_2 {
+   public final ArrayList items;
+   public final l9.u_2 scope;
+   public final t9.a_2 onDelete;
+   public final RadarStorage viewModel;
+   public final t9.a_2 onEdit;
+   public final JournalStore navigator;
+   public final Context context;
+   public final q0.v0_2 personalState;
+   public final q0.v0_2 deadlineState;
+   public final q0.v0_2 titleState;
+   public final q0.v0_2 amountState;
+   public final q0.v0_2 stateOut;
+   public final q0.v0_2 flagState;
+   public final q0.v0_2 errorState;
+
+   public RadarEventItem(ArrayList items, l9.u_2 scope, t9.a_2 onDelete, RadarStorage viewModel, t9.a_2 onEdit, JournalStore navigator, Context context, q0.v0_2 personalState, q0.v0_2 deadlineState, q0.v0_2 titleState, q0.v0_2 amountState, q0.v0_2 stateOut, q0.v0_2 flagState, q0.v0_2 errorState) {
+      this.items = items;
+      this.scope = scope;
+      this.onDelete = onDelete;
+      this.viewModel = viewModel;
+      this.onEdit = onEdit;
+      this.navigator = navigator;
+      this.context = context;
+      this.personalState = personalState;
+      this.deadlineState = deadlineState;
+      this.titleState = titleState;
+      this.amountState = amountState;
+      this.stateOut = stateOut;
+      this.flagState = flagState;
+      this.errorState = errorState;
+   }
+
+   @Override
+   public final Object m(Object item, Object position, Object composerArg, Object changedArg) {
+      v.c_2 itemScope = (v.c_2)item;
+      int index = ((Number)position).intValue();
+      q0.e0_2 composer = (q0.e0_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty;
+      // If the caller gave no change state for itemScope, it is compared here. The result is 4
+      // when it changed and 2 when it did not. The same is done for index in bits 0x30.
+      if((changed & 6) == 0) {
+         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         dirty |= composer.d(index) ? 32 : 16;
+      }
+
+      // The body is skipped and the previous output reused only when the change bits report
+      // nothing new.
+      if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         // index must be a valid position in items, or get throws.
+         m8.i_2 entry = (m8.i_2)this.items.get(index);
+         composer.W(1193648734);
+         LocalRadarEvent event = (LocalRadarEvent)entry.d;
+         LocalRadarDecision decision = (LocalRadarDecision)entry.e;
+         LocalRadarPersonal personal = (LocalRadarPersonal)this.personalState.getValue();
+         // Saving is allowed only when the deadline state is enabled and the title value passes
+         // the check.
+         boolean canSave = BenefitScreens.isEnabled(this.deadlineState) && j9.f_2.t0((String)this.titleState.getValue());
+         l9.u_2 scope = this.scope;
+         boolean saveChanged = composer.h(scope) | composer.h(this.onDelete) | composer.h(this.viewModel);
+         // The three callbacks below are read back from the composer in the order they were
+         // stored. Keep that order, or each read returns another callback's value.
+         Object saveAction = composer.L();
+         q0.c_2 empty = q0.j_2.a;
+         // The remembered save action is rebuilt when scope, onDelete or viewModel changed, or
+         // when nothing is stored yet.
+         if(saveChanged || saveAction == empty) {
+            LocalRadarSaveAction created = new LocalRadarSaveAction(this.scope, this.titleState, this.personalState, this.onDelete, this.viewModel, this.amountState);
+            composer.g0(created);
+            saveAction = created;
+         }
+
+         a9.c_2 onSave = (a9.c_2)saveAction;
+         boolean scopeChanged = composer.h(scope);
+         t9.a_2 onEdit = this.onEdit;
+         boolean editChanged = scopeChanged | composer.h(onEdit);
+         JournalStore navigator = this.navigator;
+         boolean navigatorChanged = editChanged | composer.h(navigator);
+         Context context = this.context;
+         boolean actionChanged = navigatorChanged | composer.h(context) | composer.h(event);
+         Object eventAction = composer.L();
+         if(actionChanged || eventAction == empty) {
+            eventAction = new EventCardAction(event, this.scope, this.stateOut, this.onEdit, this.context, this.flagState, this.navigator, this.errorState, 1);
+            composer.g0(eventAction);
+         }
+
+         a9.a_2 onAction = (a9.a_2)eventAction;
+         // RecordActionHandler also captures itemScope, so a changed item scope forces a rebuild
+         // here as well, unlike the two callbacks above.
+         boolean handlerChanged = composer.h(scope) | composer.h(onEdit) | composer.h(navigator) | composer.h(context) | composer.h(event)
+                 | ((dirty & 0xe ^ 6) > 4 && composer.f(itemScope) || (dirty & 6) == 4);
+         Object recordHandler = composer.L();
+         if(handlerChanged || recordHandler == empty) {
+            RecordActionHandler created = new RecordActionHandler(itemScope, event, this.scope, this.stateOut, this.onEdit, this.context, this.flagState, this.navigator, this.errorState);
+            composer.g0(created);
+            recordHandler = created;
+         }
+
+         BenefitScreens.RadarEventCard(event, decision, personal, canSave, onSave, onAction, (a9.c_2)recordHandler, composer, LocalRadarEvent.$stable | 0x40 | LocalRadarPersonal.$stable << 6);
+         composer.p(false);
+      } else {
+         composer.R();
+      }
+
+      return m8.p_2.a;
+   }
+}

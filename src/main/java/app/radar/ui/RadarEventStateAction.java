@@ -1,0 +1,75 @@
+package app.radar.ui;
+
+import collections.EmptyMaps;
+import collections.MapUtils;
+import com.norrenix.benefitradar.LocalRadarEvent;
+import com.norrenix.benefitradar.LocalRadarPersonal;
+import core.UnitValue;
+import functions.Action;
+import functions.Converter;
+
+import java.util.Map;
+
+/**
+ * Variant 0 drops the event's task entries, 1 marks the event "deferred", and other variants mark
+ * it "saved". Every result goes to stateSink.
+ */
+public final class RadarEventStateAction implements Action {
+    public final int variant;
+    public final Converter stateSink;
+    public final LocalRadarPersonal personal;
+    public final LocalRadarEvent event;
+
+    public RadarEventStateAction(Converter s, LocalRadarPersonal p, LocalRadarEvent e, int i) {
+        this.variant = i;
+        this.stateSink = s;
+        this.personal = p;
+        this.event = e;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Removes both task entries of the event from the personal state.
+                Map tasks = this.personal.getTasks();
+                String eventId = LocalRadarUtilKt.eventId(this.event);
+                // Entries are removed under both eventId and buildEventKey, so none remains under
+                // either key.
+                Map withoutId = MapUtils.toMutableMap(tasks);
+                withoutId.remove(eventId);
+                int size = withoutId.size();
+                // Each step normalises the map: empty becomes EMPTY, a single entry becomes a
+                // singleton map, and larger maps stay as they are.
+                Map remaining = EmptyMaps.EMPTY;
+                if (size != 0) {
+                    if (size == 1) {
+                        withoutId = MapUtils.toSingletonMap(withoutId);
+                    }
+                } else {
+                    withoutId = remaining;
+                }
+                String eventKey = LocalRadarUtilKt.buildEventKey(this.event);
+                Map withoutKey = MapUtils.toMutableMap(withoutId);
+                withoutKey.remove(eventKey);
+                int size2 = withoutKey.size();
+                if (size2 != 0) {
+                    if (size2 != 1) {
+                        remaining = withoutKey;
+                    } else {
+                        remaining = MapUtils.toSingletonMap(withoutKey);
+                    }
+                }
+                // Only the tasks argument is supplied; copyDefault is given nulls and 7 for the
+                // rest.
+                this.stateSink.invoke(LocalRadarPersonal.copyDefault(this.personal, null, null, remaining, 7));
+                return UnitValue.INSTANCE;
+            case 1:
+                this.stateSink.invoke(LocalRadarUtilKt.withEventTask(this.personal, this.event, "deferred"));
+                return UnitValue.INSTANCE;
+            default:
+                this.stateSink.invoke(LocalRadarUtilKt.withEventTask(this.personal, this.event, "saved"));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

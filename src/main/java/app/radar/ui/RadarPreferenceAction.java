@@ -1,0 +1,60 @@
+package app.radar.ui;
+
+import com.norrenix.benefitradar.LocalRadarPersonal;
+import com.norrenix.benefitradar.LocalRadarPreferences;
+import coroutines.TaskScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.StateHolder;
+import sync.TaskLock;
+
+/**
+ * Click action that writes category into the stored preferences and then reloads the personal
+ * radar. Mode selects which preference field receives the category.
+ */
+public final class RadarPreferenceAction implements Function0 {
+    public final int mode;
+    public final String category;
+    public final StateHolder personalState;
+    public final TaskScope scope;
+    public final StateHolder preferencesState;
+    public final TaskLock callback;
+    public final RadarStorage navigator;
+    public final StateHolder messageState;
+
+    public RadarPreferenceAction(final String category, final StateHolder personalState, final TaskScope scope, final StateHolder preferencesState, final TaskLock callback, final RadarStorage navigator, final StateHolder messageState, final int mode) {
+        super();
+        this.mode = mode;
+        this.category = category;
+        this.personalState = personalState;
+        this.scope = scope;
+        this.preferencesState = preferencesState;
+        this.callback = callback;
+        this.navigator = navigator;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        LocalRadarPersonal localRadarPersonal;
+        switch(this.mode) {
+            case 0: {
+                StateHolder state = this.personalState;
+                // Mask 0xDF leaves only bit 5 clear, so only the sixth argument, category,
+                // replaces its field. Every other preference field keeps its current value.
+                localRadarPersonal = LocalRadarPersonal.copy$default(((LocalRadarPersonal)state.getValue()), LocalRadarPreferences.copy$default(((LocalRadarPersonal)state.getValue()).getPreferences(), null, null, null, null, null, this.category, null, null, 0xDF), null, null, 13);
+                BenefitScreens.loadPersonalRadar(this.scope, this.preferencesState, state, this.callback, this.navigator, this.messageState, localRadarPersonal);
+                break;
+            }
+            default: {
+                StateHolder state2 = this.personalState;
+                // Mask 0x7F leaves only bit 7 clear, so here category goes into the eighth field
+                // instead.
+                localRadarPersonal = LocalRadarPersonal.copy$default(((LocalRadarPersonal)state2.getValue()), LocalRadarPreferences.copy$default(((LocalRadarPersonal)state2.getValue()).getPreferences(), null, null, null, null, null, null, null, this.category, 0x7F), null, null, 13);
+                BenefitScreens.loadPersonalRadar(this.scope, this.preferencesState, state2, this.callback, this.navigator, this.messageState, localRadarPersonal);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

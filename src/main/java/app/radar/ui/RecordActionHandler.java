@@ -1,0 +1,144 @@
+package app.radar.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import actions.RecordReplaceAction;
+import base.Failure;
+import base.ResultHelper;
+import base.UnitValue;
+import browser.TabIntentBuilder;
+import com.norrenix.benefitradar.LocalJournalRecord;
+import com.norrenix.benefitradar.LocalRadarEvent;
+import coroutines.CoroutineScope;
+import functions.Converter;
+import intrinsics.Checks;
+import lazy.LazyItemScope;
+import results.ResultFactory;
+import runtime.MutableState;
+import sync.Mutex;
+import text.StringHelper;
+import text.StringMatching;
+
+import java.net.URI;
+import java.util.LinkedHashMap;
+
+/**
+ * The constructor fixes the kind. Kind 0 carries a LocalJournalRecord and kind 1 a
+ * LocalRadarEvent. invoke casts payload by kind, so the two must match.
+ */
+public final class RecordActionHandler implements Converter {
+
+	public final int kind;
+
+	public final Object payload;
+
+	public final CoroutineScope scope;
+
+	public final MutableState loadingState;
+
+	public final Mutex repository;
+
+	public final Context context;
+
+	public final MutableState eventState;
+
+	public final JournalStore dataSource;
+
+	public final MutableState messageState;
+
+	public RecordActionHandler(LocalJournalRecord localJournalRecord, CoroutineScope coroutineScope, MutableState mutableState, Mutex mutex, Context context, MutableState mutableState2, JournalStore journalStore, MutableState mutableState3) {
+		kind = 0;
+		payload = localJournalRecord;
+		scope = coroutineScope;
+		loadingState = mutableState;
+		repository = mutex;
+		this.context = context;
+		eventState = mutableState2;
+		dataSource = journalStore;
+		messageState = mutableState3;
+	}
+
+	public RecordActionHandler(LazyItemScope lazyItemScope, LocalRadarEvent localRadarEvent, CoroutineScope coroutineScope, MutableState mutableState, Mutex mutex, Context context, MutableState mutableState2, JournalStore journalStore, MutableState mutableState3) {
+		kind = 1;
+		payload = localRadarEvent;
+		scope = coroutineScope;
+		loadingState = mutableState;
+		repository = mutex;
+		this.context = context;
+		eventState = mutableState2;
+		dataSource = journalStore;
+		messageState = mutableState3;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (kind) {
+			case 0: {
+				LocalJournalRecord record = (LocalJournalRecord) obj;
+				Checks.checkNotNullParameter(record, "next");
+				// The stored record is the one being replaced and the argument is its replacement.
+				RecordReplaceAction replaceAction = new RecordReplaceAction(5, (LocalJournalRecord) payload, record);
+				BenefitScreens.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, replaceAction);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				String url = (String) obj;
+				Checks.checkNotNullParameter(url, "url");
+				LinkedHashMap registry = ExternalLinks.registry;
+				Object allowed;
+				// Only https links with a non-blank host, no user info and no ".test" host are opened
+				try {
+					// Malformed input makes the URI constructor throw URISyntaxException. The
+					// catch below turns that into a Failure, which is treated as not allowed.
+					URI uri = new URI(url);
+					boolean safe;
+					if (Checks.areEqual(uri.getScheme(), "https")) {
+						String host = uri.getHost();
+						// java.net.URI returns a null host for opaque or unparseable authorities
+						// such as "https:foo", so those are rejected here.
+						if (host != null && !StringHelper.isBlank(host) && uri.getUserInfo() == null) {
+							String checkedHost = uri.getHost();
+							Checks.checkNotNullValue(checkedHost, "getHost(...)");
+							// This is a suffix check on ".test". "a.test" is rejected, while a
+							// host of just "test" passes.
+							if (!StringMatching.endsWith(checkedHost, ".test")) {
+								safe = true;
+							} else {
+								safe = false;
+							}
+						} else {
+							safe = false;
+						}
+					} else {
+						safe = false;
+					}
+					allowed = safe;
+				} catch (Throwable e) {
+					allowed = ResultFactory.createFailure(e);
+				}
+				Boolean fallback = Boolean.FALSE;
+				// A Failure falls back to FALSE, so a parse error never opens a link.
+				if ((Boolean) (allowed instanceof Failure ? fallback : allowed)) {
+					// The record update is launched before the browser is opened and is not undone
+					// if opening fails.
+					JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 1);
+					BenefitScreens.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, journalRecordMapper);
+					Object opened;
+					try {
+						new TabIntentBuilder(1).build().launchUrl(context, Uri.parse(url));
+						opened = UnitValue.INSTANCE;
+					} catch (Throwable e) {
+						opened = ResultFactory.createFailure(e);
+					}
+					// A failed tab launch only sets the message. The update launched above stays
+					// in place.
+					if (ResultHelper.exceptionOrNull(opened) != null) {
+						messageState.setValue("\uacf5\uc2dd \ub9c1\ud06c\ub97c \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
+					}
+				}
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

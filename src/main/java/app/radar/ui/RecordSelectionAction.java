@@ -1,0 +1,67 @@
+package app.radar.ui;
+
+import android.content.Context;
+
+import actions.RecordDeleteAction;
+import base.UnitValue;
+import com.norrenix.benefitradar.LocalJournalRecord;
+import com.norrenix.benefitradar.LocalRadarEvent;
+import coroutines.CoroutineScope;
+import functions.Action;
+import runtime.MutableState;
+import sync.Mutex;
+
+/**
+ * Kind 0 deletes its LocalJournalRecord payload. Any other kind maps a LocalRadarEvent payload
+ * with code 0. The payload must match the kind or the cast fails.
+ */
+public final class RecordSelectionAction implements Action {
+
+	public final int kind;
+
+	public final Object payload;
+
+	public final CoroutineScope scope;
+
+	public final MutableState urlState;
+
+	public final Mutex repository;
+
+	public final Context context;
+
+	public final MutableState stateA;
+
+	public final JournalStore dataSource;
+
+	public final MutableState messageState;
+
+	public RecordSelectionAction(Object payload, CoroutineScope coroutineScope, MutableState mutableState, Mutex mutex, Context context, MutableState mutableState2, JournalStore journalStore, MutableState mutableState3, int i) {
+		kind = i;
+		this.payload = payload;
+		scope = coroutineScope;
+		urlState = mutableState;
+		repository = mutex;
+		this.context = context;
+		stateA = mutableState2;
+		dataSource = journalStore;
+		messageState = mutableState3;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0: {
+				RecordDeleteAction recordDeleteAction = new RecordDeleteAction(3, (LocalJournalRecord) payload);
+				// Both kinds go through launchRecordUpdate with the same scope, state, mutex,
+				// context and store. Only the action object differs.
+				BenefitScreens.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, recordDeleteAction);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 0);
+				BenefitScreens.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, journalRecordMapper);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.radar.ui;
+
+import android.content.Context;
+
+import com.norrenix.benefitradar.LocalJournal;
+
+import a9.Function1;
+import q0.MutableState;
+import q8.Continuation;
+import s8.ContinuationImpl;
+import t9.Mutex;
+
+/**
+ * Suspension state for BenefitScreens.fetchLocalJournal; the fields keep its values across
+ * suspension.
+ */
+public final class RestoreContinuation extends ContinuationImpl {
+    public Context context;
+    public MutableState journalState;
+    public LocalJournalStore journalStore;
+    public MutableState statusState;
+    public Function1 callback;
+    public Mutex mutex;
+    public LocalJournal journal;
+    public int savedInt;
+    public Object result;
+    public int label;
+
+    public RestoreContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Every other argument is null, so on resume the call must take its inputs from the fields
+        // saved here.
+        return BenefitScreens.fetchLocalJournal(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.radar.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.norrenix.benefitradar.LocalJournal
+import com.norrenix.benefitradar.LocalRadarPersonal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class RestoreCoroutine(private val mutex: Mutex) {
+
+    suspend fun restoreJournal(
+        context: Context,
+        dao: JournalStore,
+        journal: LocalJournal,
+        stateHolder: MutableState<LocalJournal>,
+        restoreFlag: MutableState<String>,
+        messageHolder: MutableState<String>
+    ) {
+        // The mutex lets only one restore run at a time, so state writes and reminder rescheduling
+        // from two restores never interleave.
+        mutex.withLock {
+            try {
+                // Captured before the restore so rescheduling can compare the old journal's
+                // reminders with the restored ones.
+                val oldJournal = stateHolder.value
+                val restored = withContext(Dispatchers.IO) { dao.restore(journal) }
+                stateHolder.value = restored
+                // Cleared only on success; after a failure the flag keeps its value.
+                restoreFlag.value = ""
+                BenefitScreens.rescheduleJournalReminders(context, oldJournal, stateHolder.value)
+                messageHolder.value = "장부와 알림을 복원했습니다."
+            } catch (e: Exception) {
+                messageHolder.value = "복원에 실패했습니다. 기존 저장 자료를 유지합니다."
+            }
+        }
+    }
+
+    suspend fun restoreProfile(
+        personal: LocalRadarPersonal,
+        storage: RadarStorage,
+        profileHolder: MutableState<LocalRadarPersonal>,
+        secondary: MutableState<LocalRadarPersonal>,
+        restoreFlag: MutableState<String>,
+        messageHolder: MutableState<String>
+    ) {
+        mutex.withLock {
+            try {
+                // Saved before the holders change: if saving throws, the holders keep their
+                // previous profile, as the failure message says.
+                withContext(Dispatchers.IO) { storage.save(personal) }
+                profileHolder.value = personal
+                secondary.value = personal
+                restoreFlag.value = ""
+                messageHolder.value = "개인 프로필을 이 기기에 복원했습니다."
+            } catch (e: Exception) {
+                messageHolder.value = "프로필 복원에 실패했습니다. 기존 저장 자료를 유지합니다."
+            }
+        }
+    }
+}

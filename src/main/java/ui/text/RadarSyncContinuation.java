@@ -1,0 +1,476 @@
+package ui.text;
+
+import app.gesture.q0_2;
+import app.gesture.t1_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.norrenix.benefitradar.EventDto;
+import com.norrenix.benefitradar.EventEntity;
+import com.norrenix.benefitradar.LocalJournal;
+import com.norrenix.benefitradar.ParticipationEntity;
+import com.norrenix.benefitradar.RadarDatabase;
+import com.norrenix.benefitradar.ReminderEntity;
+
+import app.radar.ui.AccountClient;
+import data.AccountHistoryDao;
+import app.radar.ui.ApiClient;
+import app.radar.ui.BenefitScreens;
+import data.CachedEventDao;
+import app.radar.ui.JournalStore;
+import data.ParticipationHandler;
+import app.radar.ui.RadarStorage;
+import data.Session;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k4.y_2;
+
+import l9.f1_2;
+import l9.g0_2;
+import l9.m1_2;
+import l9.v0_2;
+import l9.v_2;
+import l9.x_2;
+import l9.y0_2;
+
+import o9.t0_2;
+
+import org.json.JSONObject;
+
+import app.convert.d0_2;
+
+import w3.o0_2;
+
+/**
+ * One coroutine body for eleven different jobs. `kind` picks the branch in f, o and t, and decides
+ * what `label` and `captured` must hold.
+ */
+public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
+    public final int kind;
+    public final Object captured;
+    public Object label;
+
+    /**
+     * Used for kind 1 only. `captured` is the block that kind 1 runs, and `label` is filled in
+     * later by o.
+     */
+    public RadarSyncContinuation(a9.e_2 block, q8.c_2 completion) {
+        super(2, completion);
+        this.kind = 1;
+        this.captured = (s8.i_2) block;
+    }
+
+    /**
+     * Used for kinds that need two values. `label` takes the receiver object and `captured` takes
+     * the argument.
+     */
+    public RadarSyncContinuation(Object receiver, Object captured, q8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.label = receiver;
+        this.captured = captured;
+    }
+
+    /**
+     * Used for kinds 0, 8, 10 and 11. `label` stays unset here and o stores the scope or current
+     * value in it.
+     */
+    public RadarSyncContinuation(Object captured, q8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object completion) {
+        switch (this.kind) {
+            case 0:
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            case 1:
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            case 2:
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            case 3:
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            case 4:
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            case 5:
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            case 6:
+                RadarSyncContinuation radarSyncContinuation = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
+                m8.p_2 unitValue = m8.p_2.a;
+                radarSyncContinuation.t(unitValue);
+                return unitValue;
+            case 7:
+                RadarSyncContinuation radarSyncContinuation2 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
+                m8.p_2 unitValue2 = m8.p_2.a;
+                radarSyncContinuation2.t(unitValue2);
+                return unitValue2;
+            case 8:
+                RadarSyncContinuation radarSyncContinuation3 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
+                m8.p_2 unitValue3 = m8.p_2.a;
+                radarSyncContinuation3.t(unitValue3);
+                return unitValue3;
+            case 9:
+                RadarSyncContinuation radarSyncContinuation4 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
+                m8.p_2 unitValue4 = m8.p_2.a;
+                radarSyncContinuation4.t(unitValue4);
+                return unitValue4;
+            case 10:
+                return ((RadarSyncContinuation) o((o0_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+            default:
+                return ((RadarSyncContinuation) o((a4.a_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+        }
+    }
+
+    @Override
+    public final q8.c_2 o(Object receiver, q8.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                RadarSyncContinuation radarSyncContinuation = new RadarSyncContinuation((SessionState) this.captured, completion, 0);
+                radarSyncContinuation.label = receiver;
+                return radarSyncContinuation;
+            case 1:
+                RadarSyncContinuation radarSyncContinuation2 = new RadarSyncContinuation((a9.e_2) (s8.i_2) this.captured, completion);
+                radarSyncContinuation2.label = receiver;
+                return radarSyncContinuation2;
+            case 2:
+                return new RadarSyncContinuation((JournalStore) this.label, (a9.c_2) this.captured, completion, 2);
+            case 3:
+                return new RadarSyncContinuation((RadarStorage) this.label, (String) this.captured, completion, 3);
+            case 4:
+                return new RadarSyncContinuation((Context) this.label, (Uri) this.captured, completion, 4);
+            case 5:
+                return new RadarSyncContinuation((JournalStore) this.label, (LocalJournal) this.captured, completion, 5);
+            case 6:
+                return new RadarSyncContinuation((ParticipationHandler) this.label, (ParticipationEntity) this.captured, completion, 6);
+            case 7:
+                return new RadarSyncContinuation((ParticipationHandler) this.label, (ArrayList) this.captured, completion, 7);
+            case 8:
+                RadarSyncContinuation radarSyncContinuation3 = new RadarSyncContinuation((ParticipationHandler) this.captured, completion, 8);
+                radarSyncContinuation3.label = receiver;
+                return radarSyncContinuation3;
+            case 9:
+                return new RadarSyncContinuation((AccountClient) this.label, (String) this.captured, completion, 9);
+            case 10:
+                RadarSyncContinuation radarSyncContinuation4 = new RadarSyncContinuation((o0_2) this.captured, completion, 10);
+                radarSyncContinuation4.label = receiver;
+                return radarSyncContinuation4;
+            default:
+                RadarSyncContinuation radarSyncContinuation5 = new RadarSyncContinuation((Set) this.captured, completion, 11);
+                radarSyncContinuation5.label = receiver;
+                return radarSyncContinuation5;
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        try {
+            boolean flag = true;
+            int index = 0;
+            switch (this.kind) {
+                case 0: {
+                    s6.a_2.E(result);
+                    l9.u_2 coroutineScope = (l9.u_2) this.label;
+                    SessionState sessionState = (SessionState) this.captured;
+                    // Takes the old job out before launching, so the q0_2 block receives it and no
+                    // other caller can take it as well.
+                    y0_2 previousJob = (y0_2) sessionState.pendingJob.getAndSet(null);
+                    AtomicReference pendingJob = sessionState.pendingJob;
+                    m1_2 newJob = x_2.t(coroutineScope, null, null, new q0_2(previousJob, sessionState, null, 6), 3);
+                    // Only install the new job if no other one was set in the meantime
+                    while (!pendingJob.compareAndSet(null, newJob)) {
+                        if (pendingJob.get() != null) {
+                            flag = false;
+                            break;
+                        }
+                    }
+                    return flag;
+                }
+                case 1: {
+                    s6.a_2.E(result);
+                    // Finds the interceptor of the calling context. b9.l_2.b makes sure it is
+                    // present before the cast.
+                    q8.h_2 context = ((l9.u_2) this.label).d();
+                    q8.d_2 interceptorKey = q8.d_2.d;
+                    q8.f_2 element = context.A(interceptorKey);
+                    b9.l_2.b(element);
+                    q8.e_2 interceptor = (q8.e_2) element;
+                    l9.m_2 deferred = x_2.a();
+                    v_2 start = v_2.UNDISPATCHED;
+                    e5.o_2 block = new e5.o_2(deferred, (a9.e_2) (s8.i_2) this.captured, null);
+                    q8.h_2 newContext = x_2.i(q8.i_2.d, interceptor, true);
+                    s9.e_2 defaultDispatcher = g0_2.a;
+                    // Adds the default dispatcher only when the context is not already that
+                    // dispatcher and has no interceptor of its own.
+                    q8.h_2 coroutineContext = newContext != defaultDispatcher && newContext.A(interceptorKey) == null ? newContext.R(defaultDispatcher) : newContext;
+                    l9.a_2 coroutine = new m1_2(coroutineContext, true);
+                    coroutine.j0(start, coroutine, block);
+                    Object value;
+                    // Wait on the current thread until the deferred has completed
+                    while (!deferred.O()) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            value = x_2.w(interceptor, new t1_2(deferred, null, 6));
+                        } catch (InterruptedException interrupted) {
+                            continue;
+                        }
+                        return value;
+                    }
+                    // Reached only once the deferred reports completion. A failed state is
+                    // rethrown, and any other state is unwrapped into the value.
+                    Object state = f1_2.d.get(deferred);
+                    if (state instanceof v0_2) {
+                        throw new IllegalStateException("This job has not completed yet");
+                    }
+                    if (state instanceof l9.o_2) {
+                        throw ((l9.o_2) state).a;
+                    }
+                    value = x_2.z(state);
+                    return value;
+                }
+                case 2:
+                    s6.a_2.E(result);
+                    return ((JournalStore) this.label).updateJournal((a9.c_2) this.captured);
+                case 3:
+                    s6.a_2.E(result);
+                    return ((RadarStorage) this.label).importArchive((String) this.captured);
+                case 4: {
+                    s6.a_2.E(result);
+                    InputStream input = ((Context) this.label).getContentResolver().openInputStream((Uri) this.captured);
+                    if (input != null) {
+                        String text;
+                        try {
+                            ByteArrayOutputStream output = new ByteArrayOutputStream();
+                            // Reads 8192 bytes at a time. The limit is checked before each write,
+                            // so the buffer never grows past it. For example, 15,995,000 bytes
+                            // held plus a full 8192-byte read gives 16,003,192, which throws.
+                            byte[] buffer = new byte[8192];
+                            while (true) {
+                                int read = input.read(buffer);
+                                if (read >= 0) {
+                                    // Refuse content larger than 16,000,000 bytes
+                                    if (output.size() + read > 16000000) {
+                                        throw new IllegalArgumentException("Failed requirement.");
+                                    }
+                                    output.write(buffer, 0, read);
+                                    continue;
+                                }
+                                // The whole content is decoded as UTF-8 only after the stream has
+                                // ended.
+                                text = output.toString("UTF-8");
+                                break;
+                            }
+                        } catch (Throwable error) {
+                            try {
+                                throw error;
+                            } finally {
+                                a.a_2.h(input, error);
+                            }
+                        }
+                        input.close();
+                        if (text != null) {
+                            return text;
+                        }
+                    }
+                    // Reached when the resolver returns no stream.
+                    throw new IllegalStateException("파일을 열 수 없습니다.");
+                }
+                case 5: {
+                    s6.a_2.E(result);
+                    JournalStore journalStore = (JournalStore) this.label;
+                    LocalJournal localJournal = (LocalJournal) this.captured;
+                    journalStore.getClass();
+                    b9.l_2.e(localJournal, "value");
+                    // Saves under JournalStore.LOCK, so this save never overlaps other code that
+                    // holds the same lock. The caller gets back the value that saveJournal
+                    // returns, not the argument.
+                    synchronized (JournalStore.LOCK) {
+                        localJournal = journalStore.saveJournal(localJournal);
+                    }
+                    return localJournal;
+                }
+                case 6: {
+                    s6.a_2.E(result);
+                    ParticipationHandler participationHandler = (ParticipationHandler) this.label;
+                    RadarDatabase radarDatabase = participationHandler.database;
+                    AccountHistoryDao accountHistoryDao = radarDatabase.accountHistoryDao();
+                    String id = ((ParticipationEntity) this.captured).id;
+                    // Runs the write for this participation id first. The history list is read
+                    // back afterwards, so reminderState shows the table after the change.
+                    n5.f_2.K((y_2) accountHistoryDao.db, false, true, new j9.g_2(id, 3));
+                    t0_2 reminderState = participationHandler.reminderState;
+                    List all = radarDatabase.accountHistoryDao().all();
+                    b9.l_2.d(all, "all(...)");
+                    reminderState.getClass();
+                    reminderState.j(null, all);
+                    return m8.p_2.a;
+                }
+                case 7: {
+                    s6.a_2.E(result);
+                    RadarDatabase radarDatabase2 = ((ParticipationHandler) this.label).database;
+                    // Runs the d0_2(11) block in its own transaction before the new rows are built
+                    // and written.
+                    n5.f_2.K((y_2) radarDatabase2.cachedEventDao().db, false, true, new d0_2(11));
+                    CachedEventDao cachedEventDao = radarDatabase2.cachedEventDao();
+                    ArrayList events = (ArrayList) this.captured;
+                    ArrayList arrayList = new ArrayList<>(n8.m_2.a0(events));
+                    int size = events.size();
+                    int position = 0;
+                    while (position < size) {
+                        Object item = events.get(position);
+                        position++;
+                        EventDto eventDto = (EventDto) item;
+                        EventEntity eventEntity = new EventEntity();
+                        eventEntity.id = eventDto.getId();
+                        eventEntity.json = ApiClient.eventAdapter.g(eventDto);
+                        // Each row gets the time it was built, as an ISO-8601 instant string.
+                        eventEntity.fetchedAt = Instant.now().toString();
+                        arrayList.add(eventEntity);
+                    }
+                    // All rows go into one transaction. An empty list still runs it, with nothing
+                    // to write.
+                    n5.f_2.K((y_2) cachedEventDao.db, false, true, new a0.t_2(28, cachedEventDao, arrayList));
+                    return m8.p_2.a;
+                }
+                case 8: {
+                    l9.u_2 coroutineScope2 = (l9.u_2) this.label;
+                    s6.a_2.E(result);
+                    ParticipationHandler participationHandler2 = (ParticipationHandler) this.captured;
+                    t0_2 reminderState2 = participationHandler2.reminderState;
+                    RadarDatabase radarDatabase3 = participationHandler2.database;
+                    List all2 = radarDatabase3.accountHistoryDao().all();
+                    b9.l_2.d(all2, "all(...)");
+                    reminderState2.getClass();
+                    reminderState2.j(null, all2);
+                    // pendingRequestState takes the participation rows and checkedState takes the
+                    // reminder rows, whatever the names say.
+                    t0_2 pendingRequestState = participationHandler2.pendingRequestState;
+                    List all3 = radarDatabase3.participationDao().all();
+                    b9.l_2.d(all3, "all(...)");
+                    pendingRequestState.getClass();
+                    pendingRequestState.j(null, all3);
+                    t0_2 checkedState = participationHandler2.checkedState;
+                    List all4 = radarDatabase3.reminderDao().all();
+                    b9.l_2.d(all4, "all(...)");
+                    checkedState.getClass();
+                    checkedState.j(null, all4);
+                    t0_2 eventsState = participationHandler2.eventsState;
+                    Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().db, true, false, new d0_2(10));
+                    b9.l_2.d(iterable, "all(...)");
+                    ArrayList arrayList2 = new ArrayList<>();
+                    // Entries whose stored JSON cannot be decoded are skipped
+                    for (EventEntity eventEntity2 : (Iterable<EventEntity>) iterable) {
+                        Object decoded;
+                        try {
+                            decoded = (EventDto) ApiClient.eventAdapter.c(eventEntity2.json);
+                        } catch (Throwable error) {
+                            decoded = s6.a_2.h(error);
+                        }
+                        if (decoded instanceof m8.k_2) {
+                            decoded = null;
+                        }
+                        EventDto eventDto2 = (EventDto) decoded;
+                        if (eventDto2 != null) {
+                            arrayList2.add(eventDto2);
+                        }
+                    }
+                    eventsState.getClass();
+                    eventsState.j(null, arrayList2);
+                    t0_2 isCheckingState = participationHandler2.isCheckingState;
+                    // Computed from eventsState after it was just set, so it is true exactly when
+                    // at least one event decoded.
+                    Boolean hasEvents = !((Collection) eventsState.getValue()).isEmpty();
+                    isCheckingState.getClass();
+                    isCheckingState.j(null, hasEvents);
+                    // Reads checkedState after the refresh above. Only reminders whose status is
+                    // exactly "pending" get scheduled.
+                    Iterable reminders = (Iterable) checkedState.getValue();
+                    ArrayList arrayList3 = new ArrayList<>();
+                    for (Object reminder : reminders) {
+                        if (b9.l_2.a(((ReminderEntity) reminder).status, "pending")) {
+                            arrayList3.add(reminder);
+                        }
+                    }
+                    int size = arrayList3.size();
+                    while (index < size) {
+                        Object item = arrayList3.get(index);
+                        index++;
+                        ReminderEntity reminderEntity = (ReminderEntity) item;
+                        Context context2 = participationHandler2.appContext;
+                        b9.l_2.d(context2, "access$getAppContext$p(...)");
+                        BenefitScreens.scheduleReminder(context2, reminderEntity);
+                    }
+                    return m8.p_2.a;
+                }
+                case 9: {
+                    s6.a_2.E(result);
+                    AccountClient accountClient = (AccountClient) this.label;
+                    Session session = accountClient.getSession();
+                    // Registers the given token together with the session's device id and this
+                    // app's package name.
+                    accountClient.request("devices", "POST",
+                            new JSONObject().put("deviceId", session.deviceId).put("token", (String) this.captured)
+                            .put("packageName", accountClient.context.getPackageName()));
+                    return m8.p_2.a;
+                }
+                case 10: {
+                    s6.a_2.E(result);
+                    o0_2 current = (o0_2) this.label;
+                    // True only when the current value is a w3.d_2 whose `a` is not above the
+                    // captured one's. Any other current value gives false.
+                    return !(current instanceof w3.d_2) || ((w3.d_2) current).a > ((w3.d_2) (o0_2) this.captured).a ? false : flag;
+                }
+                default: {
+                    s6.a_2.E(result);
+                    Set keySet = ((a4.a_2) this.label).a().keySet();
+                    ArrayList keyNames = new ArrayList<>(n8.m_2.a0(keySet));
+                    Iterator keyIterator = keySet.iterator();
+                    while (keyIterator.hasNext()) {
+                        keyNames.add(((a4.c_2) keyIterator.next()).a);
+                    }
+                    Set requested = (Set) this.captured;
+                    // The z3.k_2.a set always yields true without looking at the keys.
+                    if (requested != z3.k_2.a) {
+                        Iterable requestedKeys = (Iterable) requested;
+                        // Yields true as soon as one requested key is not among the current keys
+                        findMissing: {
+                            // An empty requested collection yields false, and so does one whose
+                            // keys are all present.
+                            if (!(requestedKeys instanceof Collection) || !((Collection) requestedKeys).isEmpty()) {
+                                Iterator iterator = requestedKeys.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break findMissing;
+                                    }
+                                } while (keyNames.contains((String) iterator.next()));
+                                return flag;
+                            }
+                        }
+                        flag = false;
+                    }
+                    return flag;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Lets checked exceptions pass through without being declared
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
