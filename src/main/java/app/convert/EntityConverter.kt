@@ -93,7 +93,7 @@ class EntityConverter(@JvmField val kind: Int) : (Any?) -> Any? {
             11 -> { (input as SQLiteConnection).prepare("DELETE FROM cached_events").let { stmt -> try { stmt.step() } finally { stmt.close() } }; null }
             12 -> { val fields = input as List<*>
                 // Each cell is escaped before joining, and an empty list gives "".
-                fields.joinToString(",", transform = CsvCellEscaper) }
+                fields.joinToString(",", transform = CsvCellEscaper.INSTANCE as (Any?) -> CharSequence) }
             // Key and value must both be Strings. For example, ("a b", "x&y") becomes "a+b=x%26y".
             13 -> { val (key, value) = input as Pair<*, *>
                 "${URLEncoder.encode(key as String, "UTF-8")}=${URLEncoder.encode(value as String, "UTF-8")}" }

@@ -4,7 +4,7 @@ import accounts.AccountToggleJob;
 import base.UnitValue;
 import com.norrenix.benefitradar.AccountEntity;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
 
 /**

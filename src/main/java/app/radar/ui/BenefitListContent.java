@@ -5,8 +5,8 @@ import java.util.List;
 
 import a9.Function1;
 import b9.Intrinsics;
-import l9.CoroutineScope;
-import m8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import q0.MutableState;
 
 public final class BenefitListContent implements Function1 {

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import a9.Function2;
 import b9.Intrinsics;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects one of thirteen bodies, and any kind of 13 or more takes the last branch. Cases 0

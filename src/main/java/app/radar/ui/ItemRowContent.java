@@ -6,7 +6,7 @@ import com.norrenix.benefitradar.ReminderEntity;
 import java.util.List;
 
 import a9.Function4;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for an indexed list. Mode 0 reads items as ReminderEntity and every other mode reads

@@ -55,13 +55,13 @@ public final class JournalRecordMapper implements a9.c_2 {
                         // Instant.toString gives ISO-8601 in UTC, ending in Z.
                         String instant = now.toString();
                         b9.l_2.d(instant, "toString(...)");
-                        localJournalRecord = LocalJournalRecord.copy(localJournalRecord, state, instant, null, null, null, null, null, 2007);
+                        localJournalRecord = LocalJournalRecord.copy$default(localJournalRecord, state, instant, null, null, null, null, null, 2007);
                     }
                     arrayList.add(localJournalRecord);
                 }
                 // The journal is rebuilt from the new list, holding copies for updated records;
                 // the input list is not modified here.
-                return LocalJournal.copy(journal, arrayList, null, 0, 0, 29);
+                return LocalJournal.copy$default(journal, arrayList, null, 0, 0, 29);
             }
         }
     }

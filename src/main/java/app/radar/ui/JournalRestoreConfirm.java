@@ -3,7 +3,7 @@ package app.radar.ui;
 import com.norrenix.benefitradar.LocalJournal;
 
 import a9.Function2;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * Text for the restore confirmation. Mode 0 shows the file-restore wording, and every other mode

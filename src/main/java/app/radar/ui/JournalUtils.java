@@ -140,30 +140,30 @@ public final class JournalUtils {
             JsonObjectHolder:
             {
             }
-            d8.r_2 jsonObjectRequireKeys = RadarValidator.requireKeys(e5.a0_2.L(str), n8.k_2.S(new String[]{"version", "records", "reminders", "quietStart", "quietEnd"}), n8.u_2.d);
+            com.google.gson.JsonObject jsonObjectRequireKeys = RadarValidator.requireKeys(e5.a0_2.L(str), n8.k_2.S(new String[]{"version", "records", "reminders", "quietStart", "quietEnd"}), n8.u_2.d);
             // The version is compared by its text form, which must be exactly 1.
-            if (b9.l_2.a(jsonObjectRequireKeys.g("version").toString(), "1")) {
+            if (b9.l_2.a(jsonObjectRequireKeys.get("version").toString(), "1")) {
                 for (String str2 : (List<String>) n5.f_2.D(new String[]{"quietStart", "quietEnd"})) {
                     RadarValidator.requireInt32Field(jsonObjectRequireKeys, str2, false);
                     // Neither quiet hour may exceed 23.
-                    if (jsonObjectRequireKeys.g(str2).a() > 23) {
+                    if (jsonObjectRequireKeys.get(str2).getAsInt() > 23) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
-                d8.o_2 recordsElement = jsonObjectRequireKeys.g("records");
+                com.google.gson.JsonElement recordsElement = jsonObjectRequireKeys.get("records");
                 recordsElement.getClass();
-                // At most 10,000 records; larger or non-d8.n_2 values throw.
-                if (!(recordsElement instanceof d8.n_2) || jsonObjectRequireKeys.g("records").b().d.size() > 10000) {
+                // At most 10,000 records; larger or non-array values throw.
+                if (!(recordsElement instanceof com.google.gson.JsonArray) || jsonObjectRequireKeys.get("records").getAsJsonArray().size() > 10000) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                ArrayList arrayList = jsonObjectRequireKeys.g("records").b().d;
+                List arrayList = jsonObjectRequireKeys.get("records").getAsJsonArray().asList();
                 int size = arrayList.size();
                 int i2 = 0;
                 while (i2 < size) {
                     int i3 = i2 + 1;
-                    d8.o_2 jsonElement = (d8.o_2) arrayList.get(i2);
+                    com.google.gson.JsonElement jsonElement = (com.google.gson.JsonElement) arrayList.get(i2);
                     b9.l_2.b(jsonElement);
-                    d8.r_2 jsonObjectRequireKeys2 = RadarValidator.requireKeys(jsonElement, n8.k_2.S(new String[]{"id", "eventKey", "snapshot", "state", "savedAt", "updatedAt", "receiptKind", "receiptKrw", "actualCostKrw", "receivedAt", "note"}), n8.u_2.d);
+                    com.google.gson.JsonObject jsonObjectRequireKeys2 = RadarValidator.requireKeys(jsonElement, n8.k_2.S(new String[]{"id", "eventKey", "snapshot", "state", "savedAt", "updatedAt", "receiptKind", "receiptKrw", "actualCostKrw", "receivedAt", "note"}), n8.u_2.d);
                     String id = RadarValidator.getStringField(jsonObjectRequireKeys2, "id", false);
                     if (id == null || j9.f_2.t0(id)) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -191,21 +191,21 @@ public final class JournalUtils {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     // Validates the embedded event snapshot by parsing it as a one-event archive.
-                    RadarValidator.parseArchive("{\"schemaVersion\":3,\"updatedAt\":\"2026-11-10T00:00:00Z\",\"events\":[" + jsonObjectRequireKeys2.g("snapshot") + "],\"warnings\":[]}", true);
+                    RadarValidator.parseArchive("{\"schemaVersion\":3,\"updatedAt\":\"2026-11-10T00:00:00Z\",\"events\":[" + jsonObjectRequireKeys2.get("snapshot") + "],\"warnings\":[]}", true);
                     i2 = i3;
                 }
-                d8.o_2 remindersElement = jsonObjectRequireKeys.g("reminders");
+                com.google.gson.JsonElement remindersElement = jsonObjectRequireKeys.get("reminders");
                 remindersElement.getClass();
                 // At most 20,000 reminders.
-                if (!(remindersElement instanceof d8.n_2) || jsonObjectRequireKeys.g("reminders").b().d.size() > 20000) {
+                if (!(remindersElement instanceof com.google.gson.JsonArray) || jsonObjectRequireKeys.get("reminders").getAsJsonArray().size() > 20000) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                ArrayList arrayList2 = jsonObjectRequireKeys.g("reminders").b().d;
+                List arrayList2 = jsonObjectRequireKeys.get("reminders").getAsJsonArray().asList();
                 int size2 = arrayList2.size();
                 for (int i4 = 0; i4 < size2; i4++) {
-                    d8.o_2 jsonElement2 = (d8.o_2) arrayList2.get(i4);
+                    com.google.gson.JsonElement jsonElement2 = (com.google.gson.JsonElement) arrayList2.get(i4);
                     b9.l_2.b(jsonElement2);
-                    d8.r_2 jsonObjectRequireKeys3 = RadarValidator.requireKeys(jsonElement2, n8.k_2.S(new String[]{"id", "participationId", "kind", "dueAt", "title", "scheduleVersion", "status", "confirmedDate"}), n8.u_2.d);
+                    com.google.gson.JsonObject jsonObjectRequireKeys3 = RadarValidator.requireKeys(jsonElement2, n8.k_2.S(new String[]{"id", "participationId", "kind", "dueAt", "title", "scheduleVersion", "status", "confirmedDate"}), n8.u_2.d);
                     Iterator it2 = n5.f_2.D(new String[]{"id", "participationId", "title"}).iterator();
                     while (it2.hasNext()) {
                         // Return values are ignored; these calls matter only for what they throw.
@@ -215,20 +215,20 @@ public final class JournalUtils {
                     RadarValidator.requireInstantField(jsonObjectRequireKeys3, "dueAt", false);
                     RadarValidator.requireInt32Field(jsonObjectRequireKeys3, "scheduleVersion", false);
                     // scheduleVersion must be 1 or more.
-                    if (jsonObjectRequireKeys3.g("scheduleVersion").a() <= 0) {
+                    if (jsonObjectRequireKeys3.get("scheduleVersion").getAsInt() <= 0) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     RadarValidator.requireOneOf(jsonObjectRequireKeys3, "status", n5.f_2.D(new String[]{"pending", "shown", "cancelled"}));
-                    d8.o_2 confirmedDate = jsonObjectRequireKeys3.g("confirmedDate");
+                    com.google.gson.JsonElement confirmedDate = jsonObjectRequireKeys3.get("confirmedDate");
                     confirmedDate.getClass();
-                    // confirmedDate must be a d8.t_2 holding a Boolean.
-                    if (!(confirmedDate instanceof d8.t_2) || !(jsonObjectRequireKeys3.g("confirmedDate").e().d instanceof Boolean)) {
+                    // confirmedDate must be a JSON primitive holding a Boolean.
+                    if (!(confirmedDate instanceof com.google.gson.JsonPrimitive) || !(jsonObjectRequireKeys3.get("confirmedDate").getAsJsonPrimitive().isBoolean())) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
                 // Decoding happens only after every structural check; the rules below need decoded
                 // objects.
-                LocalJournal localJournal = (LocalJournal) JsonSupport.decoder.decode(jsonObjectRequireKeys, LocalJournal.class);
+                LocalJournal localJournal = (LocalJournal) RadarValidator.gson.fromJson(jsonObjectRequireKeys, LocalJournal.class);
                 // Record ids, event keys and reminder ids must each be unique.
                 Iterable iterable = localJournal.getRecords();
                 ArrayList arrayList3 = new ArrayList(n8.m_2.a0(iterable));

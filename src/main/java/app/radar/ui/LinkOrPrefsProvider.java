@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import a9.Function0;
 import b9.Intrinsics;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 open path in a browser and return Unit. Any other kind returns the

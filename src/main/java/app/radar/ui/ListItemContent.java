@@ -5,7 +5,7 @@ import android.os.Build;
 import a9.Function0;
 import a9.Function3;
 import b9.Intrinsics;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the timing note with an optional button, kind 1 the primary action, and any other

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import mapping.ValueFormatter;
+import app.convert.EntityConverter;
 import text.Strings2;
 
 import java.math.BigInteger;
@@ -102,9 +102,9 @@ public final class LocalRadarUtilKt {
                             }
                         }
                         // Sorting makes the key independent of the parameter order in the URL.
-                        sortedParams = CollectionsKt.sortedWith(keptParams, new RadarComparators(1));
+                        sortedParams = CollectionsKt.sortedWith(keptParams, new SortKeyComparator(1));
                     }
-                    String query = CollectionsKt.joinToString(sortedParams == null ? CollectionsKt.emptyList() : sortedParams, "&", "", "", -1, "...", new ValueFormatter(13));
+                    String query = CollectionsKt.joinToString(sortedParams == null ? CollectionsKt.emptyList() : sortedParams, "&", "", "", -1, "...", (kotlin.jvm.functions.Function1) new EntityConverter(13));
                     String scheme = officialUri.getScheme();
                     Intrinsics.checkNotNullExpressionValue(scheme, "getScheme(...)");
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
@@ -126,9 +126,9 @@ public final class LocalRadarUtilKt {
                     officialEventId = e.getId();
                 }
             }
-            String startDate = e.getPeriod().getStartDate();
+            String startDate = e.getPeriod().getStart();
             String start = startDate == null ? "unknown" : startDate;
-            String endDate = e.getPeriod().getEndDate();
+            String endDate = e.getPeriod().getEnd();
             // Missing dates become "unknown". For example, organizer O with official id E1 and no
             // period gives "O|E1|unknown|unknown".
             return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{organizer, officialEventId, start, endDate != null ? endDate : "unknown"}), "|", "", "", -1, "...", null);

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import a9.Function1;
 import b9.Intrinsics;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the main screen's LazyColumn items. Items appear in call order, so the shared top rows

@@ -2,7 +2,7 @@ package app.radar.ui;
 
 import a9.Function0;
 import a9.Function1;
-import m8.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a tab index to a screen name and passes the name to screen. Only 0, 1 and 2 have their own

@@ -3,7 +3,7 @@ package app.radar.ui;
 import java.util.List;
 
 import a9.Function2;
-import m8.Unit;
+import kotlin.Unit;
 
 public final class OptionRowContent implements Function2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.radar.ui;
 
 import base.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import functions.Action;
 import functions.ComposableFunction;

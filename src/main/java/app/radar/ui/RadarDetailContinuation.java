@@ -1,7 +1,7 @@
 package app.radar.ui;
 
 import q0.MutableState;
-import q8.Continuation;
+import kotlin.coroutines.Continuation;
 import s8.SuspendContinuation;
 
 public final class RadarDetailContinuation extends SuspendContinuation {

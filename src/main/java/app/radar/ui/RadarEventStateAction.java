@@ -62,7 +62,7 @@ public final class RadarEventStateAction implements Action {
                 }
                 // Only the tasks argument is supplied; copyDefault is given nulls and 7 for the
                 // rest.
-                this.stateSink.invoke(LocalRadarPersonal.copyDefault(this.personal, null, null, remaining, 7));
+                this.stateSink.invoke(LocalRadarPersonal.copy$default(this.personal, null, null, remaining, 7));
                 return UnitValue.INSTANCE;
             case 1:
                 this.stateSink.invoke(LocalRadarUtilKt.withEventTask(this.personal, this.event, "deferred"));

@@ -22,7 +22,7 @@ import b9.ReferenceAdapter;
 import g2.ComposeNodeFactory;
 import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
-import l9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m8.UnitValue;
 import o2.ButtonRowFactory;
 import q0.Composer;
@@ -35,7 +35,7 @@ import t.Alignment;
 import t.AlignmentHelper;
 import t.Arrangement;
 import t.PaddingModifiers;
-import t9.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import v.LazyItemScope;
 
 /**

@@ -5,14 +5,14 @@ import android.content.Context;
 import base.UnitValue;
 import com.norrenix.benefitradar.LocalJournal;
 import com.norrenix.benefitradar.LocalRadarPersonal;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.BinaryFunction;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The two constructors put differently typed values into handler, context and journal. Kind 0

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.net.Uri;
 
 import actions.RecordReplaceAction;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultHelper;
 import base.UnitValue;
 import browser.TabIntentBuilder;
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
 import intrinsics.Checks;
 import lazy.LazyItemScope;
 import results.ResultFactory;
 import runtime.MutableState;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import text.StringHelper;
 import text.StringMatching;
 

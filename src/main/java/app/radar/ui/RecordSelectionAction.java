@@ -6,10 +6,10 @@ import actions.RecordDeleteAction;
 import base.UnitValue;
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import runtime.MutableState;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Kind 0 deletes its LocalJournalRecord payload. Any other kind maps a LocalRadarEvent payload

@@ -2,7 +2,7 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.RemoteReminderWorker;
 
-import s8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for RemoteReminderWorker.doWork. The saved fields keep its values across

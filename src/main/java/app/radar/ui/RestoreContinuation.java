@@ -6,9 +6,9 @@ import com.norrenix.benefitradar.LocalJournal;
 
 import a9.Function1;
 import q0.MutableState;
-import q8.Continuation;
-import s8.ContinuationImpl;
-import t9.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for BenefitScreens.fetchLocalJournal; the fields keep its values across

@@ -7,10 +7,10 @@ import com.norrenix.benefitradar.LocalJournal;
 import a9.Function1;
 import b9.FunctionReferenceImpl;
 import b9.Intrinsics;
-import l9.CoroutineScope;
-import m8.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import q0.MutableState;
-import t9.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Callable reference to restoreJournal, bound to one screen's context, scope, store, mutex and

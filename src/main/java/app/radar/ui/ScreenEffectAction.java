@@ -10,7 +10,7 @@ import java.util.Map;
 
 import a9.Function1;
 import b9.Intrinsics;
-import m8.Unit;
+import kotlin.Unit;
 import q0.MutableState;
 
 /**

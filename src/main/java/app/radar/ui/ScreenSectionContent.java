@@ -1,7 +1,7 @@
 package app.radar.ui;
 
 import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UnitValue;
 import app.ui.compose.DataState;
 import app.ui.compose.RadarText;

@@ -2,7 +2,7 @@ package app.radar.ui;
 
 import a9.Function0;
 import a9.Function2;
-import m8.Unit;
+import kotlin.Unit;
 
 public final class SettingsDialogContent implements Function2 {
     public final l9.u_2 scope;

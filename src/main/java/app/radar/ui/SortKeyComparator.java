@@ -21,7 +21,7 @@ public final class SortKeyComparator implements Comparator {
             case 0:
                 return e5.a0_2.q((String) obj2, (String) obj);
             case 1:
-                return e5.a0_2.q((String) ((m8.i_2) obj).d, (String) ((m8.i_2) obj2).d);
+                return e5.a0_2.q((String) ((kotlin.Pair) obj).getFirst(), (String) ((kotlin.Pair) obj2).getFirst());
             case 2:
                 return e5.a0_2.q(((LocalJournalRecord) obj2).getUpdatedAt(), ((LocalJournalRecord) obj).getUpdatedAt());
             case 3:

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.backup.BackupImportJob;
 import base.UnitValue;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
 import runtime.MutableState;
 

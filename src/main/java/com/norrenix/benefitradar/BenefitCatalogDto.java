@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import n8.EmptyMap;
 
 import helpers.TextFormatter;
 

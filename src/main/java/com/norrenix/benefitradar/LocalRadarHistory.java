@@ -1,6 +1,6 @@
 package com.norrenix.benefitradar;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b9.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package com.norrenix.benefitradar;
 
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b9.Intrinsics;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class LocalRadarPersonal {
     }
 
     // Parts whose bit is set in mask keep the current value; the version is always kept.
-    public static LocalRadarPersonal copy(LocalRadarPersonal personal, LocalRadarPreferences preferences, Map history, Map tasks, int mask) {
+    public static LocalRadarPersonal copy$default(LocalRadarPersonal personal, LocalRadarPreferences preferences, Map history, Map tasks, int mask) {
         // Bit 1 has no effect here. Bits 2, 4 and 8 select preferences, history and tasks. For
         // example, mask 6 keeps the current preferences and history and uses the tasks argument.
         int version = personal.version;

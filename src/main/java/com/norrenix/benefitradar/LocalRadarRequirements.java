@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import b.Strings2;
-import b9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b9.Intrinsics;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.norrenix.benefitradar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

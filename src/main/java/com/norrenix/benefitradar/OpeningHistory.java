@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import strings.Strings2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One earlier account opening. All four strings are required non-null; closed and deleted are

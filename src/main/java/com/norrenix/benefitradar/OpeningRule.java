@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import strings.Strings2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import strings.Strings2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies what is being opened. institution, accountType and channel are all required non-null.

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.lifecycle.v0_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 

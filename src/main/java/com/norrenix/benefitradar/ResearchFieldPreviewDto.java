@@ -1,8 +1,8 @@
 package com.norrenix.benefitradar;
 
 import strings.Strings2;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of one researched field. All four strings are non-null; the no-argument constructor sets

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (h(x) = invoke(x)).
+package a9;
+
+public interface c_2 extends Function1 {
+    Object h(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return h(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (f(a, b) = invoke(a, b)).
+package a9;
+
+public interface e_2 extends Function2 {
+    Object f(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
+}

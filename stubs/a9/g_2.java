@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (m(a, b, c, d) = invoke(a, b, c, d)).
+package a9;
+
+public interface g_2 extends Function4 {
+    Object m(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return m(first, second, third, fourth);
+    }
+}
