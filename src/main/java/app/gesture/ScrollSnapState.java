@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.convert.PackedValue;
-import app.radar.ui.RadarCallbacks;
+import androidx.compose.runtime.saveable.Saver;
 
 import geometry.SnapAnchor;
 
@@ -18,7 +18,7 @@ public final class ScrollSnapState {
     /**
      * Save goes through StateMergeFunction(0), which stores the offset plus a vertical flag.
      */
-    public static final RadarCallbacks Saver = new RadarCallbacks(new ActionRunner(2, new StateMergeFunction(0)), new ScrollSnapRestore(8));
+    public static final Saver Saver = new Saver(new ActionRunner(2, new StateMergeFunction(0)), new ScrollSnapRestore(8));
     public final ParcelableSnapshotMutableFloatState offsetState;
     public final ParcelableSnapshotMutableFloatState sizeState;
     public final ParcelableSnapshotMutableIntState lastIndexState;

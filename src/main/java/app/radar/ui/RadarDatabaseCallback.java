@@ -13,10 +13,10 @@ public final class RadarDatabaseCallback extends b4.h_2 {
     public final RadarDatabase_Impl database;
 
     public RadarDatabaseCallback(RadarDatabase_Impl impl) {
-        database = impl;
         // The first hash is the same string that a writes into room_master_table. Any schema
         // change has to update both together.
         super(2, "678e7028196667a3b69cce1a50930a10", "c155db26a558165d805bca0d8f24fc92");
+        database = impl;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ReminderQueries implements Function1 {
                     return id;
                 }
                 case 1: {
-                    String text = ((d8.o_2) obj).f();
+                    String text = ((com.google.gson.JsonElement) obj).getAsString();
                     Intrinsics.checkNotNullExpressionValue(text, "getAsString(...)");
                     return text;
                 }
@@ -201,12 +201,12 @@ public final class ReminderQueries implements Function1 {
                 case 6: {
                     SignupBenefitDto dto = (SignupBenefitDto) obj;
                     Intrinsics.checkNotNullParameter(dto, "it");
-                    return dto.getLabel();
+                    return dto.getTitle();
                 }
                 case 7: {
                     SignupConditionDto dto = (SignupConditionDto) obj;
                     Intrinsics.checkNotNullParameter(dto, "it");
-                    return dto.getLabel();
+                    return dto.getSummary();
                 }
                 case 8: {
                     a4.a_2 prefs = (a4.a_2) obj;
