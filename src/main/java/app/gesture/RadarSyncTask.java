@@ -5,10 +5,10 @@ import android.content.Context;
 import app.radar.ui.AccountClient;
 import app.radar.ui.BenefitScreens;
 import app.radar.ui.BenefitStatusTransitions;
-import app.radar.ui.ParticipationDao;
+import radar.ParticipationHandler;
 import app.radar.ui.RadarRepository;
 import app.radar.ui.RadarValidator;
-import app.radar.ui.ReminderDao;
+import radar.ReminderHandler;
 import app.radar.ui.ScreenEffectAction;
 import app.radar.ui.Session;
 
@@ -150,7 +150,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                     RadarRepository radarRepository = (RadarRepository) this.receiver;
                     FlowState flowState = radarRepository.reminderState;
                     RadarDatabase radarDatabase = radarRepository.database;
-                    ParticipationDao participationDao = radarDatabase.accountHistoryDao();
+                    ParticipationHandler participationDao = radarDatabase.accountHistoryDao();
                     EventDto eventDto = (EventDto) this.firstArg;
                     String eventId = eventDto.getId();
                     // Null means this event has no participation record yet.
@@ -165,7 +165,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                                 participationEntity.state = str;
                                 // Instant.toString gives ISO-8601 in UTC.
                                 participationEntity.updatedAt = Instant.now().toString();
-                                ParticipationDao accountHistoryDao = radarDatabase.accountHistoryDao();
+                                ParticipationHandler accountHistoryDao = radarDatabase.accountHistoryDao();
                                 ParsingHelper.execute((DatabaseHandle) accountHistoryDao.database, false, true, new ScreenEffectAction(0, accountHistoryDao, participationEntity));
                             }
                         }
@@ -186,7 +186,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                         participationEntity2.eventVersion = eventDto.getVersion();
                         participationEntity2.state = str;
                         participationEntity2.updatedAt = Instant.now().toString();
-                        ParticipationDao accountHistoryDao3 = radarDatabase.accountHistoryDao();
+                        ParticipationHandler accountHistoryDao3 = radarDatabase.accountHistoryDao();
                         ParsingHelper.execute((DatabaseHandle) accountHistoryDao3.database, false, true, new ScreenEffectAction(0, accountHistoryDao3, participationEntity2));
                         List listAll2 = radarDatabase.accountHistoryDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll2, "all(...)");
@@ -213,7 +213,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                         reminderEntity.dueAt = str2;
                         reminderEntity.kind = "task";
                         reminderEntity.confirmedDate = true;
-                        ReminderDao reminderDao = radarDatabase2.reminderDao();
+                        ReminderHandler reminderDao = radarDatabase2.reminderDao();
                         // The row is stored before the reminder is scheduled and before the list
                         // is emitted.
                         ParsingHelper.execute((RadarDatabase_Impl) reminderDao.database, false, true, new ScreenEffectAction(1, reminderDao, reminderEntity));

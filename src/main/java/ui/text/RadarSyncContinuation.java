@@ -14,10 +14,9 @@ import com.norrenix.benefitradar.RadarDatabase;
 import com.norrenix.benefitradar.ReminderEntity;
 
 import app.radar.ui.AccountClient;
-import data.AccountHistoryDao;
 import app.radar.ui.ApiClient;
 import app.radar.ui.BenefitScreens;
-import data.CachedEventDao;
+import radar.CachedEventDao;
 import app.radar.ui.JournalStore;
 import data.ParticipationHandler;
 import app.radar.ui.RadarStorage;
@@ -306,11 +305,11 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     s6.a_2.E(result);
                     ParticipationHandler participationHandler = (ParticipationHandler) this.label;
                     RadarDatabase radarDatabase = participationHandler.database;
-                    AccountHistoryDao accountHistoryDao = radarDatabase.accountHistoryDao();
+                    radar.ParticipationHandler accountHistoryDao = radarDatabase.accountHistoryDao();
                     String id = ((ParticipationEntity) this.captured).id;
                     // Runs the write for this participation id first. The history list is read
                     // back afterwards, so reminderState shows the table after the change.
-                    n5.f_2.K((y_2) accountHistoryDao.db, false, true, new j9.g_2(id, 3));
+                    n5.f_2.K((y_2) accountHistoryDao.database, false, true, new j9.g_2(id, 3));
                     t0_2 reminderState = participationHandler.reminderState;
                     List all = radarDatabase.accountHistoryDao().all();
                     b9.l_2.d(all, "all(...)");
@@ -323,7 +322,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     RadarDatabase radarDatabase2 = ((ParticipationHandler) this.label).database;
                     // Runs the d0_2(11) block in its own transaction before the new rows are built
                     // and written.
-                    n5.f_2.K((y_2) radarDatabase2.cachedEventDao().db, false, true, new d0_2(11));
+                    n5.f_2.K((y_2) radarDatabase2.cachedEventDao().database, false, true, new d0_2(11));
                     CachedEventDao cachedEventDao = radarDatabase2.cachedEventDao();
                     ArrayList events = (ArrayList) this.captured;
                     ArrayList arrayList = new ArrayList<>(n8.m_2.a0(events));
@@ -342,7 +341,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     }
                     // All rows go into one transaction. An empty list still runs it, with nothing
                     // to write.
-                    n5.f_2.K((y_2) cachedEventDao.db, false, true, new a0.t_2(28, cachedEventDao, arrayList));
+                    n5.f_2.K((y_2) cachedEventDao.database, false, true, new a0.t_2(28, cachedEventDao, arrayList));
                     return m8.p_2.a;
                 }
                 case 8: {
@@ -368,7 +367,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     checkedState.getClass();
                     checkedState.j(null, all4);
                     t0_2 eventsState = participationHandler2.eventsState;
-                    Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().db, true, false, new d0_2(10));
+                    Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().database, true, false, new d0_2(10));
                     b9.l_2.d(iterable, "all(...)");
                     ArrayList arrayList2 = new ArrayList<>();
                     // Entries whose stored JSON cannot be decoded are skipped

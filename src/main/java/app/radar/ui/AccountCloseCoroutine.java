@@ -49,7 +49,7 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         RadarCallbacks participationDao = radarDatabase.participationDao();
         // The write is issued before the reload below, so the published list is read after the
         // change.
-        n5.f_2.K((k4.y_2) participationDao.primary, false, true, new DatabaseAction(26, participationDao, accountEntity));
+        n5.f_2.K((k4.y_2) participationDao.database, false, true, new DatabaseAction(26, participationDao, accountEntity));
         o9.t0_2 pendingRequestState = radarRepository.pendingRequestState;
         // The full participation list is re-read and published, not just the changed row.
         List listAll = radarDatabase.participationDao().all();

@@ -62,7 +62,7 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // Delete all data: cancel scheduled reminders, empty the tables and reset the states
                 s6.a_2.E(obj);
                 RadarDatabase radarDatabase = this.this$0.database;
-                List all = radarDatabase.reminderDao().getAll();
+                List all = radarDatabase.reminderDao().all();
                 b9.l_2.d(all, "all(...)");
                 // Reminder ids are read and their work and notifications cancelled before the rows
                 // are deleted. After the delete there would be no ids left to cancel.
@@ -96,7 +96,7 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 s6.a_2.E(obj);
                 // The header's column order must match strArr indices 0 to 7 below.
                 List headerRows = n5.f_2.C("id,eventId,title,state,receiptKind,receiptKrw,actualCostKrw,evidenceLevel");
-                List all2 = this.this$0.database.participationDao().getAll();
+                List all2 = this.this$0.database.accountHistoryDao().all();
                 b9.l_2.d(all2, "all(...)");
                 ArrayList arrayList = new ArrayList(n8.m_2.a0(all2));
                 for (ParticipationEntity participationEntity : (List<ParticipationEntity>) all2) {
@@ -125,9 +125,9 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // Fixed for the whole file, whatever the individual rows hold.
                 labelPairArr[1] = new m8.i_2("evidenceLevel", "user_reported");
                 // The three tables are read by separate calls, not as a single read.
-                labelPairArr[2] = new m8.i_2("participations", this.this$0.database.participationDao().getAll());
-                labelPairArr[3] = new m8.i_2("accountHistory", this.this$0.database.accountHistoryDao().getAll());
-                labelPairArr[4] = new m8.i_2("reminders", this.this$0.database.reminderDao().getAll());
+                labelPairArr[2] = new m8.i_2("participations", this.this$0.database.accountHistoryDao().all());
+                labelPairArr[3] = new m8.i_2("accountHistory", this.this$0.database.participationDao().all());
+                labelPairArr[4] = new m8.i_2("reminders", this.this$0.database.reminderDao().all());
                 return jsonSchema.g(n8.w_2.K(labelPairArr));
         }
     }

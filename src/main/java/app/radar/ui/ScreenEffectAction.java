@@ -34,17 +34,17 @@ public final class ScreenEffectAction implements Function1 {
             case 0: {
                 // Writes the entity through the DAO's writer on the given connection and returns
                 // null rather than Unit.
-                ParticipationDaoImpl dao = (ParticipationDaoImpl) this.first;
+                radar.ParticipationHandler dao = (radar.ParticipationHandler) this.first;
                 ParticipationEntity entity = (ParticipationEntity) this.second;
                 t4.a_2 connection = (t4.a_2) obj;
-                ((EntityWriter) dao.participationWriter).write(connection, entity);
+                ((EntityInserter) dao.participationWriter).write(connection, entity);
                 return null;
             }
             case 1: {
-                ReminderDaoImpl dao = (ReminderDaoImpl) this.first;
+                radar.ReminderHandler dao = (radar.ReminderHandler) this.first;
                 ReminderEntity entity = (ReminderEntity) this.second;
                 t4.a_2 connection = (t4.a_2) obj;
-                ((EntityWriter) dao.reminderWriter).write(connection, entity);
+                ((EntityInserter) dao.reminderWriter).write(connection, entity);
                 return null;
             }
             case 2: {
