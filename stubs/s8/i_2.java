@@ -20,7 +20,11 @@ public abstract class i_2 extends SuspendLambda implements Resumable {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) o(value, Resumable.of(completion));
+        // A scope the library made itself (runBlocking, withContext, launch) is handed on as the
+        // app's scope type, over the same context, since the bodies cast their receiver to it.
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof l9.u_2)
+                ? new q9.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
+        return (Continuation<Unit>) (Continuation<?>) o(receiver, Resumable.of(completion));
     }
 
     @Override

@@ -19,6 +19,17 @@ public final class CachedEventDao {
         this.database = database;
     }
 
+    /** Deletes every cached event and stores the given ones, in one transaction. */
+    public final void replaceAll(List events) {
+        n5.f_2.K(database, false, true, connection -> {
+            new EntityConverter(11).invoke(connection);
+            for (Object event : events) {
+                eventWriter.write((t4.a_2) connection, event);
+            }
+            return null;
+        });
+    }
+
     /** Every cached event, newest fetchedAt first. */
     public final List all() {
         return (List) n5.f_2.K(database, true, false, new EntityConverter(10));

@@ -238,7 +238,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                     // Backup envelope: fixed format tag, format version 1, and the export time.
                     JSONObject put = new JSONObject().put("format", "benefit-radar-local-backup").put("version", 1).put("exportedAt", Instant.now().toString());
                     LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) this.firstArg;
-                    String json2 = RadarValidator.toJson2(localRadarPersonal);
+                    String json2 = RadarValidator.toJson(localRadarPersonal);
                     JSONObject put2 = put.put("personal", new JSONObject(json2));
                     LocalJournal localJournal = (LocalJournal) this.secondArg;
                     String validatedJson = RadarValidator.toValidatedJson(localJournal);

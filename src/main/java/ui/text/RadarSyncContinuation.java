@@ -18,7 +18,7 @@ import app.radar.ui.ApiClient;
 import app.radar.ui.BenefitScreens;
 import radar.CachedEventDao;
 import app.radar.ui.JournalStore;
-import data.ParticipationHandler;
+import app.radar.ui.RadarRepository;
 import app.radar.ui.RadarStorage;
 import data.Session;
 
@@ -152,11 +152,11 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
             case 5:
                 return new RadarSyncContinuation((JournalStore) this.label, (LocalJournal) this.captured, completion, 5);
             case 6:
-                return new RadarSyncContinuation((ParticipationHandler) this.label, (ParticipationEntity) this.captured, completion, 6);
+                return new RadarSyncContinuation((RadarRepository) this.label, (ParticipationEntity) this.captured, completion, 6);
             case 7:
-                return new RadarSyncContinuation((ParticipationHandler) this.label, (ArrayList) this.captured, completion, 7);
+                return new RadarSyncContinuation((RadarRepository) this.label, (ArrayList) this.captured, completion, 7);
             case 8:
-                RadarSyncContinuation radarSyncContinuation3 = new RadarSyncContinuation((ParticipationHandler) this.captured, completion, 8);
+                RadarSyncContinuation radarSyncContinuation3 = new RadarSyncContinuation((RadarRepository) this.captured, completion, 8);
                 radarSyncContinuation3.label = receiver;
                 return radarSyncContinuation3;
             case 9:
@@ -303,7 +303,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 6: {
                     s6.a_2.E(result);
-                    ParticipationHandler participationHandler = (ParticipationHandler) this.label;
+                    RadarRepository participationHandler = (RadarRepository) this.label;
                     RadarDatabase radarDatabase = participationHandler.database;
                     radar.ParticipationHandler accountHistoryDao = radarDatabase.accountHistoryDao();
                     String id = ((ParticipationEntity) this.captured).id;
@@ -319,7 +319,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 7: {
                     s6.a_2.E(result);
-                    RadarDatabase radarDatabase2 = ((ParticipationHandler) this.label).database;
+                    RadarDatabase radarDatabase2 = ((RadarRepository) this.label).database;
                     // Runs the d0_2(11) block in its own transaction before the new rows are built
                     // and written.
                     n5.f_2.K((y_2) radarDatabase2.cachedEventDao().database, false, true, new d0_2(11));
@@ -347,7 +347,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 case 8: {
                     l9.u_2 coroutineScope2 = (l9.u_2) this.label;
                     s6.a_2.E(result);
-                    ParticipationHandler participationHandler2 = (ParticipationHandler) this.captured;
+                    RadarRepository participationHandler2 = (RadarRepository) this.captured;
                     t0_2 reminderState2 = participationHandler2.reminderState;
                     RadarDatabase radarDatabase3 = participationHandler2.database;
                     List all2 = radarDatabase3.accountHistoryDao().all();
@@ -361,12 +361,12 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     b9.l_2.d(all3, "all(...)");
                     pendingRequestState.getClass();
                     pendingRequestState.j(null, all3);
-                    t0_2 checkedState = participationHandler2.checkedState;
+                    t0_2 checkedState = participationHandler2.reminders;
                     List all4 = radarDatabase3.reminderDao().all();
                     b9.l_2.d(all4, "all(...)");
                     checkedState.getClass();
                     checkedState.j(null, all4);
-                    t0_2 eventsState = participationHandler2.eventsState;
+                    t0_2 eventsState = participationHandler2.events;
                     Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().database, true, false, new d0_2(10));
                     b9.l_2.d(iterable, "all(...)");
                     ArrayList arrayList2 = new ArrayList<>();
@@ -388,7 +388,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     }
                     eventsState.getClass();
                     eventsState.j(null, arrayList2);
-                    t0_2 isCheckingState = participationHandler2.isCheckingState;
+                    t0_2 isCheckingState = participationHandler2.reconciling;
                     // Computed from eventsState after it was just set, so it is true exactly when
                     // at least one event decoded.
                     Boolean hasEvents = !((Collection) eventsState.getValue()).isEmpty();

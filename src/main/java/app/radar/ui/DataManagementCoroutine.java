@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
     public final int $r8$classId;
-    public final AccountRepository2 this$0;
+    public final RadarRepository this$0;
 
-    public DataManagementCoroutine(AccountRepository2 accountRepository2, q8.c_2 continuation, int i) {
+    public DataManagementCoroutine(RadarRepository accountRepository2, q8.c_2 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.this$0 = accountRepository2;
@@ -32,7 +32,7 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // Case 0 ignores what t returns and always yields Unit. The other cases hand back
                 // t's result, which is the exported text.
                 DataManagementCoroutine dataManagementCoroutine = (DataManagementCoroutine) o((l9.u_2) obj, (q8.c_2) obj2);
-                m8.p_2 unitValue = m8.p_2.a;
+                Object unitValue = m8.p_2.a;
                 dataManagementCoroutine.t(unitValue);
                 return unitValue;
             case 1:
@@ -83,8 +83,8 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 n5.f_2.K((RadarDatabase_Impl) radarDatabase.reminderDao().database, false, true, new ReminderQueries(5));
                 n5.f_2.K((k4.y_2) radarDatabase.participationDao().database, false, true, new ReminderQueries(3));
                 n5.f_2.K((k4.y_2) radarDatabase.accountHistoryDao().database, false, true, new EntityConverter(6));
-                AccountRepository2 accountRepository2 = this.this$0;
-                o9.t0_2 stateSlot = accountRepository2.checkedState;
+                RadarRepository accountRepository2 = this.this$0;
+                o9.t0_2 stateSlot = accountRepository2.reminders;
                 n8.s_2 emptySet = n8.s_2.d;
                 // All three states are set to the same empty set.
                 stateSlot.j(null, emptySet);

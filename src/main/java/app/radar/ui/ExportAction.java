@@ -35,7 +35,7 @@ public final class ExportAction implements a9.a_2 {
       switch(kind) {
       case 0: {
          RadarValidator validator = RadarValidator.INSTANCE;
-         output.setValue(RadarValidator.toJson2((LocalRadarPersonal)source.getValue()));
+         output.setValue(RadarValidator.toJson((LocalRadarPersonal)source.getValue()));
          saver.E("benefit-radar-private-profile.json");
          return unit;
       }

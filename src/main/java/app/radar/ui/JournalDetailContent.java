@@ -86,7 +86,7 @@ public final class JournalDetailContent implements a9.e_2 {
             // Warn when the saved snapshot no longer matches the current event data
             if (event != null || b9.l_2.a(record.getSnapshot().getProvenance(), "user_provided")) {
                 if (event != null) {
-                    d8.m_2 jsonSchema = ApiClient.JSON;
+                    d8.m_2 jsonSchema = ApiClient.json;
                     if (!b9.l_2.a(jsonSchema.g(event), jsonSchema.g(record.getSnapshot()))) {
                         // Both notice branches use key -1475375217 and both quiet branches use
                         // 1508062347. The same output therefore maps to the same group whichever
@@ -120,7 +120,7 @@ public final class JournalDetailContent implements a9.e_2 {
             // Raw snapshot JSON is serialized and shown only while the visible state is true.
             if ((Boolean) mutableState.getValue()) {
                 composer.W(-1475370784);
-                String json = ApiClient.JSON.g(record.getSnapshot());
+                String json = ApiClient.json.g(record.getSnapshot());
                 b9.l_2.d(json, "toJson(...)");
                 n0.y3_2.b(json, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {

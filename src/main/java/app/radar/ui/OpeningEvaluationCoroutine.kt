@@ -55,7 +55,7 @@ class OpeningEvaluationCoroutine(
                 "history" to historyRows,
                 "institutionOverride" to override
             )
-            ApiClient.api().evaluateOpeningCalendar(ApiClient.gson.toJsonTree(payload).asJsonObject)
+            ApiClient.api.evaluateOpeningCalendar(ApiClient.gson.toJsonTree(payload).asJsonObject)
         } catch (error: Exception) {
             Log.e("BenefitRadar", "opening evaluation failed", error)
             resultHolder.value = failText

@@ -3,42 +3,48 @@ package app.radar.ui
 import android.content.Context
 import androidx.room.Room
 import androidx.room.withTransaction
+import com.norrenix.benefitradar.AccountEntity
 import com.norrenix.benefitradar.DiscoveryLeadRequest
+import com.norrenix.benefitradar.DiscoveryLeadResponse
 import com.norrenix.benefitradar.EventDto
+import com.norrenix.benefitradar.EventEntity
+import com.norrenix.benefitradar.ParticipationEntity
 import com.norrenix.benefitradar.RadarDatabase
 import com.norrenix.benefitradar.ReminderEntity
+import flows.FlowState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import java.time.Instant
+import ui.text.RadarSyncContinuation
 
 class RadarRepository(context: Context) {
-    private val appContext = context.applicationContext
-    val database = Room.databaseBuilder(appContext, RadarDatabase::class.java, "benefit-radar.db").addMigrations(MIGRATION_1_2).build()
+    @JvmField val appContext: Context = context.applicationContext
+    @JvmField val database = Room.databaseBuilder(appContext, RadarDatabase::class.java, "benefit-radar.db").addMigrations(MIGRATION_1_2).build()
 
-    val events = MutableStateFlow<List<EventDto>>(emptyList())
-    val reminders = MutableStateFlow<List<ReminderEntity>>(emptyList())
-    val pendingRequests = MutableStateFlow<List<RequestStatusRow>>(emptyList())
-    val signupRows = MutableStateFlow<List<SignupTrackingRow>>(emptyList())
-    val reconciling = MutableStateFlow(false)
-    val statusMessage = MutableStateFlow("")
+    // The flows the Java code writes are FlowState, the app's MutableStateFlow.
+    @JvmField val events = FlowState(emptyList<EventDto>())
+    @JvmField val reminders = FlowState(emptyList<ReminderEntity>())
+    @JvmField val reminderState = FlowState(emptyList<ParticipationEntity>())
+    @JvmField val pendingRequestState = FlowState(emptyList<AccountEntity>())
+    @JvmField val reconciling = FlowState(false)
+    @JvmField val statusMessage = FlowState("")
 
-    suspend fun clearStaleData() = withContext(Dispatchers.IO) {
-        database.localDataDao().clearExpiredRequestStatuses()
-    }
+    /** Replaces what the flows hold with the rows on the device, and schedules the pending reminders. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearStaleData() = withContext(Dispatchers.IO, RadarSyncContinuation(this, null, 8) as suspend CoroutineScope.() -> Any?)
 
     suspend fun fetchEvents() {
         try {
             val items = ApiClient.api.getEvents().items.filter {
-                it.id.isNotBlank() && (it.lifecycle == "active" || it.lifecycle == "upcoming")
+                it.id.isNotBlank() && (it.status == "active" || it.status == "upcoming")
             }
             withContext(Dispatchers.IO) {
-                // Replacing events, syncing reminders and clearing expired statuses run in one
-                // transaction, so they are all stored or none are.
+                // The old cached events are deleted and the new ones stored in one transaction,
+                // so either all of them are stored or none are.
                 database.withTransaction {
                     val incoming = items.map { it.toEventEntity() }
-                    database.eventDao().replaceAll(incoming)
-                    syncReminders(database, incoming)
-                    database.localDataDao().clearExpiredRequestStatuses()
+                    database.cachedEventDao().replaceAll(incoming)
                 }
             }
             // Events are shown only after the transaction commits, so the screen never lists rows
@@ -58,10 +64,18 @@ class RadarRepository(context: Context) {
         // Cached events are shown first, then refreshed from the server.
         withContext(Dispatchers.IO) {
             // Cached rows are shown first, so the screen is filled even if the fetch fails.
-            events.value = database.eventDao().getAll().map { it.toEventDto() }
+            events.value = database.cachedEventDao().all().map { (it as EventEntity).toEventDto() }
         }
         fetchEvents()
     }
+
+    private fun EventDto.toEventEntity() = EventEntity().also {
+        it.id = id
+        it.json = ApiClient.eventAdapter.g(this)
+        it.fetchedAt = Instant.now().toString()
+    }
+
+    private fun EventEntity.toEventDto() = ApiClient.eventAdapter.c(json) as EventDto
 
     suspend fun submitDiscoveryLead(url: String, eventId: String?, eventLocation: String?, reason: String): DiscoveryLeadResponse {
         // Throws IllegalArgumentException unless the URL is https and at most 2048 characters and
@@ -75,6 +89,6 @@ class RadarRepository(context: Context) {
     }
 
     companion object {
-        private val MIGRATION_1_2 = LocalData.LocalTablesMigration(1, 2)
+        private val MIGRATION_1_2 = LocalTablesMigration(1, 2)
     }
 }

@@ -111,7 +111,7 @@ public final class RadarStorage {
             RadarValidator validator = RadarValidator.INSTANCE;
             // The serialized profile is parsed back before writing, and if that throws, nothing is
             // written.
-            String profileJson = RadarValidator.toPersonalJson(profile);
+            String profileJson = RadarValidator.toJson(profile);
             RadarValidator.parsePersonal(profileJson);
             writeFile(profileFile, profileJson);
         }

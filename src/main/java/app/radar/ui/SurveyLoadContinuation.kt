@@ -18,7 +18,7 @@ private suspend fun loadSurveys(
     try {
         // If the fetch throws, none of the states below are assigned, so the previous survey data
         // stays on screen.
-        val response: ResearchSurfacesResponse = apiClient().fetchSurfaces()
+        val response: ResearchSurfacesResponse = ApiClient.api.getResearchSurfaces()
         surveys.value = response.items
         filters.value = response.adapters
         totalCount.intValue = response.discovery
