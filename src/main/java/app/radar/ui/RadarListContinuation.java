@@ -27,6 +27,6 @@ public final class RadarListContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption of the suspended state machine.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.repository.verifyOfficialEvents(this);
+        return this.repository.fetchEvents(this);
     }
 }

@@ -8,12 +8,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
 
+import app.radar.ui.DataManagementCoroutine;
 import app.radar.ui.EntityInserter;
-import app.radar.ui.LocalTablesMigration;
+import app.radar.ui.RadarRepository;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +32,7 @@ public class RadarDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private RadarDatabase open() {
-        return Room.databaseBuilder(context, RadarDatabase.class, "benefit-radar.db")
-                .addMigrations(new LocalTablesMigration(1, 2)).build();
+        return new RadarRepository(context).database;
     }
 
     private static void write(RadarDatabase database, EntityInserter writer, Object entity) {
@@ -144,5 +149,46 @@ public class RadarDatabaseTest {
         file.execSQL("UPDATE room_master_table SET identity_hash = 'another' WHERE id = 42");
         file.close();
         assertThrows(IllegalStateException.class, this::open);
+    }
+
+    private static Object run(DataManagementCoroutine job) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job);
+    }
+
+    @Test
+    public void exportsHoldTheRowsAndTheWipeEmptiesTheTables() throws Exception {
+        RadarRepository repository = new RadarRepository(context);
+        RadarDatabase database = repository.database;
+        ParticipationEntity participation = participation("p1", "2026-11-01T00:00:00Z");
+        participation.title = "Title, \"one\"";
+        write(database, database.accountHistoryDao().participationWriter, participation);
+        AccountEntity account = new AccountEntity();
+        account.id = "a1";
+        account.institution = "Bank";
+        write(database, database.participationDao().accountWriter, account);
+        ReminderEntity reminder = new ReminderEntity();
+        reminder.id = "r1";
+        write(database, database.reminderDao().reminderWriter, reminder);
+        EventEntity event = new EventEntity();
+        event.id = "e1";
+        write(database, database.cachedEventDao().eventWriter, event);
+
+        String csv = (String) run(new DataManagementCoroutine(repository, null, 1));
+        assertEquals("id,eventId,title,state,receiptKind,receiptKrw,actualCostKrw,evidenceLevel\r\n"
+                + "\"p1\",\"event-p1\",\"Title, \"\"one\"\"\",\"saved\",\"cash\",\"1000\",\"0\",\"user_reported\"", csv);
+
+        JsonObject json = JsonParser.parseString((String) run(new DataManagementCoroutine(repository, null, 2))).getAsJsonObject();
+        assertEquals("user_reported", json.get("evidenceLevel").getAsString());
+        assertEquals("p1", json.getAsJsonArray("participations").get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals("Bank", json.getAsJsonArray("accountHistory").get(0).getAsJsonObject().get("institution").getAsString());
+        assertEquals("r1", json.getAsJsonArray("reminders").get(0).getAsJsonObject().get("id").getAsString());
+
+        run(new DataManagementCoroutine(repository, null, 0));
+        assertTrue(database.accountHistoryDao().all().isEmpty());
+        assertTrue(database.participationDao().all().isEmpty());
+        assertTrue(database.reminderDao().all().isEmpty());
+        assertTrue(((List<?>) repository.reminders.getValue()).isEmpty());
+        // The cached events are not the user's data and stay.
+        assertEquals(1, database.cachedEventDao().all().size());
     }
 }
