@@ -23,10 +23,7 @@ public final class CachedEventDao {
     public final void replaceAll(List events) {
         n5.f_2.K(database, false, true, connection -> {
             new EntityConverter(11).invoke(connection);
-            for (Object event : events) {
-                eventWriter.write((t4.a_2) connection, event);
-            }
-            return null;
+            return new a0.t_2(28, this, events).h(connection);
         });
     }
 

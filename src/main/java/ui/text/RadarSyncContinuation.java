@@ -20,7 +20,7 @@ import radar.CachedEventDao;
 import app.radar.ui.JournalStore;
 import app.radar.ui.RadarRepository;
 import app.radar.ui.RadarStorage;
-import data.Session;
+import app.radar.ui.Session;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ import o9.t0_2;
 
 import org.json.JSONObject;
 
-import app.convert.d0_2;
+import app.convert.EntityConverter;
 
 import w3.o0_2;
 
@@ -107,22 +107,22 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
             case 6:
                 RadarSyncContinuation radarSyncContinuation = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                m8.p_2 unitValue = m8.p_2.a;
+                Object unitValue = m8.p_2.a;
                 radarSyncContinuation.t(unitValue);
                 return unitValue;
             case 7:
                 RadarSyncContinuation radarSyncContinuation2 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                m8.p_2 unitValue2 = m8.p_2.a;
+                Object unitValue2 = m8.p_2.a;
                 radarSyncContinuation2.t(unitValue2);
                 return unitValue2;
             case 8:
                 RadarSyncContinuation radarSyncContinuation3 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                m8.p_2 unitValue3 = m8.p_2.a;
+                Object unitValue3 = m8.p_2.a;
                 radarSyncContinuation3.t(unitValue3);
                 return unitValue3;
             case 9:
                 RadarSyncContinuation radarSyncContinuation4 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                m8.p_2 unitValue4 = m8.p_2.a;
+                Object unitValue4 = m8.p_2.a;
                 radarSyncContinuation4.t(unitValue4);
                 return unitValue4;
             case 10:
@@ -201,15 +201,15 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     // Finds the interceptor of the calling context. b9.l_2.b makes sure it is
                     // present before the cast.
                     q8.h_2 context = ((l9.u_2) this.label).d();
-                    q8.d_2 interceptorKey = q8.d_2.d;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = q8.d_2.d;
                     q8.f_2 element = context.A(interceptorKey);
                     b9.l_2.b(element);
                     q8.e_2 interceptor = (q8.e_2) element;
                     l9.m_2 deferred = x_2.a();
-                    v_2 start = v_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = v_2.UNDISPATCHED;
                     e5.o_2 block = new e5.o_2(deferred, (a9.e_2) (s8.i_2) this.captured, null);
                     q8.h_2 newContext = x_2.i(q8.i_2.d, interceptor, true);
-                    s9.e_2 defaultDispatcher = g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
                     // Adds the default dispatcher only when the context is not already that
                     // dispatcher and has no interceptor of its own.
                     q8.h_2 coroutineContext = newContext != defaultDispatcher && newContext.A(interceptorKey) == null ? newContext.R(defaultDispatcher) : newContext;
@@ -242,7 +242,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 2:
                     s6.a_2.E(result);
-                    return ((JournalStore) this.label).updateJournal((a9.c_2) this.captured);
+                    return ((JournalStore) this.label).updateJournal((kotlin.jvm.functions.Function1) this.captured);
                 case 3:
                     s6.a_2.E(result);
                     return ((RadarStorage) this.label).importArchive((String) this.captured);
@@ -322,7 +322,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     RadarDatabase radarDatabase2 = ((RadarRepository) this.label).database;
                     // Runs the d0_2(11) block in its own transaction before the new rows are built
                     // and written.
-                    n5.f_2.K((y_2) radarDatabase2.cachedEventDao().database, false, true, new d0_2(11));
+                    n5.f_2.K((y_2) radarDatabase2.cachedEventDao().database, false, true, new EntityConverter(11));
                     CachedEventDao cachedEventDao = radarDatabase2.cachedEventDao();
                     ArrayList events = (ArrayList) this.captured;
                     ArrayList arrayList = new ArrayList<>(n8.m_2.a0(events));
@@ -367,7 +367,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     checkedState.getClass();
                     checkedState.j(null, all4);
                     t0_2 eventsState = participationHandler2.events;
-                    Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().database, true, false, new d0_2(10));
+                    Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().database, true, false, new EntityConverter(10));
                     b9.l_2.d(iterable, "all(...)");
                     ArrayList arrayList2 = new ArrayList<>();
                     // Entries whose stored JSON cannot be decoded are skipped
@@ -417,10 +417,10 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 case 9: {
                     s6.a_2.E(result);
                     AccountClient accountClient = (AccountClient) this.label;
-                    Session session = accountClient.getSession();
+                    Session session = accountClient.getValidSession();
                     // Registers the given token together with the session's device id and this
                     // app's package name.
-                    accountClient.request("devices", "POST",
+                    accountClient.accountRequest("devices", "POST",
                             new JSONObject().put("deviceId", session.deviceId).put("token", (String) this.captured)
                             .put("packageName", accountClient.context.getPackageName()));
                     return m8.p_2.a;

@@ -1,0 +1,31 @@
+package j9;
+
+import com.norrenix.benefitradar.ReminderEntity;
+
+/**
+ * Blocks keyed by a row id; the kind picks the body. Kind 3 deletes the participation with that
+ * id and kind 6 the reminder with that id, each run on a database connection.
+ */
+public final class g_2 implements a9.c_2 {
+    public final String id;
+    public final int kind;
+
+    public g_2(String id, int kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        t4.a_2 connection = (t4.a_2) obj;
+        String sql = this.kind == 3 ? "DELETE FROM participations WHERE id = ?" : "DELETE FROM local_reminders WHERE id = ?";
+        t4.c_2 statement = connection.h0(sql);
+        try {
+            statement.m(this.id, 1);
+            statement.Y();
+        } finally {
+            statement.close();
+        }
+        return null;
+    }
+}
