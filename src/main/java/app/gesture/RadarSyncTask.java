@@ -220,7 +220,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                         Context appContext = radarRepository2.appContext;
                         Intrinsics.checkNotNullExpressionValue(appContext, "access$getAppContext$p(...)");
                         BenefitScreens.scheduleReminder(appContext, reminderEntity);
-                        FlowState flowState2 = radarRepository2.checkedState;
+                        FlowState flowState2 = radarRepository2.reminders;
                         // The reminder list is published through checkedState.
                         List listAll3 = radarDatabase2.reminderDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll3, "all(...)");

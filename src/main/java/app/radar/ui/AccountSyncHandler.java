@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
 
 /**
- * Each call launches its own AccountToggleJob. Nothing here cancels an earlier one, so quick
+ * Each call launches its own AccountCloseCoroutine. Nothing here cancels an earlier one, so quick
  * repeated toggles run as separate jobs.
  */
 public final class AccountSyncHandler implements Converter {
@@ -31,7 +31,7 @@ public final class AccountSyncHandler implements Converter {
 		boolean enabled = (Boolean) obj;
 		RadarRepository repository = this.repository;
 		AccountEntity account = this.account;
-		AccountToggleJob toggleJob = new AccountToggleJob(account, null, repository, enabled);
+		AccountCloseCoroutine toggleJob = new AccountCloseCoroutine(account, null, repository, enabled);
 		CoroutineBuilders.launch(scope, null, null, toggleJob, 3);
 		return UnitValue.INSTANCE;
 	}

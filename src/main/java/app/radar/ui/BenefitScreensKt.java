@@ -223,7 +223,7 @@ public abstract class BenefitScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A caller-built modifier is passed with defaults 0, so SurfaceCard uses it as given.
             SurfaceCard(o.m_2.f(g1.o_2.a, false, null, onOpen, 15),
-                    a1.q_2.d(-869014757, new EventContent(event, 4), composer), composer, 48, 0);
+                    a1.q_2.d(-869014757, new EventDetailContent(event, 4), composer), composer, 48, 0);
         } else {
             composer.R();
         }
@@ -439,7 +439,7 @@ public abstract class BenefitScreensKt {
                     | composer.h(scope) | ((dirty & 0x70) == 32 || composer.h(repo));
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                CashReceiptContent listContent = new CashReceiptContent(participations, bigInteger2, noncashCount, query,
+                BenefitListContent listContent = new BenefitListContent(participations, bigInteger2, noncashCount, query,
                         scope, repo);
                 composer.g0(listContent);
                 content = listContent;
@@ -450,9 +450,9 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            // The three screens that share ParticipationScreenRestart pass 0, 1 and 2 as the last
+            // The three screens that share OptionRowContent pass 0, 1 and 2 as the last
             // argument. Keep each value with its own screen.
-            restart.d = new ParticipationScreenRestart(participations, repo, changed, 0);
+            restart.d = new OptionRowContent(participations, repo, changed, 0);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class BenefitScreensKt {
                     | composer.h(participations);
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                ReceiptSectionContent listContent = new ReceiptSectionContent(participations, amountText, memoText, scope,
+                RadarListBuilder listContent = new RadarListBuilder(participations, amountText, memoText, scope,
                         repo, launcher, pickedFile);
                 composer.g0(listContent);
                 content = listContent;
@@ -514,7 +514,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ParticipationScreenRestart(participations, repo, changed, 1);
+            restart.d = new OptionRowContent(participations, repo, changed, 1);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ParticipationScreenRestart(participations, repo, changed, 2);
+            restart.d = new OptionRowContent(participations, repo, changed, 2);
         }
     }
 
@@ -625,11 +625,11 @@ public abstract class BenefitScreensKt {
         int dirty = (composer.h(repo) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             q0.v0_2 eventsState = q0.p_2.j(repo.events, composer);
-            q0.v0_2 participationsState = q0.p_2.j(repo.participations, composer);
-            q0.v0_2 evidenceState = q0.p_2.j(repo.evidence, composer);
-            q0.v0_2 reportsState = q0.p_2.j(repo.reports, composer);
-            q0.v0_2 sourcesState = q0.p_2.j(repo.sources, composer);
-            q0.v0_2 candidatesState = q0.p_2.j(repo.candidates, composer);
+            q0.v0_2 participationsState = q0.p_2.j(repo.reminderState, composer);
+            q0.v0_2 evidenceState = q0.p_2.j(repo.pendingRequestState, composer);
+            q0.v0_2 reportsState = q0.p_2.j(repo.reminders, composer);
+            q0.v0_2 sourcesState = q0.p_2.j(repo.reconciling, composer);
+            q0.v0_2 candidatesState = q0.p_2.j(repo.statusMessage, composer);
             Object scopeSlot = composer.L();
             q0.c_2 empty = q0.j_2.a;
             if (scopeSlot == empty) {
@@ -675,7 +675,7 @@ public abstract class BenefitScreensKt {
             q0.p_2.d((a9.e_2) effect, status, composer);
             n0.h3_2.a(null, null, a1.q_2.d(-242324462, new f0.l_2(12, selection, selectedItem), composer), null, null,
                     0, 0L, 0L, null,
-                    a1.q_2.d(724138120, new ParticipationFormContent(repo, selection, scope, sourcesState, noteText,
+                    a1.q_2.d(724138120, new RadarScreenContent(repo, selection, scope, sourcesState, noteText,
                             candidatesState, selectedItem, eventsState, participationsState, evidenceState,
                             reportsState), composer),
                     composer, 805306752);
@@ -684,7 +684,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new RepoScreenRestart(repo, changed, 3);
+            restart.d = new ResearchSectionContent(repo, changed, 3);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class BenefitScreensKt {
             boolean contentInputs = composer.h(scope) | (i2 == 4 || composer.h(repo));
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                DiscoveryReportContent listContent = new DiscoveryReportContent(pendingCandidates, summary, dbAvailable,
+                DiscoveryListContent listContent = new DiscoveryListContent(pendingCandidates, summary, dbAvailable,
                         targetUrl, loading, reports, status, adapters, statusLabels, scope, repo, idText, saving,
                         question, candidates, ruleText, expanded, message, labels);
                 composer.g0(listContent);
@@ -882,7 +882,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new RepoScreenRestart(repo, changed, 2);
+            restart.d = new ResearchSectionContent(repo, changed, 2);
         }
     }
 

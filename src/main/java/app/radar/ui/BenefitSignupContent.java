@@ -32,7 +32,7 @@ public final class BenefitSignupContent implements a9.f_2 {
     public final Object thirdCapture;
     public final Object fourthCapture;
 
-    public BenefitSignupContent(l9.u_2 coroutineScope, p4_2 radarRepository, EventDto eventDto, Context context, q0.v0_2 mutableState) {
+    public BenefitSignupContent(l9.u_2 coroutineScope, RadarRepository radarRepository, EventDto eventDto, Context context, q0.v0_2 mutableState) {
         this.variant = 1;
         this.firstCapture = coroutineScope;
         this.secondCapture = radarRepository;
@@ -116,7 +116,7 @@ public final class BenefitSignupContent implements a9.f_2 {
             case 1:
                 {
                     l9.u_2 coroutineScope = (l9.u_2) this.firstCapture;
-                    p4_2 radarRepository = (p4_2) this.secondCapture;
+                    RadarRepository radarRepository = (RadarRepository) this.secondCapture;
                     EventDto eventDto = (EventDto) this.thirdCapture;
                     Context context = (Context) this.fourthCapture;
                     v.c_2 itemScope = (v.c_2) receiver;

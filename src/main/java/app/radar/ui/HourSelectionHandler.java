@@ -21,13 +21,13 @@ public final class HourSelectionHandler implements Function1 {
     public final AccessLock tools;
     public final Context context;
     public final MutableState errorState;
-    public final ItemProvider helper;
+    public final JournalStore helper;
     public final MutableState resultState;
 
     /**
      * scope, the states, tools, context and helper are passed unchanged to saveQuietHours.
      */
-    public HourSelectionHandler(CoroutineScope scope, MutableState state, AccessLock tools, Context context, MutableState errorState, ItemProvider helper, MutableState resultState, int kind) {
+    public HourSelectionHandler(CoroutineScope scope, MutableState state, AccessLock tools, Context context, MutableState errorState, JournalStore helper, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

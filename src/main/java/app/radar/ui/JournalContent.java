@@ -207,9 +207,9 @@ public final class JournalContent implements a9.f_2 {
                         ((List) group).add(item);
                     }
                     // The LinkedHashMap keeps first-seen order. Copying it into the TreeMap
-                    // reorders the months by DateComparator before display, and keys that the
+                    // reorders the months by SortKeyComparator before display, and keys that the
                     // comparator treats as equal collapse into one entry.
-                    DateComparator dateComparator = new DateComparator(0);
+                    SortKeyComparator dateComparator = new SortKeyComparator(0);
                     TreeMap treeMap = new TreeMap(dateComparator);
                     treeMap.putAll(linkedHashMap3);
                     ArrayList<m8.i_2> arrayList2 = new ArrayList<>(treeMap.size());

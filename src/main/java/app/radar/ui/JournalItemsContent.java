@@ -18,13 +18,13 @@ public final class JournalItemsContent implements a9.g_2 {
     public final List $items;
     public final l9.u_2 $scope;
     public final t9.a_2 $viewModel;
-    public final ItemProvider $navigator;
+    public final JournalStore $navigator;
     public final Context $context;
     public final q0.v0_2 $journalState;
     public final q0.v0_2 $reminderState;
     public final q0.v0_2 $summaryState;
 
-    public JournalItemsContent(List list, l9.u_2 coroutineScope, t9.a_2 mutex, ItemProvider itemProvider, Context context, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, int i) {
+    public JournalItemsContent(List list, l9.u_2 coroutineScope, t9.a_2 mutex, JournalStore itemProvider, Context context, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, int i) {
         this.$r8$classId = i;
         this.$items = list;
         this.$scope = coroutineScope;
@@ -73,7 +73,7 @@ public final class JournalItemsContent implements a9.g_2 {
                     // when an input reports a change or nothing is stored yet. Otherwise the
                     // stored handler is reused.
                     if (invalid || remembered == q0.j_2.a) {
-                        ItemProvider itemProvider = this.$navigator;
+                        JournalStore itemProvider = this.$navigator;
                         q0.v0_2 mutableState = this.$summaryState;
                         Context context = this.$context;
                         l9.u_2 coroutineScope = this.$scope;
@@ -142,7 +142,7 @@ public final class JournalItemsContent implements a9.g_2 {
                         q0.v0_2 mutableState4 = this.$summaryState;
                         q0.v0_2 mutableState5 = this.$journalState;
                         q0.v0_2 mutableState6 = this.$reminderState;
-                        ItemProvider itemProvider2 = this.$navigator;
+                        JournalStore itemProvider2 = this.$navigator;
                         Context context2 = this.$context;
                         l9.u_2 coroutineScope2 = this.$scope;
                         t9.a_2 mutex2 = this.$viewModel;
@@ -161,7 +161,7 @@ public final class JournalItemsContent implements a9.g_2 {
                         q0.v0_2 mutableState7 = this.$summaryState;
                         q0.v0_2 mutableState8 = this.$journalState;
                         q0.v0_2 mutableState9 = this.$reminderState;
-                        ItemProvider itemProvider3 = this.$navigator;
+                        JournalStore itemProvider3 = this.$navigator;
                         Context context3 = this.$context;
                         l9.u_2 coroutineScope3 = this.$scope;
                         t9.a_2 mutex3 = this.$viewModel;

@@ -7,7 +7,7 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
  * to ParticipationContentCallbacks.saveLocalRadar.
  */
 public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
-    public final LeadStore $mutex;
+    public final RadarStorage $mutex;
     public final q0.v0_2 $state$delegate;
     public final l9.u_2 coroutineScope;
     public final q0.v0_2 errorMessage;
@@ -16,9 +16,9 @@ public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
 
     /**
      * Field names do not match their contents: scope holds the mutex and $mutex holds the
-     * LeadStore. The super signature lists parameters in call order.
+     * RadarStorage. The super signature lists parameters in call order.
      */
-    public LocalRadarSaveAction(l9.u_2 coroutineScope, q0.v0_2 mutableState, q0.v0_2 mutableState2, t9.a_2 mutex, LeadStore leadStore, q0.v0_2 mutableState3) {
+    public LocalRadarSaveAction(l9.u_2 coroutineScope, q0.v0_2 mutableState, q0.v0_2 mutableState2, t9.a_2 mutex, RadarStorage leadStore, q0.v0_2 mutableState3) {
         super(1, b9.k_2.class, "save", "LocalRadarScreen$save(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/sync/Mutex;Lcom/norrenix/benefitradar/LocalRadarStore;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/LocalRadarPersonal;)V", 0);
         this.coroutineScope = coroutineScope;
         this.isSaving = mutableState;
@@ -32,7 +32,7 @@ public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
     public final Object h(Object obj) {
         LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) obj;
         b9.l_2.e(localRadarPersonal, "p0");
-        LeadStore store = this.$mutex;
+        RadarStorage store = this.$mutex;
         q0.v0_2 stateDelegate = this.$state$delegate;
         ParticipationContentCallbacks.saveLocalRadar(this.coroutineScope, this.isSaving, this.errorMessage, this.scope, store, stateDelegate, localRadarPersonal);
         return m8.p_2.a;

@@ -90,7 +90,7 @@ public final class MainScreenContent implements Function1 {
         // These top rows are shared by every tab, in this order: a fixed first item, the header,
         // an optional search banner, the menu, two optional banners, then the tab row.
         v.g_2.a(lazyScope, new a1.k_2(892419087, true, new EntityConverter(24)));
-        ContentTypeProvider header = new ContentTypeProvider(scope, navigator, listState, screenKey, selectedTab, searchState, 1);
+        ParticipationContent header = new ParticipationContent(scope, navigator, listState, screenKey, selectedTab, searchState, 1);
         v.g_2.a(lazyScope, new a1.k_2(-422572410, true, header));
         // The banner is added only when j9.f_2.t0 returns false for the search text. The same test
         // on other states gates the two banners below.
@@ -115,7 +115,7 @@ public final class MainScreenContent implements Function1 {
                 if (!section.equals("journal")) {
                     break;
                 }
-                v.g_2.a(lazyScope, new a1.k_2(-295197681, true, new JournalHeaderContent(journalTabState, journalState, 1)));
+                v.g_2.a(lazyScope, new a1.k_2(-295197681, true, new JournalContent(journalTabState, journalState, 1)));
                 // The empty-journal item needs both conditions: t0 true for the journal tab text,
                 // and no entries at all.
                 if (j9.f_2.t0((String) journalTabState.getValue()) && ((LocalJournal) journalState.getValue()).getEntries().isEmpty()) {
@@ -123,20 +123,20 @@ public final class MainScreenContent implements Function1 {
                 }
                 // The count, key provider, content types and row content are all built from this
                 // one list, so index i names the same entry in each.
-                List entries = n8.l_2.s0(((LocalJournal) journalState.getValue()).getEntries(), new EntryComparator(2));
+                List entries = n8.l_2.s0(((LocalJournal) journalState.getValue()).getEntries(), new SortKeyComparator(2));
                 r2.d0_2 entryKeys = new r2.d0_2(15);
                 int entryCount = entries.size();
                 a0.t0_2 entryKeyProvider = new a0.t0_2(7, entryKeys, entries);
-                ItemContentType entryTypes = new ItemContentType(entries, 2);
-                JournalItemContent entryContent = new JournalItemContent(entries, reminders, scope, onSelect, resources, context, journalTabState, journalState, searchState);
+                ListIndexLambda entryTypes = new ListIndexLambda(entries, 2);
+                JournalEntryItem entryContent = new JournalEntryItem(entries, reminders, scope, onSelect, resources, context, journalTabState, journalState, searchState);
                 lazyScope.b(entryCount, entryKeyProvider, entryTypes, new a1.k_2(802480018, true, entryContent));
-                JournalSectionContent footer = new JournalSectionContent(accountLauncher, settingsLauncher, calendarLauncher, journalState, personalState, journalTabState, sortState);
+                JournalActionsContent footer = new JournalActionsContent(accountLauncher, settingsLauncher, calendarLauncher, journalState, personalState, journalTabState, sortState);
                 v.g_2.a(lazyScope, new a1.k_2(900553286, true, footer));
                 return Unit.INSTANCE;
             }
             case -1177318867:
                 if (section.equals("account")) {
-                    AccountSectionContent account = new AccountSectionContent(scope, onSelect, resources, context, pageState, journalState, journalTabState, searchState);
+                    RadarItemContent account = new RadarItemContent(scope, onSelect, resources, context, pageState, journalState, journalTabState, searchState);
                     v.g_2.a(lazyScope, new a1.k_2(-100596217, true, account));
                     return Unit.INSTANCE;
                 }
@@ -145,8 +145,8 @@ public final class MainScreenContent implements Function1 {
                 if (!section.equals("reminders")) {
                     break;
                 }
-                v.g_2.a(lazyScope, new a1.k_2(-126053906, true, new RemindersHeaderContent(reminderLauncher, 0)));
-                JournalSectionContent reminderHeader = new JournalSectionContent(context, scope, journalState, journalTabState, searchState, resources, onSelect);
+                v.g_2.a(lazyScope, new a1.k_2(-126053906, true, new ListItemContent(reminderLauncher, 0)));
+                JournalActionsContent reminderHeader = new JournalActionsContent(context, scope, journalState, journalTabState, searchState, resources, onSelect);
                 v.g_2.a(lazyScope, new a1.k_2(1069697061, true, reminderHeader));
                 // Entries and reminders form two runs of rows back to back. Each run has its own
                 // list, key provider and content type, read from the journal value at build time.
@@ -154,15 +154,15 @@ public final class MainScreenContent implements Function1 {
                 r2.d0_2 entryKeys = new r2.d0_2(16);
                 int entryCount = entries.size();
                 a0.t0_2 entryKeyProvider = new a0.t0_2(8, entryKeys, entries);
-                ItemContentType entryTypes = new ItemContentType(entries, 3);
-                ReminderItemContent entryContent = new ReminderItemContent(entries, scope, onSelect, resources, context, journalState, journalTabState, searchState, 0);
+                ListIndexLambda entryTypes = new ListIndexLambda(entries, 3);
+                JournalItemsContent entryContent = new JournalItemsContent(entries, scope, onSelect, resources, context, journalState, journalTabState, searchState, 0);
                 lazyScope.b(entryCount, entryKeyProvider, entryTypes, new a1.k_2(802480018, true, entryContent));
                 List reminderList = ((LocalJournal) journalState.getValue()).getReminders();
                 r2.d0_2 reminderKeys = new r2.d0_2(17);
                 int reminderCount = reminderList.size();
                 a0.t0_2 reminderKeyProvider = new a0.t0_2(9, reminderKeys, reminderList);
-                ItemContentType reminderTypes = new ItemContentType(reminderList, 4);
-                ReminderItemContent reminderContent = new ReminderItemContent(reminderList, scope, onSelect, resources, context, journalTabState, journalState, searchState, 1);
+                ListIndexLambda reminderTypes = new ListIndexLambda(reminderList, 4);
+                JournalItemsContent reminderContent = new JournalItemsContent(reminderList, scope, onSelect, resources, context, journalTabState, journalState, searchState, 1);
                 lazyScope.b(reminderCount, reminderKeyProvider, reminderTypes, new a1.k_2(802480018, true, reminderContent));
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class MainScreenContent implements Function1 {
                 r2.d0_2 primaryKeys = new r2.d0_2(19);
                 int primaryCount = primaryList.size();
                 a0.t0_2 primaryKeyProvider = new a0.t0_2(11, primaryKeys, primaryList);
-                ItemContentType primaryTypes = new ItemContentType(primaryList, 5);
+                ListIndexLambda primaryTypes = new ListIndexLambda(primaryList, 5);
                 SettingsItemContent primaryContent = new SettingsItemContent(primaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 1);
                 lazyScope.b(primaryCount, primaryKeyProvider, primaryTypes, new a1.k_2(802480018, true, primaryContent));
                 // This fixed two-item list puts its rows between the primary and the secondary
@@ -188,7 +188,7 @@ public final class MainScreenContent implements Function1 {
                 r2.d0_2 typeKeys = new r2.d0_2(20);
                 int typeCount = typeList.size();
                 a0.t0_2 typeKeyProvider = new a0.t0_2(12, typeKeys, typeList);
-                ItemContentType typeTypes = new ItemContentType(typeList, 6);
+                ListIndexLambda typeTypes = new ListIndexLambda(typeList, 6);
                 SettingsItemContent typeContent = new SettingsItemContent(typeList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 2);
                 lazyScope.b(typeCount, typeKeyProvider, typeTypes, new a1.k_2(802480018, true, typeContent));
                 Set secondarySet = SettingsOptions.secondaryOptions.entrySet();
@@ -197,15 +197,15 @@ public final class MainScreenContent implements Function1 {
                 r2.d0_2 secondaryKeys = new r2.d0_2(14);
                 int secondaryCount = secondaryList.size();
                 a0.t0_2 secondaryKeyProvider = new a0.t0_2(6, secondaryKeys, secondaryList);
-                ItemContentType secondaryTypes = new ItemContentType(secondaryList, 1);
+                ListIndexLambda secondaryTypes = new ListIndexLambda(secondaryList, 1);
                 SettingsItemContent secondaryContent = new SettingsItemContent(secondaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 0);
                 lazyScope.b(secondaryCount, secondaryKeyProvider, secondaryTypes, new a1.k_2(802480018, true, secondaryContent));
-                v.g_2.a(lazyScope, new a1.k_2(731409511, true, new SettingsRowContent(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 0)));
-                v.g_2.a(lazyScope, new a1.k_2(28813672, true, new SettingsRowContent(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 1)));
-                v.g_2.a(lazyScope, new a1.k_2(-673782167, true, new SettingsRowContent(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 2)));
-                v.g_2.a(lazyScope, new a1.k_2(-1376378006, true, new SettingsRowContent(scope, scopeLock, navigator, sortState, reminderTabState, pageState, radarState, 3)));
-                v.g_2.a(lazyScope, new a1.k_2(-2078973845, true, new SettingsRowContent(scope, scopeLock, navigator, sortState, reminderTabState, pageState, radarState, 4)));
-                ContentTypeProvider footer = new ContentTypeProvider(launchSignIn, accountLauncher, sortState, pageState, personalState, reminderTabState);
+                v.g_2.a(lazyScope, new a1.k_2(731409511, true, new ValidationItemsLambda(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 0)));
+                v.g_2.a(lazyScope, new a1.k_2(28813672, true, new ValidationItemsLambda(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 1)));
+                v.g_2.a(lazyScope, new a1.k_2(-673782167, true, new ValidationItemsLambda(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 2)));
+                v.g_2.a(lazyScope, new a1.k_2(-1376378006, true, new ValidationItemsLambda(scope, scopeLock, navigator, sortState, reminderTabState, pageState, radarState, 3)));
+                v.g_2.a(lazyScope, new a1.k_2(-2078973845, true, new ValidationItemsLambda(scope, scopeLock, navigator, sortState, reminderTabState, pageState, radarState, 4)));
+                ParticipationContent footer = new ParticipationContent(launchSignIn, accountLauncher, sortState, pageState, personalState, reminderTabState);
                 v.g_2.a(lazyScope, new a1.k_2(1513397612, true, footer));
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class MainScreenContent implements Function1 {
                 break;
         }
         // Reached for any tab that has no section of its own above.
-        SourcesHeaderContent sourcesHeader = new SourcesHeaderContent(radarArchiveState, reminders, sources, radarEventState, screenKey);
+        BenefitSignupContent sourcesHeader = new BenefitSignupContent(radarArchiveState, reminders, sources, radarEventState, screenKey);
         v.g_2.a(lazyScope, new a1.k_2(849646032, true, sourcesHeader));
         // The warning row is added when screenKey holds no archive, and the source rows still
         // follow. An empty sources list adds zero rows.
@@ -223,8 +223,8 @@ public final class MainScreenContent implements Function1 {
         r2.d0_2 sourceKeys = new r2.d0_2(18);
         int sourceCount = sources.size();
         a0.t0_2 sourceKeyProvider = new a0.t0_2(10, sourceKeys, sources);
-        SourceContentType sourceTypes = new SourceContentType(0, sources);
-        SourceItemContent sourceContent = new SourceItemContent(sources, scope, scopeLock, navigator, onSelect, resources, context, pageState, sortState, reminderTabState, radarState, journalTabState, journalState, searchState);
+        ItemAccessor sourceTypes = new ItemAccessor(0, sources);
+        RadarEventItem sourceContent = new RadarEventItem(sources, scope, scopeLock, navigator, onSelect, resources, context, pageState, sortState, reminderTabState, radarState, journalTabState, journalState, searchState);
         lazyScope.b(sourceCount, sourceKeyProvider, sourceTypes, new a1.k_2(802480018, true, sourceContent));
         return Unit.INSTANCE;
     }

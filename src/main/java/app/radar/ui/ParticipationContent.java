@@ -34,7 +34,7 @@ public final class ParticipationContent implements a9.f_2 {
     }
 
     /**
-     * For kind 1, store must be a LeadStore. For any kind handled by the default branch of e, it
+     * For kind 1, store must be a RadarStorage. For any kind handled by the default branch of e, it
      * must be a RadarRepository.
      */
     public ParticipationContent(l9.u_2 coroutineScope, Object store, c.d_2 launcher, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, int kind) {
@@ -103,7 +103,7 @@ public final class ParticipationContent implements a9.f_2 {
             }
             case 1: {
                 l9.u_2 coroutineScope = (l9.u_2) this.scope;
-                LeadStore leadStore = (LeadStore) this.store2;
+                RadarStorage leadStore = (RadarStorage) this.store2;
                 c.d_2 launcher = (c.d_2) this.subject;
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;

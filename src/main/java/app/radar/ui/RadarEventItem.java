@@ -98,7 +98,7 @@ public final class RadarEventItem implements a9.g_2 {
          boolean actionChanged = navigatorChanged | composer.h(context) | composer.h(event);
          Object eventAction = composer.L();
          if(actionChanged || eventAction == empty) {
-            eventAction = new EventCardAction(event, this.scope, this.stateOut, this.onEdit, this.context, this.flagState, this.navigator, this.errorState, 1);
+            eventAction = new RecordSelectionAction(event, this.scope, this.stateOut, this.onEdit, this.context, this.flagState, this.navigator, this.errorState, 1);
             composer.g0(eventAction);
          }
 

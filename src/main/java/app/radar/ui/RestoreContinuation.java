@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class RestoreContinuation extends ContinuationImpl {
     public Context context;
     public MutableState journalState;
-    public LocalJournalStore journalStore;
+    public JournalStore journalStore;
     public MutableState statusState;
     public Function1 callback;
     public Mutex mutex;

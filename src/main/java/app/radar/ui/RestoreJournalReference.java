@@ -19,16 +19,16 @@ import kotlinx.coroutines.sync.Mutex;
 public final class RestoreJournalReference extends FunctionReferenceImpl implements Function1 {
     public final Context context;
     public final CoroutineScope scope;
-    public final LocalJournalStore journalStore;
+    public final JournalStore journalStore;
     public final MutableState journalState;
     public final Mutex mutex;
     public final MutableState restoringState;
     public final MutableState errorState;
 
-    public RestoreJournalReference(Context ctx, CoroutineScope scope, MutableState journalState, MutableState restoringState, MutableState errorState, LocalJournalStore journalStore, Mutex mutex) {
+    public RestoreJournalReference(Context ctx, CoroutineScope scope, MutableState journalState, MutableState restoringState, MutableState errorState, JournalStore journalStore, Mutex mutex) {
         // Arity 1 and the name and signature strings describe restoreJournal; keep them in step if
         // that function is renamed or its parameters change.
-        super(1, b9.k_2.class, "restoreJournal", "LocalRadarScreen$restoreJournal(Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/sync/Mutex;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/LocalJournalStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/LocalJournal;)V", 0);
+        super(1, b9.k_2.class, "restoreJournal", "LocalRadarScreen$restoreJournal(Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/sync/Mutex;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/JournalStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/LocalJournal;)V", 0);
         this.scope = scope;
         this.mutex = mutex;
         this.context = ctx;

@@ -65,7 +65,7 @@ public final class RewardItemContent implements a9.f_2 {
                         // yields q0.j_2.a; otherwise the stored one is reused.
                         Object onClick = composer2.L();
                         if (changed || onClick == composerSentinel) {
-                            onClick = new OptionSelectAction(optionKey, mutableState, 1);
+                            onClick = new SetValueAction(optionKey, mutableState, 1);
                             composer2.g0(onClick);
                         }
                         n0.s0_2.b(selected, (a9.a_2) onClick, a1.q_2.d(685384084, new OptionLabelContent(optionLabel, 0), composer2), null, false, null, null, null, null, composer2, 384);

@@ -39,7 +39,7 @@ public final class SettingsDialogContent implements Function2 {
             Object objL = composer.L();
             // Rebuild the remembered click action only when its inputs changed
             if (zH2 || objL == q0.j_2.a) {
-                SettingsActions settingsActions = new SettingsActions(this.currentSyncAt, e2, this.statusState, scope, this.errorState, this.progressState, this.resultState);
+                ScreenActions settingsActions = new ScreenActions(this.currentSyncAt, e2, this.statusState, scope, this.errorState, this.progressState, this.resultState);
                 composer.g0(settingsActions);
                 objL = settingsActions;
             }

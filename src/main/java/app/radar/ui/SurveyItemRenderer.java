@@ -67,7 +67,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
             // use the same pattern and differ only in the updater's number and the label.
             Object onValueChange = composer.L();
             if (onValueChange == q0.j_2.a) {
-                onValueChange = new TextStateUpdater(valueState, 2);
+                onValueChange = new StateUpdater(valueState, 2);
                 composer.g0(onValueChange);
             }
             n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.ActionFieldLabel, null, null,
@@ -255,19 +255,19 @@ public final class SurveyItemRenderer implements a9.f_2 {
                             // The single | runs both f calls for every chip; with || the call for
                             // key would be skipped whenever the state call returned true. The
                             // handler is rebuilt when either call returns true or L yields the
-                            // sentinel, so each chip's SelectionAction stays tied to its own key
+                            // sentinel, so each chip's SetValueAction stays tied to its own key
                             // and the current state.
                             boolean invalid = composer.f(valueState) | composer.f(key);
                             Object onClick = composer.L();
                             if (invalid || onClick == empty) {
-                                onClick = new SelectionAction(key, valueState, 2);
+                                onClick = new SetValueAction(key, valueState, 2);
                                 composer.g0(onClick);
                             }
                             // The chip content is rebuilt on each pass from key, label and the
                             // shared state. The chip's own label therefore follows the current
                             // state value.
                             n0.r_2.e((a9.a_2) onClick, null, false, null, null, null,
-                                    a1.q_2.d(246954939, new ChipLabelContent(key, label, valueState, 2), composer),
+                                    a1.q_2.d(246954939, new CheckedTextButtonContent(key, label, valueState, 2), composer),
                                     composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -526,7 +526,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                     t.v_2 fillWidth = t.z0_2.a;
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new TextStateUpdater(valueState, 0);
+                        onValueChange = new StateUpdater(valueState, 0);
                         composer.g0(onValueChange);
                     }
                     n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.SourceFieldLabel,

@@ -2,10 +2,11 @@ package app.radar.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.norrenix.benefitradar.ResearchSurfaceDto
 import com.norrenix.benefitradar.ResearchSurfacesResponse
 
 private suspend fun loadSurveys(
-    surveys: MutableState<List<ResearchSurface>>,
+    surveys: MutableState<List<ResearchSurfaceDto>>,
     filters: MutableState<List<String>>,
     totalCount: MutableIntState,
     summary: MutableState<String?>,

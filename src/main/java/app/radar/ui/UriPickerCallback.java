@@ -6,11 +6,11 @@ import android.net.Uri;
 public final class UriPickerCallback implements a9.c_2 {
     public final int variant;
     public final l9.u_2 coroutineScope;
-    public final p4_2 radarRepository;
+    public final RadarRepository radarRepository;
     public final Context context;
     public final q0.v0_2 mutableState;
 
-    public UriPickerCallback(l9.u_2 coroutineScope, p4_2 radarRepository, Context context, q0.v0_2 mutableState, int variant) {
+    public UriPickerCallback(l9.u_2 coroutineScope, RadarRepository radarRepository, Context context, q0.v0_2 mutableState, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.radarRepository = radarRepository;

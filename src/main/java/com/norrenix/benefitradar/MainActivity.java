@@ -16,7 +16,7 @@ import d9.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import radar.RadarAppContent;
+import app.radar.ui.ResearchSectionContent;
 import app.radar.ui.RadarRepository;
 
 public final class MainActivity extends ComponentActivity {
@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         // The repository is built on the application context, so it keeps no reference to this
         // activity.
         RadarRepository repository = new RadarRepository(applicationContext);
-        RadarAppContent appContent = new RadarAppContent(repository, 0);
+        ResearchSectionContent appContent = new ResearchSectionContent(repository, 0);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-2136699026, true, appContent);
         ViewGroup.LayoutParams layoutParams = b_2.a;
         // If the content frame has no child yet, getChildAt(0) returns null and the instanceof
