@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics: x = androidx.room.util.TableInfo.read.
+// Stand-in for R8-merged library statics: x = androidx.room.util.TableInfo.read, y = rememberLauncherForActivityResult.
 package ca;
 
 import java.util.HashMap;
@@ -19,5 +19,17 @@ public final class l_2 {
             statement.close();
         }
         return new p4.k_2(table, columns, new HashSet(), new HashSet());
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site, given this pass's contract and callback. */
+    public static c.d_2 y(androidx.activity.result.contract.ActivityResultContract contract, a9.c_2 onResult,
+            q0.e0_2 composer, int changed) {
+        Object launcher = composer.L();
+        if (launcher == q0.j_2.a) {
+            launcher = new c.d_2(androidx.compose.runtime.ComposerImpl.of(composer).getContext());
+            composer.g0(launcher);
+        }
+        ((c.d_2) launcher).update(contract, onResult);
+        return (c.d_2) launcher;
     }
 }

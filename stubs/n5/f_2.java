@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics: kotlin.collections listOf (D = listOf(vararg), C = listOf(one)),
-// Room's DBUtil.performBlocking (K) and dropFtsSyncTriggers (w).
+// Room's DBUtil.performBlocking (K) and dropFtsSyncTriggers (w), Compose's LazyColumn (g).
 package n5;
 
 import java.util.List;
@@ -36,5 +36,22 @@ public final class f_2 {
                 connection.r("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    /**
+     * LazyColumn, parameters as R8 left them (changed, defaults, content, modifier?, state?, ..., composer,
+     * verticalArrangement, contentPadding, ...): every item is composed, in order, into a vertical
+     * LinearLayout inside a ScrollView (no virtual scrolling).
+     */
+    public static void g(int changed, int defaults, Function1 content, Object modifier, Object state, Object p5, Object p6,
+            Object composer, Object verticalArrangement, Object contentPadding, Object p10, boolean p11) {
+        v.g_2 scope = new v.g_2(content);
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        android.widget.LinearLayout column = n0.Views.column(c.getContext());
+        n0.Views.apply(modifier, column);
+        c.composeInto(column, () -> scope.compose(composer));
+        android.widget.ScrollView scroll = new android.widget.ScrollView(c.getContext());
+        scroll.addView(column);
+        c.emit(scroll);
     }
 }

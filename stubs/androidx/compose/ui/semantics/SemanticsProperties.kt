@@ -1,12 +1,10 @@
-// Stand-in for Compose's semantics receiver: keeps the content description a composable gives itself.
+// Stand-in for androidx.compose.ui.semantics (SemanticsPropertyReceiver is o2.y_2; contentDescription sets o2.u_2.b).
 package androidx.compose.ui.semantics
 
-interface SemanticsPropertyReceiver {
-    var description: String?
-}
+typealias SemanticsPropertyReceiver = o2.y_2
 
 var SemanticsPropertyReceiver.contentDescription: String
-    get() = description ?: ""
+    get() = throw UnsupportedOperationException("semantics properties are set, not read")
     set(value) {
-        description = value
+        a(o2.u_2.b, value)
     }

@@ -1,0 +1,29 @@
+package app.gesture;
+
+/** Suspend block that waits for the deferred and gives its value (kind 6, the only one used). */
+public final class t1_2 extends s8.i_2 implements a9.e_2 {
+    public final l9.m_2 deferred;
+    public final int kind;
+
+    public t1_2(l9.m_2 deferred, q8.c_2 completion, int kind) {
+        super(2, completion);
+        this.deferred = deferred;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object completion) {
+        return ((t1_2) o(receiver, (q8.c_2) completion)).t(m8.p_2.a);
+    }
+
+    @Override
+    public final q8.c_2 o(Object receiver, q8.c_2 completion) {
+        return new t1_2(this.deferred, completion, this.kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        s6.a_2.E(result);
+        return this.deferred.h0();
+    }
+}

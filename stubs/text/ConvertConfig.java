@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable second name (r2.n0_2 is the class).
+package text;
+
+public interface ConvertConfig {
+}
