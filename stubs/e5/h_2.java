@@ -32,10 +32,6 @@ public final class h_2 {
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
     @Override
     public String toString() {
         return "Data " + values;

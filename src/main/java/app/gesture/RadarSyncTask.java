@@ -2,8 +2,8 @@ package app.gesture;
 
 import android.content.Context;
 
+import app.radar.ui.BenefitScreensKt;
 import app.radar.ui.AccountClient;
-import app.radar.ui.BenefitScreens;
 import app.radar.ui.BenefitStatusTransitions;
 import radar.ParticipationHandler;
 import app.radar.ui.RadarRepository;
@@ -46,7 +46,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Several suspend blocks share this class; {@code type} selects which body runs. */
-public final class RadarSyncTask extends SuspendLambda implements Function2 {
+public final class RadarSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks which of the six bodies runs. Types 0 and 1 get receiver only in create(); types 2 to
      * 5 capture it in the constructor.
@@ -219,7 +219,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                         ParsingHelper.execute((RadarDatabase_Impl) reminderDao.database, false, true, new ScreenEffectAction(1, reminderDao, reminderEntity));
                         Context appContext = radarRepository2.appContext;
                         Intrinsics.checkNotNullExpressionValue(appContext, "access$getAppContext$p(...)");
-                        BenefitScreens.scheduleReminder(appContext, reminderEntity);
+                        BenefitScreensKt.scheduleReminder(appContext, reminderEntity);
                         FlowState flowState2 = radarRepository2.reminders;
                         // The reminder list is published through checkedState.
                         List listAll3 = radarDatabase2.reminderDao().all();
@@ -234,7 +234,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2 {
                     AccountClient accountClient = (AccountClient) this.receiver;
                     // Reads the current cloud metadata only for its version. That version is sent
                     // back as expectedVersion in the PUT below.
-                    JSONObject fromAccountApi = AccountClient.getFromAccountApi(accountClient, "cloud?metadata=true");
+                    JSONObject fromAccountApi = accountClient.getFromAccountApi("cloud?metadata=true");
                     // Backup envelope: fixed format tag, format version 1, and the export time.
                     JSONObject put = new JSONObject().put("format", "benefit-radar-local-backup").put("version", 1).put("exportedAt", Instant.now().toString());
                     LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) this.firstArg;

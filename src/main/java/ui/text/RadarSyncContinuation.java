@@ -13,9 +13,9 @@ import com.norrenix.benefitradar.ParticipationEntity;
 import com.norrenix.benefitradar.RadarDatabase;
 import com.norrenix.benefitradar.ReminderEntity;
 
+import app.radar.ui.BenefitScreensKt;
 import app.radar.ui.AccountClient;
 import app.radar.ui.ApiClient;
-import app.radar.ui.BenefitScreens;
 import radar.CachedEventDao;
 import app.radar.ui.JournalStore;
 import app.radar.ui.RadarRepository;
@@ -410,7 +410,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                         ReminderEntity reminderEntity = (ReminderEntity) item;
                         Context context2 = participationHandler2.appContext;
                         b9.l_2.d(context2, "access$getAppContext$p(...)");
-                        BenefitScreens.scheduleReminder(context2, reminderEntity);
+                        BenefitScreensKt.scheduleReminder(context2, reminderEntity);
                     }
                     return m8.p_2.a;
                 }

@@ -32,7 +32,7 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AccountCloseCoroutine accountCloseCoroutine = (AccountCloseCoroutine) o((l9.u_2) obj, (q8.c_2) obj2);
-        m8.p_2 unitValue = m8.p_2.a;
+        Object unitValue = m8.p_2.a;
         accountCloseCoroutine.t(unitValue);
         return unitValue;
     }

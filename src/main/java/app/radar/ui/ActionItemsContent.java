@@ -36,7 +36,7 @@ public final class ActionItemsContent implements a9.f_2 {
                         remembered = new NavigateTabAction(converter, 2);
                         composer.g0(remembered);
                     }
-                    n0.r_2.d((a9.a_2) remembered, null, false, null, null, null, null, ActionRunner.firstItemButtonContent, composer, 805306368);
+                    n0.r_2.d((a9.a_2) remembered, null, false, null, null, null, null, BenefitScreensKt.firstItemButtonContent, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -51,7 +51,7 @@ public final class ActionItemsContent implements a9.f_2 {
                         remembered2 = new NavigateTabAction(converter2, 3);
                         composer.g0(remembered2);
                     }
-                    n0.r_2.d((a9.a_2) remembered2, null, false, null, null, null, null, ActionRunner.secondItemButtonContent, composer, 805306368);
+                    n0.r_2.d((a9.a_2) remembered2, null, false, null, null, null, null, BenefitScreensKt.secondItemButtonContent, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -66,7 +66,7 @@ public final class ActionItemsContent implements a9.f_2 {
                         remembered3 = new NavigateTabAction(converter3, 1);
                         composer.g0(remembered3);
                     }
-                    n0.r_2.d((a9.a_2) remembered3, null, false, null, null, null, null, ActionRunner.thirdItemButtonContent, composer, 805306368);
+                    n0.r_2.d((a9.a_2) remembered3, null, false, null, null, null, null, BenefitScreensKt.thirdItemButtonContent, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -82,7 +82,7 @@ public final class ActionItemsContent implements a9.f_2 {
                         remembered4 = new NavigateTabAction(converter4, 0);
                         composer.g0(remembered4);
                     }
-                    n0.r_2.d((a9.a_2) remembered4, null, false, null, null, null, null, ActionRunner.fourthItemButtonContent, composer, 805306368);
+                    n0.r_2.d((a9.a_2) remembered4, null, false, null, null, null, null, BenefitScreensKt.fourthItemButtonContent, composer, 805306368);
                 } else {
                     composer.R();
                 }

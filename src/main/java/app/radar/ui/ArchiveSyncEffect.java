@@ -58,10 +58,10 @@ public final class ArchiveSyncEffect implements BinaryFunction {
             if (h || remembered == obj) {
                 // Captures all seven state holders, but only the five inputs checked above force a
                 // rebuild.
-                remembered = new RadarLinkSubmitAction(this.context, this.repository, this.eventState, this.modeState, this.loadingState, this.errorState, this.archiveState, this.syncState, this.personalState, this.settingsStore, this.callback);
+                remembered = new RadarLinkSubmitAction(this.context, this.repository, (q0.v0_2) this.eventState, this.modeState, this.loadingState, this.errorState, this.archiveState, this.syncState, this.personalState, this.settingsStore, this.callback);
                 composer2.updateRememberedValue(remembered);
             }
-            AlertDialogKt.render((Action) remembered, null, false, null, null, null, BenefitScreens.dialogContent, composer2, 805306368, 510);
+            AlertDialogKt.render((Action) remembered, null, false, null, null, null, BenefitScreensKt.dialogContent, composer2, 805306368, 510);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -72,19 +72,19 @@ public final class BenefitScreenContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Items get no key, so Compose tracks them by position. Adding or reordering items here
         // shifts the identity of every later one.
-        lazyListScope.item(null, null, BenefitScreens.headerItem);
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent(this.switchState, this.selectedState, this.officialCandidates, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.searchResults, this.selectedState, this.benefitCatalog, 0)));
+        lazyListScope.item(null, null, BenefitScreensKt.headerItem);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent((q0.v0_2) this.switchState, this.selectedState, this.officialCandidates, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.searchResults, (q0.v0_2) this.selectedState, this.benefitCatalog, 0)));
         // The same RewardItemContent class is used with selector 0 here and selector 1 below. The
         // last argument picks the variant, not a count.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-236351362, true, new RewardItemContent(this.signupSurfaces, this.officialCandidates, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1893357603, true, new RewardItemContent(this.rewardItems, this.rewardState, 1)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(744603452, true, new JournalContent(this.journalState, this.journal, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-236351362, true, new RewardItemContent(this.signupSurfaces, (q0.v0_2) this.officialCandidates, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1893357603, true, new RewardItemContent(this.rewardItems, (q0.v0_2) this.rewardState, 1)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(744603452, true, new JournalContent((q0.v0_2) this.journalState, this.journal, 0)));
         lazyListScope.item(null, null, new ComposableLambdaImpl(-912402789, true, new SettingsMenuContent(this.settingsMode, this.settingOptions, this.settingsExpanded)));
         lazyListScope.item(null, null, new ComposableLambdaImpl(1725558266, true, new RadarItemContent(this.selectedState, this.switchState, this.officialCandidates, this.settingsExpanded, this.rewardState, this.navigator, this.journalState, this.journal)));
-        lazyListScope.item(null, null, BenefitScreens.sectionItem);
+        lazyListScope.item(null, null, BenefitScreensKt.sectionItem);
         if (((Boolean) this.isSignedIn.getValue()).booleanValue()) {
-            lazyListScope.item(null, null, BenefitScreens.signedInItem);
+            lazyListScope.item(null, null, BenefitScreensKt.signedInItem);
         }
         // searchQuery must always hold a non-null String. An empty query hides this item.
         if (((String) this.searchQuery.getValue()).length() > 0) {
@@ -98,7 +98,7 @@ public final class BenefitScreenContent implements Function1 {
             // A zero total only adds a notice. The section loop still runs, and with all lists
             // empty it adds nothing.
             if (benefitCatalogDto.getTotal() == 0) {
-                lazyListScope.item(null, null, BenefitScreens.emptyCatalogItem);
+                lazyListScope.item(null, null, BenefitScreensKt.emptyCatalogItem);
             }
             // One titled block per non-empty catalog section
             for (Pair pair : CollectionsKt.listOf(new Pair("조건이 확인된 개별 혜택", benefitCatalogDto.getEligible()), new Pair("조건 확인 중", benefitCatalogDto.getPending()), new Pair("채널 행사 모음", benefitCatalogDto.getChannels()), new Pair("이용 안내·참고 자료", benefitCatalogDto.getGuides()))) {

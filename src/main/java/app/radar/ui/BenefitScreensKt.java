@@ -966,8 +966,8 @@ public abstract class BenefitScreensKt {
                 }
                 n0.r_2.a((a9.a_2) dismiss,
                         a1.q_2.d(-1286511035, new f0.r_2(scope, repo, quietRepo, exportStatus, showSettings), composer),
-                        null, a1.q_2.d(-1721016633, new n0.l_2(showSettings, 5), composer), DialogParts.icon,
-                        DialogParts.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        null, a1.q_2.d(-1721016633, new n0.l_2(showSettings, 5), composer), BenefitScreensKt.icon,
+                        BenefitScreensKt.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.W(833432810);
             }

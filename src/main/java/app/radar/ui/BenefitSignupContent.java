@@ -72,7 +72,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                             onQueryChange = new ClickHandler(query, 10);
                             composer.g0(onQueryChange);
                         }
-                        n0.t2_2.a(queryValue, (a9.c_2) onQueryChange, fillWidth, false, null, BenefitScreens.searchFieldLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                        n0.t2_2.a(queryValue, (a9.c_2) onQueryChange, fillWidth, false, null, BenefitScreensKt.searchFieldLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         t.w0_2 rowPolicy = t.v0_2.a(t.i_2.a, g1.b_2.m, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int. For example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
@@ -153,7 +153,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                             composer.g0(actionLambda);
                             onFirstClick = actionLambda;
                         }
-                        n0.r_2.b((a9.a_2) onFirstClick, null, false, null, null, null, null, null, BenefitScreens.eventActionButtonContent, composer, 805306368, 510);
+                        n0.r_2.b((a9.a_2) onFirstClick, null, false, null, null, null, null, null, BenefitScreensKt.eventActionButtonContent, composer, 805306368, 510);
                         // This handler also depends on context, so a change in context alone
                         // rebuilds this one but not the first.
                         boolean secondChanged = composer.h(coroutineScope) | composer.h(eventDto) | composer.h(radarRepository) | composer.h(context);
@@ -244,9 +244,9 @@ public final class BenefitSignupContent implements a9.f_2 {
                             composer.g0(conditionLabel);
                         }
                         n0.y3_2.b("해야 할 일: " + n8.l_2.l0(arrayList, " · ", null, null, (a9.c_2) conditionLabel, 30), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String deposit = BenefitScreens.formatAmount(signupBenefitDto.getCosts().getDeposit());
-                        String spending = BenefitScreens.formatAmount(signupBenefitDto.getCosts().getSpending());
-                        String fee = BenefitScreens.formatAmount(signupBenefitDto.getCosts().getFee());
+                        String deposit = BenefitScreensKt.formatAmount(signupBenefitDto.getCosts().getDeposit());
+                        String spending = BenefitScreensKt.formatAmount(signupBenefitDto.getCosts().getSpending());
+                        String fee = BenefitScreensKt.formatAmount(signupBenefitDto.getCosts().getFee());
                         StringBuilder costText = new StringBuilder().append("먼저 필요한 돈: 입금 ").append(deposit).append(" · 소비 ").append(spending).append(" · 수수료 ");
                         costText.append(fee);
                         n0.y3_2.b(costText.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -334,7 +334,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                             onSourceClick = new GestureAction(17, context, signupBenefitDto);
                             composer.g0(onSourceClick);
                         }
-                        n0.r_2.e((a9.a_2) onSourceClick, null, false, null, null, null, BenefitScreens.sourceButtonContent, composer, 805306368, 510);
+                        n0.r_2.e((a9.a_2) onSourceClick, null, false, null, null, null, BenefitScreensKt.sourceButtonContent, composer, 805306368, 510);
                         // The publication button needs both the published flag and a non-null
                         // publication. A published benefit without a publication shows only the
                         // source button.
@@ -348,7 +348,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                                 onPublication = new GestureAction(18, onPublicationClick, signupBenefitDto);
                                 composer.g0(onPublication);
                             }
-                            n0.r_2.b((a9.a_2) onPublication, null, false, null, null, null, null, null, BenefitScreens.publicationButtonContent, composer, 805306368, 510);
+                            n0.r_2.b((a9.a_2) onPublication, null, false, null, null, null, null, null, BenefitScreensKt.publicationButtonContent, composer, 805306368, 510);
                         } else {
                             composer.W(96233000);
                         }

@@ -57,7 +57,7 @@ public final class CandidateMenuContent implements Function3 {
                         composer.updateRememberedValue(onTextButtonClick);
                     }
                     // Mask 506: only onClick and enabled are given, the rest keep their defaults
-                    ButtonKt.TextButton((Function0) onTextButtonClick, null, BenefitScreens.isFlagSet(this.officialCandidates) && StringsKt.isBlank((String) this.researchSurfaces.getValue()), null, null, null, null, null, null, BenefitScreens.textButtonContent, composer, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onTextButtonClick, null, BenefitScreensKt.isFlagSet(this.officialCandidates) && StringsKt.isBlank((String) this.researchSurfaces.getValue()), null, null, null, null, null, null, BenefitScreensKt.textButtonContent, composer, 805306374, 506);
                     MutableState selectedState = this.selectedState;
                     boolean changed = composer.changed(selectedState);
                     Object onButtonClick = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class CandidateMenuContent implements Function3 {
                         composer.updateRememberedValue(onButtonClick);
                     }
                     // Mask 510: only onClick is given, so the enabled placeholder is ignored
-                    ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, null, null, null, BenefitScreens.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, null, null, null, BenefitScreensKt.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class CandidateMenuContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((i2 & 0x11) != 16, i2 & 1)) {
-                    ComposableLambdaImpl firstItemText = BenefitScreens.firstMenuItemText;
+                    ComposableLambdaImpl firstItemText = BenefitScreensKt.firstMenuItemText;
                     Object onFirstItemClick = composer2.rememberedValue();
                     MutableState selectedState = this.selectedState;
                     MutableState switchIndex = this.switchIndex;

@@ -199,7 +199,7 @@ public final class CatalogItemContent implements a9.f_2 {
                             + "\uac1c \u00b7 \uace0\uc815 fixture \ud1b5\uacfc "
                             + ((AdapterStatusDto) adapterStatus.getValue()).getFixturePassed()
                             + "\uac1c \u00b7 \uc815\uae30 \uc790\ub3d9 \uc218\uc9d1 \ud65c\uc131 "
-                            + ((AdapterStatusDto) adapterStatus.getValue()).getScheduledActive() + "\uac1c", null, RadarColors.muted, 0L, null, 0L, 0L, 0,
+                            + ((AdapterStatusDto) adapterStatus.getValue()).getScheduledActive() + "\uac1c", null, BenefitScreensKt.muted, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.R();

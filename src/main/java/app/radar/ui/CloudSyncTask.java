@@ -27,7 +27,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
             // Kind 1 ignores the result of t and always returns m8.p_2.a.
             case 1: {
                 CloudSyncTask cloudSyncTask = (CloudSyncTask) o(coroutineScope, continuation);
-                m8.p_2 unitValue = m8.p_2.a;
+                Object unitValue = m8.p_2.a;
                 cloudSyncTask.t(unitValue);
                 return unitValue;
             }
@@ -55,7 +55,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
             switch (this.kind) {
                 case 0: {
                     s6.a_2.E(obj);
-                    JSONObject fromAccountApi = AccountClient.getFromAccountApi(this.repository, "cloud");
+                    JSONObject fromAccountApi = this.repository.getFromAccountApi("cloud");
                     // Both consent true and a non-null backup are required, otherwise
                     // CLOUD_BACKUP_EMPTY is thrown. A missing consent key makes getBoolean throw
                     // JSONException instead.

@@ -147,11 +147,11 @@ public final class ConfirmDialogContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is read and dropped; the cast still throws if anything else
                 // is passed.
-                BenefitScreens.RadarScreen((q0.e0_2) $this$AlertDialog, q0.p_2.A(1));
+                BenefitScreensKt.RadarScreen((q0.e0_2) $this$AlertDialog, q0.p_2.A(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();
-                BenefitScreens.GuideScreen((q0.e0_2) $this$AlertDialog, q0.p_2.A(1));
+                BenefitScreensKt.GuideScreen((q0.e0_2) $this$AlertDialog, q0.p_2.A(1));
                 return Unit.INSTANCE;
             case 11: {
                 d1.b_2 saverScope = (d1.b_2) $this$AlertDialog;

@@ -78,7 +78,7 @@ public final class DetailPanelContent implements Function3 {
                         objRememberedValue = new ReminderAction(0, reminderEntity, scope, viewModel);
                         composer.g0(objRememberedValue);
                     }
-                    n0.r_2.e((Function0) objRememberedValue, null, false, null, null, null, ActionRunner.primaryReminderButtonContent, composer, 805306368, 510);
+                    n0.r_2.e((Function0) objRememberedValue, null, false, null, null, null, BenefitScreensKt.primaryReminderButtonContent, composer, 805306368, 510);
                     // The second button repeats the same three checks for its own slot and gets a
                     // kind-1 action.
                     boolean zChanged2 = composer.h(scope) | composer.h(viewModel) | composer.h(reminderEntity);
@@ -87,7 +87,7 @@ public final class DetailPanelContent implements Function3 {
                         objRememberedValue2 = new ReminderAction(1, reminderEntity, scope, viewModel);
                         composer.g0(objRememberedValue2);
                     }
-                    n0.r_2.e((Function0) objRememberedValue2, null, false, null, null, null, ActionRunner.secondaryReminderButtonContent, composer, 805306368, 510);
+                    n0.r_2.e((Function0) objRememberedValue2, null, false, null, null, null, BenefitScreensKt.secondaryReminderButtonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -58,7 +58,7 @@ public final class DiscoveryListContent implements a9.c_2 {
         // loading, query, catalog, pending, panel, choices.
         v.g_2 lazyListScope = (v.g_2) obj;
         b9.l_2.e(lazyListScope, "$this$LazyColumn");
-        v.g_2.a(lazyListScope, BenefitScreens.listHeaderItem);
+        v.g_2.a(lazyListScope, BenefitScreensKt.listHeaderItem);
         q0.v0_2 items = this.items;
         if (!((List) items.getValue()).isEmpty()) {
             SurveyItemRenderer surveyItemRenderer = new SurveyItemRenderer(items, 14);
@@ -87,10 +87,10 @@ public final class DiscoveryListContent implements a9.c_2 {
             lazyListScope.b(size, itemKeyProvider, listIndexLambda, new a1.k_2(802480018, true, researchItemLambda));
         }
         // Emitted whether or not either list above was present.
-        v.g_2.a(lazyListScope, BenefitScreens.sectionHeaderItem);
+        v.g_2.a(lazyListScope, BenefitScreensKt.sectionHeaderItem);
         q0.m2_2 isLoading = this.isLoading;
         if ((Boolean) isLoading.getValue()) {
-            v.g_2.a(lazyListScope, BenefitScreens.loadingItem);
+            v.g_2.a(lazyListScope, BenefitScreensKt.loadingItem);
         }
         q0.v0_2 query = this.query;
         if (!j9.f_2.t0((String) query.getValue())) {

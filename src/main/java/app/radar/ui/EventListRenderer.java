@@ -97,7 +97,7 @@ public final class EventListRenderer implements Function4 {
                     // Signup cards get onClick directly, with no remembered wrapper.
                     SignupBenefitDto benefit = (SignupBenefitDto) events.get(index);
                     composer.startReplaceGroup(-1013671087);
-                    BenefitScreens.SignupBenefitCard(benefit, onClick, composer, 0);
+                    BenefitScreensKt.SignupBenefitCard(benefit, onClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ExportAction implements a9.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      m8.p_2 unit = m8.p_2.a;
+      Object unit = m8.p_2.a;
       q0.v0_2 output = this.output;
       q0.m2_2 source = this.source;
       c.d_2 saver = this.saver;

@@ -56,7 +56,7 @@ public final class HourSelectionHandler implements Function1 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 0);
-                        BenefitScreens.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
+                        BenefitScreensKt.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class HourSelectionHandler implements Function1 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 1);
-                        BenefitScreens.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
+                        BenefitScreensKt.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
                     }
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class JournalActionLambda implements a9.a_2 {
 
     @Override
     public final Object a() {
-        m8.p_2 unitValue;
+        Object unitValue;
         switch (this.kind) {
             case 0: {
                 LocalRadarPersonal profile = (LocalRadarPersonal) this.payload;

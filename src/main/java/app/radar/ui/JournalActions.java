@@ -63,7 +63,7 @@ public final class JournalActions implements Function0 {
             case 1:
                 // In kind 1, scope holds the converter, record holds the journal record and
                 // payload holds the string.
-                ActionRunner.saveJournalRecord((Function1) this.scope, (LocalJournalRecord) this.record, (String) this.payload, this.typeFilter, this.expandedFlag, this.sortOrder, this.categoryFilter, (q0.v0_2) this.searchText);
+                BenefitScreensKt.saveJournalRecord((Function1) this.scope, (LocalJournalRecord) this.record, (String) this.payload, this.typeFilter, this.expandedFlag, this.sortOrder, this.categoryFilter, (q0.v0_2) this.searchText);
                 break;
             default:
                 // In kind 2, searchText holds the client, payload the personal data, record the
@@ -73,7 +73,7 @@ public final class JournalActions implements Function0 {
                 LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) this.payload;
                 LocalJournal localJournal = (LocalJournal) this.record;
                 l9.u_2 coroutineScope = (l9.u_2) this.scope;
-                ActionRunner.requestSignIn(coroutineScope, this.expandedFlag, accountClient, this.sortOrder, this.typeFilter, this.categoryFilter, new BackupSyncContinuation(accountClient, localRadarPersonal, localJournal, this.typeFilter, null));
+                BenefitScreensKt.requestSignIn(coroutineScope, this.expandedFlag, accountClient, this.sortOrder, this.typeFilter, this.categoryFilter, new BackupSyncContinuation(accountClient, localRadarPersonal, localJournal, this.typeFilter, null));
                 break;
         }
         return Unit.INSTANCE;

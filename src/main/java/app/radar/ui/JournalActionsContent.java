@@ -64,7 +64,7 @@ public final class JournalActionsContent implements a9.f_2 {
                     q0.m2_2 title = this.titleState;
                     // The first and third buttons take the same value computed from the title,
                     // while the middle one follows enabledState.
-                    n0.r_2.e(action, null, j9.f_2.t0((String) title.getValue()), null, null, null, BenefitScreens.primaryButtonContent, composer, 805306368,
+                    n0.r_2.e(action, null, j9.f_2.t0((String) title.getValue()), null, null, null, BenefitScreensKt.primaryButtonContent, composer, 805306368,
                             506);
                     boolean secondChanged = composer.h(secondLauncher);
                     Object secondAction = composer.L();
@@ -72,7 +72,7 @@ public final class JournalActionsContent implements a9.f_2 {
                         secondAction = new LauncherAction(secondLauncher, 1);
                         composer.g0(secondAction);
                     }
-                    n0.r_2.e((a9.a_2) secondAction, null, BenefitScreens.isEnabled(enabledState), null, null, null, BenefitScreens.secondaryButtonContent, composer, 805306368, 506);
+                    n0.r_2.e((a9.a_2) secondAction, null, BenefitScreensKt.isEnabled(enabledState), null, null, null, BenefitScreensKt.secondaryButtonContent, composer, 805306368, 506);
                     boolean thirdChanged = composer.h(thirdLauncher);
                     Object thirdAction = composer.L();
                     if (thirdChanged || thirdAction == empty) {
@@ -81,7 +81,7 @@ public final class JournalActionsContent implements a9.f_2 {
                         thirdAction = new ExportAction(thirdLauncher, journal, pending, 2);
                         composer.g0(thirdAction);
                     }
-                    n0.r_2.e((a9.a_2) thirdAction, null, j9.f_2.t0((String) title.getValue()), null, null, null, BenefitScreens.tertiaryButtonContent, composer,
+                    n0.r_2.e((a9.a_2) thirdAction, null, j9.f_2.t0((String) title.getValue()), null, null, null, BenefitScreensKt.tertiaryButtonContent, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -122,7 +122,7 @@ public final class JournalActionsContent implements a9.f_2 {
                         startHandler = new HourSelectionHandler(coroutineScope, pendingRef = pending, mutex, context, journal, journalStore, title, 0);
                         composer.g0(startHandler);
                     }
-                    n0.t2_2.a(quietStart, (a9.c_2) startHandler, textStyle, false, null, BenefitScreens.quietStartLabel, null, null, null, false, 0, 0, null, null, composer,
+                    n0.t2_2.a(quietStart, (a9.c_2) startHandler, textStyle, false, null, BenefitScreensKt.quietStartLabel, null, null, null, false, 0, 0, null, null, composer,
                             1573248, 0, 8388536);
                     String quietEnd = String.valueOf(((LocalJournal) journal.getValue()).getQuietEnd());
                     // The end handler checks the same four dependencies as the start handler, so
@@ -134,7 +134,7 @@ public final class JournalActionsContent implements a9.f_2 {
                         composer.g0(handler);
                         endHandler = handler;
                     }
-                    n0.t2_2.a(quietEnd, (a9.c_2) endHandler, textStyle, false, null, BenefitScreens.quietEndLabel, null, null, null, false, 0, 0, null, null,
+                    n0.t2_2.a(quietEnd, (a9.c_2) endHandler, textStyle, false, null, BenefitScreensKt.quietEndLabel, null, null, null, false, 0, 0, null, null,
                             composer, 1573248, 0, 8388536);
                 } else {
                     composer.R();
@@ -159,7 +159,7 @@ public final class JournalActionsContent implements a9.f_2 {
                         rememberedValue = new LaunchTaskAction(coroutineScope, radarRepository, this.journalState, this.pendingState, this.titleState, firstExtraState, secondExtraState, 0);
                         composer.g0(rememberedValue);
                     }
-                    n0.r_2.b((a9.a_2) rememberedValue, null, false, null, null, null, null, null, BenefitScreens.launchButtonContent, composer, 805306368, 510);
+                    n0.r_2.b((a9.a_2) rememberedValue, null, false, null, null, null, null, null, BenefitScreensKt.launchButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

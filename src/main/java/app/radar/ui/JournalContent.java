@@ -36,7 +36,7 @@ public final class JournalContent implements a9.f_2 {
         int selected = this.variant;
         g1.o_2 modifier = g1.o_2.a;
         q0.c_2 emptySlot = q0.j_2.a;
-        m8.p_2 unit = m8.p_2.a;
+        Object unit = m8.p_2.a;
         q0.v0_2 secondState = this.secondState;
         q0.v0_2 firstState = this.firstState;
         switch (selected) {
@@ -80,14 +80,14 @@ public final class JournalContent implements a9.f_2 {
                         onValueChange = new a0.d2_2(firstState, 5);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, weight, false, null, BenefitScreens.firstInputLabel, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, weight, false, null, BenefitScreensKt.firstInputLabel, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     boolean changed2 = composer.f(secondState) | composer.f(firstState);
                     Object onClick = composer.L();
                     if (changed2 || onClick == emptySlot) {
                         onClick = new StateCopyAction(firstState, secondState, 0);
                         composer.g0(onClick);
                     }
-                    n0.r_2.b((a9.a_2) onClick, null, false, null, null, null, null, null, BenefitScreens.firstButtonContent, composer, 805306368, 510);
+                    n0.r_2.b((a9.a_2) onClick, null, false, null, null, null, null, null, BenefitScreensKt.firstButtonContent, composer, 805306368, 510);
                     // p(true) closes the row opened by Z(), so every emit above must sit between
                     // the two calls.
                     composer.p(true);
@@ -365,14 +365,14 @@ public final class JournalContent implements a9.f_2 {
                         onValueChange2 = new StateUpdater(firstState, 16);
                         composer5.g0(onValueChange2);
                     }
-                    n0.t2_2.a(value2, (a9.c_2) onValueChange2, weight2, false, null, BenefitScreens.secondInputLabel, null, null, null, false, 0, 0, null, null, composer5, 1572864, 0, 8388536);
+                    n0.t2_2.a(value2, (a9.c_2) onValueChange2, weight2, false, null, BenefitScreensKt.secondInputLabel, null, null, null, false, 0, 0, null, null, composer5, 1572864, 0, 8388536);
                     boolean changed5 = composer5.f(secondState) | composer5.f(firstState);
                     Object onClick2 = composer5.L();
                     if (changed5 || onClick2 == emptySlot) {
                         onClick2 = new StateCopyAction(firstState, secondState, 2);
                         composer5.g0(onClick2);
                     }
-                    n0.r_2.b((a9.a_2) onClick2, null, false, null, null, null, null, null, BenefitScreens.secondButtonContent, composer5, 805306368, 510);
+                    n0.r_2.b((a9.a_2) onClick2, null, false, null, null, null, null, null, BenefitScreensKt.secondButtonContent, composer5, 805306368, 510);
                     composer5.p(true);
                 } else {
                     composer5.R();

@@ -115,7 +115,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue = new StateWriteAction(mutableState, 18);
                 composer.g0(objRememberedValue);
             }
-            n0.r_2.e((a9.a_2) objRememberedValue, null, false, null, null, null, BenefitScreens.toggleButtonContent, composer,
+            n0.r_2.e((a9.a_2) objRememberedValue, null, false, null, null, null, BenefitScreensKt.toggleButtonContent, composer,
                     805306374, 510);
             // Raw snapshot JSON is serialized and shown only while the visible state is true.
             if ((Boolean) mutableState.getValue()) {
@@ -135,7 +135,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue2 = new ClickHandler(mutableState2, 14);
                 composer.g0(objRememberedValue2);
             }
-            n0.t2_2.a(str, (a9.c_2) objRememberedValue2, fillMaxWidth, false, null, BenefitScreens.titleFieldLabel, null, null,
+            n0.t2_2.a(str, (a9.c_2) objRememberedValue2, fillMaxWidth, false, null, BenefitScreensKt.titleFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             q0.v0_2 mutableState3 = this.$detailState$delegate;
             String str2 = (String) mutableState3.getValue();
@@ -145,7 +145,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue3 = new ClickHandler(mutableState3, 15);
                 composer.g0(objRememberedValue3);
             }
-            n0.t2_2.a(str2, (a9.c_2) objRememberedValue3, fillMaxWidth, false, null, BenefitScreens.detailFieldLabel, null, null,
+            n0.t2_2.a(str2, (a9.c_2) objRememberedValue3, fillMaxWidth, false, null, BenefitScreensKt.detailFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // Receive controls appear only when "received" is among the allowed next states of the
             // current state.
@@ -201,7 +201,7 @@ public final class JournalDetailContent implements a9.e_2 {
                         objRememberedValue6 = new ClickHandler(filterState, 7);
                         composer.g0(objRememberedValue6);
                     }
-                    n0.t2_2.a(str3, (a9.c_2) objRememberedValue6, fillMaxWidth, false, null, BenefitScreens.filterFieldLabel, null,
+                    n0.t2_2.a(str3, (a9.c_2) objRememberedValue6, fillMaxWidth, false, null, BenefitScreensKt.filterFieldLabel, null,
                             null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 } else {
                     composer.W(1508732939);
@@ -236,7 +236,7 @@ public final class JournalDetailContent implements a9.e_2 {
             boolean expanded = this.$expanded;
             // Confirm, state-change and list buttons all receive $expanded in the same argument,
             // so one flag governs all three.
-            n0.r_2.e((a9.a_2) objRememberedValue7, null, expanded, null, null, null, BenefitScreens.confirmButtonContent,
+            n0.r_2.e((a9.a_2) objRememberedValue7, null, expanded, null, null, null, BenefitScreensKt.confirmButtonContent,
                     composer, 805306368, 506);
             // The loop is wrapped in one group so a changing number of state buttons stays inside
             // it.
@@ -262,7 +262,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue9 = new StateWriteAction(this.$listState$delegate, 19);
                 composer.g0(objRememberedValue9);
             }
-            n0.r_2.e((a9.a_2) objRememberedValue9, null, expanded, null, null, null, BenefitScreens.listButtonContent, composer,
+            n0.r_2.e((a9.a_2) objRememberedValue9, null, expanded, null, null, null, BenefitScreensKt.listButtonContent, composer,
                     805306374, 506);
             composer.p(true);
         } else {

@@ -115,7 +115,7 @@ public final class JournalEntryItem implements a9.g_2 {
             }
             // The final argument combines the record's stability flag with the event's flag
             // shifted left by 3.
-            BenefitScreens.JournalRecordCard(localJournalRecord, localRadarEvent, zIsBlank, converter, (a9.a_2) rememberedValue2,
+            BenefitScreensKt.JournalRecordCard(localJournalRecord, localRadarEvent, zIsBlank, converter, (a9.a_2) rememberedValue2,
                     composable, LocalJournalRecord.$stable | LocalRadarEvent.$stable << 3);
             composable.p(false);
         } else {

@@ -86,7 +86,7 @@ public final class JournalItemsContent implements a9.g_2 {
                     }
                     // The last argument combines LocalJournalRecord.$stable with
                     // LocalJournal.$stable shifted left by 3.
-                    ActionRunner.ReminderEditor(localJournalRecord, localJournal, (a9.c_2) remembered, composer, LocalJournalRecord.$stable | (LocalJournal.$stable << 3));
+                    BenefitScreensKt.ReminderEditor(localJournalRecord, localJournal, (a9.c_2) remembered, composer, LocalJournalRecord.$stable | (LocalJournal.$stable << 3));
                     composer.p(false);
                 } else {
                     composer.R();
@@ -152,7 +152,7 @@ public final class JournalItemsContent implements a9.g_2 {
                         composer2.g0(function0);
                         firstAction = function0;
                     }
-                    n0.r_2.e((a9.a_2) firstAction, null, false, null, null, null, ActionRunner.reminderPrimaryButtonContent, composer2, 805306368, 510);
+                    n0.r_2.e((a9.a_2) firstAction, null, false, null, null, null, BenefitScreensKt.reminderPrimaryButtonContent, composer2, 805306368, 510);
                     // The second handler is checked and stored on its own, after the first button
                     // is emitted, using the same inputs.
                     boolean invalid3 = composer2.h(this.$scope) | composer2.h(this.$viewModel) | composer2.h(this.$navigator) | composer2.h(this.$context) | composer2.f(localJournalReminder);
@@ -169,7 +169,7 @@ public final class JournalItemsContent implements a9.g_2 {
                         composer2.g0(function02);
                         remembered3 = function02;
                     }
-                    n0.r_2.e((a9.a_2) remembered3, null, false, null, null, null, ActionRunner.reminderSecondaryButtonContent, composer2, 805306368, 510);
+                    n0.r_2.e((a9.a_2) remembered3, null, false, null, null, null, BenefitScreensKt.reminderSecondaryButtonContent, composer2, 805306368, 510);
                     composer2.p(true);
                     composer2.p(false);
                 } else {

@@ -31,7 +31,7 @@ public final class JournalRecordContent implements a9.e_2 {
         // Bit 1 is set on the stored flags before q0.p_2.A is applied, whatever $$changed holds;
         // for example, 4 becomes 5.
         int changed = q0.p_2.A(this.$$changed | 1);
-        ActionRunner.JournalRecordCard(this.$record, this.$event, this.$enabled, this.$onAction, this.$onDismiss, composer, changed);
+        BenefitScreensKt.JournalRecordCard(this.$record, this.$event, this.$enabled, this.$onAction, this.$onDismiss, composer, changed);
         return m8.p_2.a;
     }
 }

@@ -47,14 +47,14 @@ public final class JournalReminderAction implements a9.a_2 {
          case 0: {
             // A new update holding the reminder given at construction is built on every call.
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 1);
-            BenefitScreens.refreshRadarData(
+            BenefitScreensKt.refreshRadarData(
                this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
             );
             return m8.p_2.a;
          }
          default: {
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 2);
-            BenefitScreens.refreshRadarData(
+            BenefitScreensKt.refreshRadarData(
                this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
             );
             return m8.p_2.a;

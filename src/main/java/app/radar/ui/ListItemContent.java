@@ -47,7 +47,7 @@ public final class ListItemContent implements Function3 {
                             remembered = new CreateDocumentAction(currentLauncher, 3);
                             $this$AlertDialog.g0(remembered);
                         }
-                        n0.r_2.e((Function0) remembered, null, false, null, null, null, BenefitScreens.permissionButtonLabel, $this$AlertDialog, 805306368, 510);
+                        n0.r_2.e((Function0) remembered, null, false, null, null, null, BenefitScreensKt.permissionButtonLabel, $this$AlertDialog, 805306368, 510);
                     } else {
                         $this$AlertDialog.W(-1470316396);
                     }
@@ -70,7 +70,7 @@ public final class ListItemContent implements Function3 {
                         remembered = new CreateDocumentAction(currentLauncher, 6);
                         $this$AlertDialog.g0(remembered);
                     }
-                    n0.r_2.d((Function0) remembered, null, false, null, null, null, null, BenefitScreens.primaryActionLabel, $this$AlertDialog, 805306368);
+                    n0.r_2.d((Function0) remembered, null, false, null, null, null, null, BenefitScreensKt.primaryActionLabel, $this$AlertDialog, 805306368);
                 } else {
                     $this$AlertDialog.R();
                 }
@@ -89,7 +89,7 @@ public final class ListItemContent implements Function3 {
                         remembered = new CreateDocumentAction(currentLauncher, 4);
                         $this$AlertDialog.g0(remembered);
                     }
-                    n0.r_2.d((Function0) remembered, null, false, null, null, null, null, BenefitScreens.secondaryActionLabel, $this$AlertDialog, 805306368);
+                    n0.r_2.d((Function0) remembered, null, false, null, null, null, null, BenefitScreensKt.secondaryActionLabel, $this$AlertDialog, 805306368);
                 } else {
                     $this$AlertDialog.R();
                 }

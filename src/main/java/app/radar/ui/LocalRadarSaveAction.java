@@ -4,7 +4,7 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 
 /**
  * Function reference whose h forwards every captured value, plus the LocalRadarPersonal argument,
- * to ParticipationContentCallbacks.saveLocalRadar.
+ * to BenefitScreensKt.saveLocalRadar.
  */
 public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
     public final RadarStorage $mutex;
@@ -34,7 +34,7 @@ public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
         b9.l_2.e(localRadarPersonal, "p0");
         RadarStorage store = this.$mutex;
         q0.v0_2 stateDelegate = this.$state$delegate;
-        ParticipationContentCallbacks.saveLocalRadar(this.coroutineScope, this.isSaving, this.errorMessage, this.scope, store, stateDelegate, localRadarPersonal);
+        BenefitScreensKt.saveLocalRadar(this.coroutineScope, this.isSaving, this.errorMessage, this.scope, store, stateDelegate, localRadarPersonal);
         return m8.p_2.a;
     }
 }

@@ -119,7 +119,7 @@ public final class MainScreenContent implements Function1 {
                 // The empty-journal item needs both conditions: t0 true for the journal tab text,
                 // and no entries at all.
                 if (j9.f_2.t0((String) journalTabState.getValue()) && ((LocalJournal) journalState.getValue()).getEntries().isEmpty()) {
-                    v.g_2.a(lazyScope, ActionRunner.emptyJournalItem);
+                    v.g_2.a(lazyScope, BenefitScreensKt.emptyJournalItem);
                 }
                 // The count, key provider, content types and row content are all built from this
                 // one list, so index i names the same entry in each.
@@ -170,8 +170,8 @@ public final class MainScreenContent implements Function1 {
                 if (!section.equals("settings")) {
                     break;
                 }
-                v.g_2.a(lazyScope, ActionRunner.settingsHeaderItem);
-                Set primarySet = SettingsOptions.primaryOptions.entrySet();
+                v.g_2.a(lazyScope, BenefitScreensKt.settingsHeaderItem);
+                Set primarySet = BenefitScreensKt.primaryOptions.entrySet();
                 Intrinsics.checkNotNullExpressionValue(primarySet, "<get-entries>(...)");
                 // The map entries are copied into a list so rows can be fetched by index. Row
                 // order follows the map's iteration order.
@@ -180,7 +180,7 @@ public final class MainScreenContent implements Function1 {
                 int primaryCount = primaryList.size();
                 a0.t0_2 primaryKeyProvider = new a0.t0_2(11, primaryKeys, primaryList);
                 ListIndexLambda primaryTypes = new ListIndexLambda(primaryList, 5);
-                SettingsItemContent primaryContent = new SettingsItemContent(primaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 1);
+                RadarChoiceItemContent primaryContent = new RadarChoiceItemContent(primaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 1);
                 lazyScope.b(primaryCount, primaryKeyProvider, primaryTypes, new a1.k_2(802480018, true, primaryContent));
                 // This fixed two-item list puts its rows between the primary and the secondary
                 // option rows.
@@ -189,16 +189,16 @@ public final class MainScreenContent implements Function1 {
                 int typeCount = typeList.size();
                 a0.t0_2 typeKeyProvider = new a0.t0_2(12, typeKeys, typeList);
                 ListIndexLambda typeTypes = new ListIndexLambda(typeList, 6);
-                SettingsItemContent typeContent = new SettingsItemContent(typeList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 2);
+                RadarChoiceItemContent typeContent = new RadarChoiceItemContent(typeList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 2);
                 lazyScope.b(typeCount, typeKeyProvider, typeTypes, new a1.k_2(802480018, true, typeContent));
-                Set secondarySet = SettingsOptions.secondaryOptions.entrySet();
+                Set secondarySet = BenefitScreensKt.secondaryOptions.entrySet();
                 Intrinsics.checkNotNullExpressionValue(secondarySet, "<get-entries>(...)");
                 List secondaryList = n8.l_2.w0((Iterable) secondarySet);
                 r2.d0_2 secondaryKeys = new r2.d0_2(14);
                 int secondaryCount = secondaryList.size();
                 a0.t0_2 secondaryKeyProvider = new a0.t0_2(6, secondaryKeys, secondaryList);
                 ListIndexLambda secondaryTypes = new ListIndexLambda(secondaryList, 1);
-                SettingsItemContent secondaryContent = new SettingsItemContent(secondaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 0);
+                RadarChoiceItemContent secondaryContent = new RadarChoiceItemContent(secondaryList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 0);
                 lazyScope.b(secondaryCount, secondaryKeyProvider, secondaryTypes, new a1.k_2(802480018, true, secondaryContent));
                 v.g_2.a(lazyScope, new a1.k_2(731409511, true, new ValidationItemsLambda(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 0)));
                 v.g_2.a(lazyScope, new a1.k_2(28813672, true, new ValidationItemsLambda(scope, scopeLock, navigator, pageState, sortState, reminderTabState, radarState, 1)));
@@ -218,7 +218,7 @@ public final class MainScreenContent implements Function1 {
         // The warning row is added when screenKey holds no archive, and the source rows still
         // follow. An empty sources list adds zero rows.
         if ((LocalRadarArchive) screenKey.getValue() == null) {
-            v.g_2.a(lazyScope, ActionRunner.missingArchiveItem);
+            v.g_2.a(lazyScope, BenefitScreensKt.missingArchiveItem);
         }
         r2.d0_2 sourceKeys = new r2.d0_2(18);
         int sourceCount = sources.size();

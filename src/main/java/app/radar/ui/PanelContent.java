@@ -100,10 +100,10 @@ public final class PanelContent implements ComposableFunction {
 					// The updater is built once, on the first composition. It is never replaced
 					// afterwards, even if a different urlState is passed in later.
 					if (urlInputFactory == empty) {
-						urlInputFactory = new StateUpdater(urlState, 7);
+						urlInputFactory = new StateUpdater((q0.v0_2) urlState, 7);
 						composer.updateRememberedValue(urlInputFactory);
 					}
-					TextBlock.field(urlText, (Converter) urlInputFactory, fillWidth, false, null, BenefitScreens.urlFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+					TextBlock.field(urlText, (Converter) urlInputFactory, fillWidth, false, null, BenefitScreensKt.urlFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 					// Box holding the menu button and its dropdown
 					MeasurePolicy boxPolicy = PlaceableLayout.measurePolicy(Alignments.start, false);
 					int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -150,11 +150,11 @@ public final class PanelContent implements ComposableFunction {
 					String memoText = (String) messageState.getValue();
 					Object memoInputFactory = composer.rememberedValue();
 					if (memoInputFactory == empty) {
-						memoInputFactory = new StateUpdater(messageState, 8);
+						memoInputFactory = new StateUpdater((q0.v0_2) messageState, 8);
 						composer.updateRememberedValue(memoInputFactory);
 					}
 					Converter memoChange = (Converter) memoInputFactory;
-					ComposableLambda memoLabel = BenefitScreens.memoFieldLabel;
+					ComposableLambda memoLabel = BenefitScreensKt.memoFieldLabel;
 					// Saving starts enabled. It is turned off below while loading is true or the
 					// URL text is blank.
 					boolean enabled = true;
@@ -174,11 +174,11 @@ public final class PanelContent implements ComposableFunction {
 					// The save action is rebuilt only when scope or repository change, or on first
 					// use. A change to any of the captured states alone does not rebuild it.
 					if (inputsChanged || saveAction == empty) {
-						LaunchTaskAction launchTaskAction = new LaunchTaskAction(scope, repository, loadingState, promptState, urlState, formState, messageState, 1);
+						LaunchTaskAction launchTaskAction = new LaunchTaskAction((l9.u_2) scope, repository, loadingState, promptState, urlState, formState, messageState, 1);
 						composer.updateRememberedValue(launchTaskAction);
 						saveAction = launchTaskAction;
 					}
-					Buttons.button((Action) saveAction, null, enabled, null, null, null, null, null, ComposableLambdaFactory.create(-208162354, new SurveyItemRenderer(loadingState, 11), composer), composer, 805306368, 506);
+					Buttons.button((Action) saveAction, null, enabled, null, null, null, null, null, ComposableLambdaFactory.create(-208162354, new SurveyItemRenderer((q0.v0_2) loadingState, 11), composer), composer, 805306368, 506);
 					// The two branches open groups with different keys, so the shown and hidden
 					// prompt stay separate. end(false) closes whichever group was opened.
 					if (!StringHelper.isBlank((String) promptState.getValue())) {

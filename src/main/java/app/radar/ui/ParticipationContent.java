@@ -64,7 +64,7 @@ public final class ParticipationContent implements a9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         g1.o_2 modifier = g1.o_2.a;
-        m8.p_2 unit = m8.p_2.a;
+        Object unit = m8.p_2.a;
         q0.c_2 empty = q0.j_2.a;
         switch (this.kind) {
             case 0: {
@@ -86,7 +86,7 @@ public final class ParticipationContent implements a9.f_2 {
                         composer.g0(cached);
                     }
                     q0.v0_2 enabledState = this.enabledState;
-                    n0.r_2.e((a9.a_2) cached, null, ParticipationContentCallbacks.isEnabled(enabledState), null, null, null, ParticipationContentCallbacks.launchButtonLabel, composer, 805306368, 506);
+                    n0.r_2.e((a9.a_2) cached, null, BenefitScreensKt.isEnabled(enabledState), null, null, null, BenefitScreensKt.launchButtonLabel, composer, 805306368, 506);
                     boolean launcher2Changed = composer.h(launcher2);
                     Object cached2 = composer.L();
                     if (launcher2Changed || cached2 == empty) {
@@ -95,7 +95,7 @@ public final class ParticipationContent implements a9.f_2 {
                     }
                     // Export needs enabledState to be true and the text state to pass j9.f_2.t0. A
                     // null in enabledState throws NullPointerException on unboxing.
-                    n0.r_2.e((a9.a_2) cached2, null, (Boolean) enabledState.getValue() && j9.f_2.t0((String) textState.getValue()), null, null, null, ParticipationContentCallbacks.exportButtonLabel, composer, 805306368, 506);
+                    n0.r_2.e((a9.a_2) cached2, null, (Boolean) enabledState.getValue() && j9.f_2.t0((String) textState.getValue()), null, null, null, BenefitScreensKt.exportButtonLabel, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -146,14 +146,14 @@ public final class ParticipationContent implements a9.f_2 {
                     }
                     // Both buttons in this row pass a literal false third argument, where kind 0
                     // passes computed values.
-                    n0.r_2.e((a9.a_2) cached, null, false, null, null, null, ParticipationContentCallbacks.radarActionLabel, composer, 805306368, 510);
+                    n0.r_2.e((a9.a_2) cached, null, false, null, null, null, BenefitScreensKt.radarActionLabel, composer, 805306368, 510);
                     boolean launcherChanged = composer.h(launcher);
                     Object cached2 = composer.L();
                     if (launcherChanged || cached2 == empty) {
                         cached2 = new ItemClickHandler(launcher, 2);
                         composer.g0(cached2);
                     }
-                    n0.r_2.e((a9.a_2) cached2, null, false, null, null, null, ParticipationContentCallbacks.openButtonLabel, composer, 805306368, 510);
+                    n0.r_2.e((a9.a_2) cached2, null, false, null, null, null, BenefitScreensKt.openButtonLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -195,7 +195,7 @@ public final class ParticipationContent implements a9.f_2 {
                         cached = new StateUpdater(memoState, 5);
                         composer.g0(cached);
                     }
-                    n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, ParticipationContentCallbacks.memoFieldLabel, null, null, null, true, 0, 0, null, null,
+                    n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, BenefitScreensKt.memoFieldLabel, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String state1 = participationEntity.state;
                     b9.l_2.d(state1, "state");
@@ -258,7 +258,7 @@ public final class ParticipationContent implements a9.f_2 {
                                 cachedAmount = new StateUpdater(amountState, 6);
                                 composer.g0(cachedAmount);
                             }
-                            n0.t2_2.a(amount, (a9.c_2) cachedAmount, fieldModifier, false, null, ParticipationContentCallbacks.cashAmountFieldLabel, null, null, null, true, 0, 0,
+                            n0.t2_2.a(amount, (a9.c_2) cachedAmount, fieldModifier, false, null, BenefitScreensKt.cashAmountFieldLabel, null, null, null, true, 0, 0,
                                     null, null, composer, 1573248, 12582912, 8257464);
                         } else {
                             composer.W(1698929277);
@@ -295,7 +295,7 @@ public final class ParticipationContent implements a9.f_2 {
                     }
                     // This p(false) matches W(-1192119898) opened before the loop.
                     composer.p(false);
-                    n0.r_2.e(panelAction, null, false, null, null, null, ParticipationContentCallbacks.panelActionLabel, composer, 805306368, 510);
+                    n0.r_2.e(panelAction, null, false, null, null, null, BenefitScreensKt.panelActionLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -337,7 +337,7 @@ public final class ParticipationContent implements a9.f_2 {
                         composer.g0(action);
                         cached = action;
                     }
-                    n0.r_2.b((a9.a_2) cached, null, false, null, null, null, null, null, ParticipationContentCallbacks.repositoryActionLabel, composer, 805306368, 510);
+                    n0.r_2.b((a9.a_2) cached, null, false, null, null, null, null, null, BenefitScreensKt.repositoryActionLabel, composer, 805306368, 510);
                     // The notification permission button is only shown on API 33 and newer
                     if (Build.VERSION.SDK_INT >= 33) {
                         composer.W(-568018208);
@@ -347,7 +347,7 @@ public final class ParticipationContent implements a9.f_2 {
                             cached2 = new ItemClickHandler(launcher, 5);
                             composer.g0(cached2);
                         }
-                        n0.r_2.d((a9.a_2) cached2, null, false, null, null, null, null, ParticipationContentCallbacks.notificationPermissionLabel, composer, 805306368);
+                        n0.r_2.d((a9.a_2) cached2, null, false, null, null, null, null, BenefitScreensKt.notificationPermissionLabel, composer, 805306368);
                     } else {
                         // The else branch still opens a group, so the p(false) below is matched on
                         // both SDK paths.

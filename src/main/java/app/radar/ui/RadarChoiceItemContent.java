@@ -98,9 +98,9 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                         rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.filterState, this.mutex, this.store, this.selectionState, 2);
                         composer.g0(rememberedValue);
                     }
-                    // The fourth argument is true only when BenefitScreens.isEnabled holds and
+                    // The fourth argument is true only when BenefitScreensKt.isEnabled holds and
                     // j9.f_2.t0 accepts the current filter text.
-                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreens.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
+                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
                     n0.y3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);
@@ -160,7 +160,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                         rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.filterState, this.mutex, this.store, this.selectionState, 0);
                         composer.g0(rememberedValue);
                     }
-                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreens.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
+                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
                     n0.y3_2.b("선호 ".concat(label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);
@@ -213,7 +213,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                         rememberedValue = new PreferenceChangeHandler(category, this.personalState, this.scope, this.filterState, this.mutex, this.store, this.selectionState, 1);
                         composer.g0(rememberedValue);
                     }
-                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreens.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
+                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
                     n0.y3_2.b("개인 목록에서 " + LocalRadarUtilKt.categoryLabels.get(category) + " 제외", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);

@@ -37,7 +37,7 @@ public final class RadarContentWrapper implements Function2 {
         final Function0 onConfirm = this.onConfirm;
         final Function1 content = this.content;
         final int changed = value;
-        BenefitScreens.ResearchBenefitsScreen(isExpanded, onDismiss, onConfirm, content, composer, changed);
+        BenefitScreensKt.ResearchBenefitsScreen(isExpanded, onDismiss, onConfirm, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

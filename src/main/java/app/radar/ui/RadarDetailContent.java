@@ -108,14 +108,14 @@ public final class RadarDetailContent implements BinaryFunction {
             // Category keys without a label are dropped, not shown raw. If no key has a label, the
             // joined line is empty.
             for (String key : (Iterable<String>) categoryKeys) {
-                String label = (String) RadarLabels.CATEGORY_LABELS.get(key);
+                String label = (String) LocalRadarUtilKt.categoryLabels.get(key);
                 if (label != null) {
                     categoryNames.add(label);
                 }
             }
             RadarText.show(ListUtils.joinToString(categoryNames, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            Object decisionLabels = RadarLabels.DECISION_LABELS;
+            Object decisionLabels = LocalRadarUtilKt.decisionReasonLabels;
             LocalRadarDecision decision = this.item;
             String decisionStatus = decision.status;
             // When a status has no label, the raw status string is shown instead.
@@ -128,17 +128,17 @@ public final class RadarDetailContent implements BinaryFunction {
             String endDate = event.getSchedule().getEndDate();
             RadarText.show(Strings2.concat3(startText, " ~ ", endDate == null ? "\ubbf8\ud655\uc778" : endDate), null, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
-            RadarText.show("\ud655\uc778\ub41c \uc21c\ud604\uae08 ".concat(RadarLabels.formatAmount(decision.netCash)), null, 0L, 0L, null, 0L, 0L, 0,
+            RadarText.show("\ud655\uc778\ub41c \uc21c\ud604\uae08 ".concat(LocalRadarUtilKt.formatWon(decision.netCash)), null, 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             // Each loop sits in a replace group with its own key, so the composer can match slots
             // when the list length changes. Every startReplaceGroup needs a matching end(false).
             composer.startReplaceGroup(-1571556315);
             for (LocalRadarReward reward : (List<LocalRadarReward>) event.getRewards()) {
-                Object kindLabel = RadarLabels.REWARD_KIND_LABELS.get(reward.getKind());
+                Object kindLabel = LocalRadarUtilKt.rewardTypeLabels.get(reward.getKind());
                 String rewardName = reward.getName();
                 String recipient = reward.getRecipient();
-                String minimum = RadarLabels.formatAmount(reward.getMinAmount());
-                String maximum = RadarLabels.formatAmount(reward.getMaxAdvertised());
+                String minimum = LocalRadarUtilKt.formatWon(reward.getMinAmount());
+                String maximum = LocalRadarUtilKt.formatWon(reward.getMaxAdvertised());
                 RadarText.show(kindLabel + " \u00b7 " + rewardName + " \u00b7 \ucc38\uc5ec\uc790/\ucd94\ucc9c\uc790 " + recipient
                         + " \u00b7 \uc870\uac74\ubd80 \ucd5c\uc18c " + minimum + " / \uad11\uace0 \ucd5c\ub300 " + maximum, null,
                         0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -161,7 +161,7 @@ public final class RadarDetailContent implements BinaryFunction {
                 toggleExpanded = new StateWriteAction(expanded, 7);
                 composer.updateRememberedValue(toggleExpanded);
             }
-            AlertDialogKt.button((Action) toggleExpanded, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1816339829, new SurveyItemRenderer(expanded, 1), composer), composer,
+            AlertDialogKt.button((Action) toggleExpanded, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1816339829, new SurveyItemRenderer((q0.v0_2) expanded, 1), composer), composer,
                     805306368, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             LocalRadarPersonal personal = this.personal;
@@ -187,11 +187,11 @@ public final class RadarDetailContent implements BinaryFunction {
                 }
                 String order = event.getTerms().getOrder();
                 String orderText = order == null ? "\ubbf8\ud655\uc778" : order;
-                String netDeposit = RadarLabels.formatAmount(event.getTerms().getNetDeposit());
-                String netInflow = RadarLabels.formatAmount(event.getTerms().getNetInflow());
-                String balance = RadarLabels.formatAmount(event.getTerms().getBalance());
-                String fee = RadarLabels.formatAmount(event.getTerms().getFee());
-                String tax = RadarLabels.formatAmount(event.getTerms().getTax());
+                String netDeposit = LocalRadarUtilKt.formatWon(event.getTerms().getNetDeposit());
+                String netInflow = LocalRadarUtilKt.formatWon(event.getTerms().getNetInflow());
+                String balance = LocalRadarUtilKt.formatWon(event.getTerms().getBalance());
+                String fee = LocalRadarUtilKt.formatWon(event.getTerms().getFee());
+                String tax = LocalRadarUtilKt.formatWon(event.getTerms().getTax());
                 String retention = event.getTerms().getRetention();
                 String retentionText = retention == null ? "\ubbf8\ud655\uc778" : retention;
                 // The terms block is built as one multi-line text. Every amount goes through
@@ -210,7 +210,7 @@ public final class RadarDetailContent implements BinaryFunction {
                     if (payout == null) {
                         payout = "\ubbf8\ud655\uc778";
                     }
-                    String minWithdrawal = RadarLabels.formatAmount(reward.getMinWithdrawal());
+                    String minWithdrawal = LocalRadarUtilKt.formatWon(reward.getMinWithdrawal());
                     String withdrawal = reward.getWithdrawal();
                     if (withdrawal == null) {
                         withdrawal = "\ubbf8\ud655\uc778";
@@ -267,7 +267,7 @@ public final class RadarDetailContent implements BinaryFunction {
                         openEvidence = new ActionRequest(14, onAction, evidence);
                         composer.updateRememberedValue(openEvidence);
                     }
-                    AlertDialogKt.button((Action) openEvidence, null, false, null, null, null, BenefitScreens.EVIDENCE_LINK_CONTENT, composer, 805306368, 510);
+                    AlertDialogKt.button((Action) openEvidence, null, false, null, null, null, BenefitScreensKt.EVIDENCE_LINK_CONTENT, composer, 805306368, 510);
                 }
                 composer.end(false);
                 String providerId = event.getProviderId();
@@ -339,7 +339,7 @@ public final class RadarDetailContent implements BinaryFunction {
                 composer.startReplaceGroup(-1471240982);
                 composer.end(false);
             }
-            ComposableLambda closeContent = BenefitScreens.CLOSE_CONTENT;
+            ComposableLambda closeContent = BenefitScreensKt.CLOSE_CONTENT;
             AlertDialogKt.button(this.onDismiss, null, false, null, null, null, closeContent, composer, 805306368, 510);
             // A deferred decision gets the mode 0 state action with the restore label. Every other
             // status gets mode 1 with the defer label. The two branches use distinct group keys.
@@ -351,7 +351,7 @@ public final class RadarDetailContent implements BinaryFunction {
                     stateAction = new RadarEventStateAction(onSelect, personal, event, 0);
                     composer.updateRememberedValue(stateAction);
                 }
-                AlertDialogKt.button((Action) stateAction, null, enabled, null, null, null, BenefitScreens.RESTORE_CONTENT, composer, 805306368, 506);
+                AlertDialogKt.button((Action) stateAction, null, enabled, null, null, null, BenefitScreensKt.RESTORE_CONTENT, composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1571473271);
@@ -361,7 +361,7 @@ public final class RadarDetailContent implements BinaryFunction {
                     stateAction = new RadarEventStateAction(onSelect, personal, event, 1);
                     composer.updateRememberedValue(stateAction);
                 }
-                AlertDialogKt.button((Action) stateAction, null, enabled, null, null, null, BenefitScreens.DEFER_CONTENT, composer, 805306368, 506);
+                AlertDialogKt.button((Action) stateAction, null, enabled, null, null, null, BenefitScreensKt.DEFER_CONTENT, composer, 805306368, 506);
                 composer.end(false);
             }
             // The recommend button is always emitted, but it is enabled only when enabled is true
@@ -373,7 +373,7 @@ public final class RadarDetailContent implements BinaryFunction {
                 recommendAction = new RadarEventStateAction(onSelect, personal, event, 2);
                 composer.updateRememberedValue(recommendAction);
             }
-            AlertDialogKt.button((Action) recommendAction, null, canRecommend, null, null, null, BenefitScreens.RECOMMEND_CONTENT, composer, 805306368, 506);
+            AlertDialogKt.button((Action) recommendAction, null, canRecommend, null, null, null, BenefitScreensKt.RECOMMEND_CONTENT, composer, 805306368, 506);
             String link = event.getLink();
             // The link button appears only when a link exists. The null branch still opens a
             // group, so the shared end(false) below closes either branch.
@@ -387,10 +387,10 @@ public final class RadarDetailContent implements BinaryFunction {
                     openLink = new ActionRequest(13, onAction, link);
                     composer.updateRememberedValue(openLink);
                 }
-                AlertDialogKt.button((Action) openLink, null, false, null, null, null, BenefitScreens.LINK_CONTENT, composer, 805306368, 510);
+                AlertDialogKt.button((Action) openLink, null, false, null, null, null, BenefitScreensKt.LINK_CONTENT, composer, 805306368, 510);
             }
             composer.end(false);
-            RadarText.show(RadarLabels.DISCLAIMER, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,
+            RadarText.show(LocalRadarUtilKt.privacyNoticeText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,
                     131070);
             // Closes the column node opened at the top.
             composer.end(true);

@@ -23,6 +23,6 @@ public final class RadarDetailContinuation extends SuspendContinuation {
     public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.stateLabel |= Integer.MIN_VALUE;
-        return BenefitScreens.fetchSignupStatus(null, null, null, null, this);
+        return BenefitScreensKt.fetchSignupStatus(null, null, null, null, this);
     }
 }

@@ -73,7 +73,7 @@ public final class RadarEventItem implements a9.g_2 {
          LocalRadarPersonal personal = (LocalRadarPersonal)this.personalState.getValue();
          // Saving is allowed only when the deadline state is enabled and the title value passes
          // the check.
-         boolean canSave = BenefitScreens.isEnabled(this.deadlineState) && j9.f_2.t0((String)this.titleState.getValue());
+         boolean canSave = BenefitScreensKt.isEnabled(this.deadlineState) && j9.f_2.t0((String)this.titleState.getValue());
          l9.u_2 scope = this.scope;
          boolean saveChanged = composer.h(scope) | composer.h(this.onDelete) | composer.h(this.viewModel);
          // The three callbacks below are read back from the composer in the order they were
@@ -114,7 +114,7 @@ public final class RadarEventItem implements a9.g_2 {
             recordHandler = created;
          }
 
-         BenefitScreens.RadarEventCard(event, decision, personal, canSave, onSave, onAction, (a9.c_2)recordHandler, composer, LocalRadarEvent.$stable | 0x40 | LocalRadarPersonal.$stable << 6);
+         BenefitScreensKt.RadarEventCard(event, decision, personal, canSave, onSave, onAction, (a9.c_2)recordHandler, composer, LocalRadarEvent.$stable | 0x40 | LocalRadarPersonal.$stable << 6);
          composer.p(false);
       } else {
          composer.R();

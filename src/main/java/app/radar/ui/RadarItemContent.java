@@ -168,7 +168,7 @@ public final class RadarItemContent implements ComposableFunction {
                             composer.updateRememberedValue(journalActions);
                             onClick = journalActions;
                         }
-                        AlertDialogKt.button((Action) onClick, null, false, null, null, null, BenefitScreens.FILTER_ACTION_CONTENT, composer, 805306368, 510);
+                        AlertDialogKt.button((Action) onClick, null, false, null, null, null, BenefitScreensKt.FILTER_ACTION_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,7 +202,7 @@ public final class RadarItemContent implements ComposableFunction {
                         // The stability bits of the two model parameters are packed into the
                         // changed mask, three bits per parameter, so the second value is shifted
                         // by 3.
-                        BenefitScreens.journalSection(personal, journalValue, (Converter) (ReferenceAdapter) onRestore, composer,
+                        BenefitScreensKt.journalSection(personal, journalValue, (Converter) (ReferenceAdapter) onRestore, composer,
                                 LocalRadarPersonal.$stable | LocalJournal.$stable << 3);
                     } else {
                         composer.skipToGroupEnd();

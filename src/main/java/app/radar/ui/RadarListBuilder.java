@@ -39,18 +39,18 @@ public final class RadarListBuilder implements a9.c_2 {
                 b9.l_2.e(lazyColumn, "$this$LazyColumn");
                 // Items are added in this sequence: header, intro, three control items, an
                 // optional empty notice, one row per list element, then the footer last.
-                v.g_2.a(lazyColumn, BenefitScreens.headerItem);
-                v.g_2.a(lazyColumn, BenefitScreens.introItem);
+                v.g_2.a(lazyColumn, BenefitScreensKt.headerItem);
+                v.g_2.a(lazyColumn, BenefitScreensKt.introItem);
                 v.g_2.a(lazyColumn, new a1.k_2(-1100355011, true, new SurveyItemRenderer(this.enabledState, 24)));
                 v.g_2.a(lazyColumn, new a1.k_2(-50485796, true, new SurveyItemRenderer(this.messageState, 25)));
                 v.g_2.a(lazyColumn, new a1.k_2(999383419, true, new ParticipationContent(this.scope, radarRepository, launcher, this.messageState, this.enabledState, this.choiceState, 3)));
                 v.g_2.a(lazyColumn, new a1.k_2(2049252634, true, new SurveyItemRenderer(this.choiceState, 26)));
                 // For an empty list only the notice is added, and the call below adds zero rows.
                 if (list.isEmpty()) {
-                    v.g_2.a(lazyColumn, BenefitScreens.emptyListItem);
+                    v.g_2.a(lazyColumn, BenefitScreensKt.emptyListItem);
                 }
                 lazyColumn.b(list.size(), new a0.t0_2(16, new ReminderQueries(0), list), new ListIndexLambda(list, 9), new a1.k_2(802480018, true, new ItemRowContent(list, this.scope, radarRepository, 0)));
-                v.g_2.a(lazyColumn, BenefitScreens.footerItem);
+                v.g_2.a(lazyColumn, BenefitScreensKt.footerItem);
                 return m8.p_2.a;
             }
             default: {
@@ -63,7 +63,7 @@ public final class RadarListBuilder implements a9.c_2 {
                 // Connect only when the permission was granted and the option is still on
                 if (granted && (Boolean) this.enabledState.getValue()) {
                     AccountActionCoroutine accountAction = new AccountActionCoroutine(accountClient, messageState, null, 3);
-                    BenefitScreens.requestSignIn(this.scope, this.choiceState, accountClient, extraState, messageState, auxiliaryState, accountAction);
+                    BenefitScreensKt.requestSignIn(this.scope, this.choiceState, accountClient, extraState, messageState, auxiliaryState, accountAction);
                 } else {
                     // This message is set both when permission was denied and when the option was
                     // already off.

@@ -167,11 +167,11 @@ public final class RadarScreenContent implements a9.f_2 {
                 composer.p(false);
             } else if (b9.l_2.a((String) routeState.getValue(), "local_radar")) {
                 composer.W(-312014544);
-                BenefitScreens.LocalRadarScreen(composer, 0);
+                BenefitScreensKt.LocalRadarScreen(composer, 0);
                 composer.p(false);
             } else if (b9.l_2.a((String) routeState.getValue(), "public_help")) {
                 composer.W(-312012560);
-                BenefitScreens.PublicHelpScreen(composer, 0);
+                BenefitScreensKt.PublicHelpScreen(composer, 0);
                 composer.p(false);
             } else {
                 boolean home = b9.l_2.a((String) routeState.getValue(), "home");
@@ -202,7 +202,7 @@ public final class RadarScreenContent implements a9.f_2 {
                         o6 = new a0.m_2(scopeState, selected, header, 11);
                         composer.g0(o6);
                     }
-                    BenefitScreens.HomeScreen(false, action, action1, (a9.c_2) o6, composer, 6);
+                    BenefitScreensKt.HomeScreen(false, action, action1, (a9.c_2) o6, composer, 6);
                     composer.p(false);
                 } else {
                     boolean homeLegacy = b9.l_2.a((String) routeState.getValue(), "home_legacy");
@@ -279,7 +279,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             }
                             // The "sources" route reuses HomeScreen with true instead of false.
                             // Only the route action is rebuilt on change.
-                            BenefitScreens.HomeScreen(true, action, action1, (a9.c_2) o6, composer, 3462);
+                            BenefitScreensKt.HomeScreen(true, action, action1, (a9.c_2) o6, composer, 3462);
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "sources_catalog")) {
                             composer.W(-311980042);
@@ -289,7 +289,7 @@ public final class RadarScreenContent implements a9.f_2 {
                                 o4 = new StateSetter(routeState, 0);
                                 composer.g0(o4);
                             }
-                            BenefitScreens.SourcesCatalogScreen((a9.a_2) o4, composer, 0);
+                            BenefitScreensKt.SourcesCatalogScreen((a9.a_2) o4, composer, 0);
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "sources_legacy")) {
                             composer.W(-311976769);

@@ -59,9 +59,9 @@ public final class RadarScreenContent2 implements Function1 {
         boolean isExpanded = this.isExpanded;
         ListScope.addItem($this$LazyColumn, new ComposedBlock(2136588620, true, new ButtonContent(1, isExpanded)));
         StateHolder benefitState = this.benefitState;
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(523961397, true, new RadarRowsContent(this.rewardItems, this.filterState, benefitState, 1)));
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(1285842708, true, new JournalContent(this.statusState, this.sortState, 4)));
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(2047724019, true, new JournalContent(this.tabState, this.dateState, 5)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(523961397, true, new RadarRowsContent(this.rewardItems, (q0.v0_2) this.filterState, benefitState, 1)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(1285842708, true, new JournalContent((q0.v0_2) this.statusState, this.sortState, 4)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(2047724019, true, new JournalContent((q0.v0_2) this.tabState, this.dateState, 5)));
         StateHolder q = this.queryState;
         // The text item appears only for a non-empty query value. A null value would fail here, on
         // the length call.
@@ -71,7 +71,7 @@ public final class RadarScreenContent2 implements Function1 {
         // The empty-state item appears only when no benefits are loaded and the query is empty, so
         // it never shows alongside the text item.
         if(((SignupBenefitsDto)benefitState.getValue()) == null && ((String)q.getValue()).length() == 0) {
-            ListScope.addItem($this$LazyColumn, BenefitScreens.emptyStateItem);
+            ListScope.addItem($this$LazyColumn, BenefitScreensKt.emptyStateItem);
         }
         // The value is read again here. The header, the optional no-benefits row and one row per
         // benefit follow only for a non-null DTO.
@@ -81,7 +81,7 @@ public final class RadarScreenContent2 implements Function1 {
             // An empty benefit list still gets the header plus the no-benefits row, and addItems
             // then runs with size 0.
             if(benefits.getBenefits().isEmpty()) {
-                ListScope.addItem($this$LazyColumn, BenefitScreens.noBenefitsItem);
+                ListScope.addItem($this$LazyColumn, BenefitScreensKt.noBenefitsItem);
             }
             List items = benefits.getBenefits();
             BenefitItemKey itemKey = new BenefitItemKey(6);

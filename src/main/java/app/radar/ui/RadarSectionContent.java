@@ -92,7 +92,7 @@ public final class RadarSectionContent implements BinaryFunction {
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}
-					Buttons.outlinedButton((Action) action, null, false, null, null, null, BenefitScreens.journalButtonContent, composer, 805306368, 510);
+					Buttons.outlinedButton((Action) action, null, false, null, null, null, BenefitScreensKt.journalButtonContent, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -117,7 +117,7 @@ public final class RadarSectionContent implements BinaryFunction {
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}
-					Buttons.outlinedButton((Action) action, null, false, null, null, null, BenefitScreens.personalButtonContent, composer, 805306368, 510);
+					Buttons.outlinedButton((Action) action, null, false, null, null, null, BenefitScreensKt.personalButtonContent, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -53,7 +53,7 @@ public final class RadarTextItemContent implements Function3 {
                         remembered = new RadarCounterIncrement(this.counterState, 0);
                         $composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.render(((Function0)remembered), null, false, null, null, null, null, null, BenefitScreens.errorRetryButtonContent, $composer, 0x30000006, 510);
+                    ActionButton.render(((Function0)remembered), null, false, null, null, null, null, null, BenefitScreensKt.errorRetryButtonContent, $composer, 0x30000006, 510);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class RadarTextItemContent implements Function3 {
                         remembered = new RadarCounterIncrement(this.counterState, 1);
                         $composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.render(((Function0)remembered), null, false, null, null, null, null, null, BenefitScreens.messageRetryButtonContent, $composer, 0x30000006, 510);
+                    ActionButton.render(((Function0)remembered), null, false, null, null, null, null, null, BenefitScreensKt.messageRetryButtonContent, $composer, 0x30000006, 510);
                 }
                 else {
                     $composer.skipToGroupEnd();

@@ -79,13 +79,13 @@ public final class RecordActionHandler implements Converter {
 				Checks.checkNotNullParameter(record, "next");
 				// The stored record is the one being replaced and the argument is its replacement.
 				RecordReplaceAction replaceAction = new RecordReplaceAction(5, (LocalJournalRecord) payload, record);
-				BenefitScreens.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, replaceAction);
+				BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, replaceAction);
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				String url = (String) obj;
 				Checks.checkNotNullParameter(url, "url");
-				LinkedHashMap registry = ExternalLinks.registry;
+				LinkedHashMap registry = BenefitScreensKt.registry;
 				Object allowed;
 				// Only https links with a non-blank host, no user info and no ".test" host are opened
 				try {
@@ -123,7 +123,7 @@ public final class RecordActionHandler implements Converter {
 					// The record update is launched before the browser is opened and is not undone
 					// if opening fails.
 					JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 1);
-					BenefitScreens.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, journalRecordMapper);
+					BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, journalRecordMapper);
 					Object opened;
 					try {
 						new TabIntentBuilder(1).build().launchUrl(context, Uri.parse(url));

@@ -54,12 +54,12 @@ public final class RecordSelectionAction implements Action {
 				RecordDeleteAction recordDeleteAction = new RecordDeleteAction(3, (LocalJournalRecord) payload);
 				// Both kinds go through launchRecordUpdate with the same scope, state, mutex,
 				// context and store. Only the action object differs.
-				BenefitScreens.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, recordDeleteAction);
+				BenefitScreensKt.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, recordDeleteAction);
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 0);
-				BenefitScreens.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, journalRecordMapper);
+				BenefitScreensKt.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, journalRecordMapper);
 				return UnitValue.INSTANCE;
 			}
 		}

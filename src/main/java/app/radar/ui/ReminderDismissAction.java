@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 deletes the reminder. Kind 1 marks it shown. Both cancel its scheduled work and
  * notification, then republish the full reminder list.
  */
-public final class ReminderDismissAction extends SuspendLambda implements Function2 {
+public final class ReminderDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ReminderEntity reminder;
     public final RadarRepository repository;
 
     public ReminderDismissAction(RadarRepository radarRepository, ReminderEntity reminderEntity, Continuation continuation) {
+        super(2, continuation);
         this.kind = 0;
         this.repository = radarRepository;
         this.reminder = reminderEntity;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -124,9 +124,9 @@ public final class ReminderDismissAction extends SuspendLambda implements Functi
     }
 
     public ReminderDismissAction(ReminderEntity reminderEntity, RadarRepository radarRepository, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.reminder = reminderEntity;
         this.repository = radarRepository;
-        super(2, continuation);
     }
 }

@@ -67,7 +67,7 @@ public final class ReminderScheduleAction implements Function0 {
             case 0:
                 LocalJournalRecord record = (LocalJournalRecord) item;
                 // The record's own current status is passed as the status to save.
-                BenefitScreens.saveJournalRecord((Function1) channel,
+                BenefitScreensKt.saveJournalRecord((Function1) channel,
                         record, record.getStatus(),
                         scope,
                         resultState,
@@ -87,7 +87,7 @@ public final class ReminderScheduleAction implements Function0 {
                     permissionLauncher.requestPermission("android.permission.POST_NOTIFICATIONS");
                 } else {
                     // A new AccountActionCoroutine is created on each invocation.
-                    BenefitScreens.requestSignIn(accountScope, resultState,
+                    BenefitScreensKt.requestSignIn(accountScope, resultState,
                             account,
                             errorState, scope, doneState,
                             new AccountActionCoroutine(account, scope, null, 1));

@@ -43,7 +43,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
         switch (kind) {
             case 0: {
                 ReminderSyncCoroutine reminderSyncCoroutine = (ReminderSyncCoroutine) o(scope, completion);
-                m8.p_2 unitValue = m8.p_2.a;
+                Object unitValue = m8.p_2.a;
                 reminderSyncCoroutine.t(unitValue);
                 return unitValue;
             }

@@ -12,8 +12,8 @@ public final class RemoteTokenWorkerContinuation extends s8.c_2 {
     public int resumeState;
 
     public RemoteTokenWorkerContinuation(RemoteTokenWorker worker, s8.c_2 completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

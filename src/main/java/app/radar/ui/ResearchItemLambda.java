@@ -47,7 +47,7 @@ public final class ResearchItemLambda implements a9.g_2 {
                // otherwise.
                CatalogItemDto item = (CatalogItemDto)this.items.get(index);
                composer.W(-272377693);
-               BenefitScreens.CatalogItemCard(item, composer, 0);
+               BenefitScreensKt.CatalogItemCard(item, composer, 0);
                composer.p(false);
             } else {
                composer.R();

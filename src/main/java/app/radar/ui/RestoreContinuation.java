@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Suspension state for BenefitScreens.fetchLocalJournal; the fields keep its values across
+ * Suspension state for BenefitScreensKt.fetchLocalJournal; the fields keep its values across
  * suspension.
  */
 public final class RestoreContinuation extends ContinuationImpl {
@@ -37,6 +37,6 @@ public final class RestoreContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every other argument is null, so on resume the call must take its inputs from the fields
         // saved here.
-        return BenefitScreens.fetchLocalJournal(null, null, null, null, null, null, this);
+        return BenefitScreensKt.fetchLocalJournal(null, null, null, null, null, null, this);
     }
 }

@@ -30,7 +30,7 @@ class RestoreCoroutine(private val mutex: Mutex) {
                 stateHolder.value = restored
                 // Cleared only on success; after a failure the flag keeps its value.
                 restoreFlag.value = ""
-                BenefitScreens.rescheduleJournalReminders(context, oldJournal, stateHolder.value)
+                BenefitScreensKt.rescheduleJournalReminders(context, oldJournal, stateHolder.value)
                 messageHolder.value = "장부와 알림을 복원했습니다."
             } catch (e: Exception) {
                 messageHolder.value = "복원에 실패했습니다. 기존 저장 자료를 유지합니다."

@@ -20,7 +20,7 @@ public final class RewardItemContent implements a9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        m8.p_2 unitValue = m8.p_2.a;
+        Object unitValue = m8.p_2.a;
         q0.c_2 composerSentinel = q0.j_2.a;
         final q0.v0_2 mutableState = this.state;
         final List list = this.items;

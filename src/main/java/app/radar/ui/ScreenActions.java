@@ -42,17 +42,17 @@ public final class ScreenActions implements Function0 {
                 q0.v0_2 mutableState3 = this.loadingState;
                 // Each kind passes the states to requestSignIn in its own order. Reordering them
                 // here changes which state each position receives.
-                ActionRunner.requestSignIn(this.scope, this.errorState, this.repository, this.pageState, this.loadingState, this.sortState, new BackupSyncContinuation(accountClient, mutableState, mutableState2, mutableState3, null));
+                BenefitScreensKt.requestSignIn(this.scope, this.errorState, this.repository, this.pageState, this.loadingState, this.sortState, new BackupSyncContinuation(accountClient, mutableState, mutableState2, mutableState3, null));
                 break;
             case 1:
                 AccountClient accountClient2 = this.repository;
                 // Kind 1 passes the states in an order different from kinds 0 and 2.
-                ActionRunner.requestSignIn(this.scope, this.sortState, this.repository, this.loadingState, this.errorState, this.pageState, new RetryContinuation(accountClient2, mutableState, null));
+                BenefitScreensKt.requestSignIn(this.scope, this.sortState, this.repository, this.loadingState, this.errorState, this.pageState, new RetryContinuation(accountClient2, mutableState, null));
                 break;
             default:
                 // The default kind sets filterState to false before the sign-in request is issued.
                 mutableState.setValue(Boolean.FALSE);
-                ActionRunner.requestSignIn(this.scope, this.loadingState, this.repository, this.errorState, this.sortState, this.pageState, new AccountActionCoroutine(this.repository, this.sortState, null, 2));
+                BenefitScreensKt.requestSignIn(this.scope, this.loadingState, this.repository, this.errorState, this.sortState, this.pageState, new AccountActionCoroutine(this.repository, this.sortState, null, 2));
                 break;
         }
         return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     // Card sections only hand a shared content object from BenefitScreens to
                     // SurfaceCard. What the card shows is decided by that object, and this case
                     // adds nothing around it.
-                    BenefitScreensKt.SurfaceCard(null, BenefitScreens.conditionsCardContent, composer5, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.conditionsCardContent, composer5, 48, 1);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    BenefitScreensKt.SurfaceCard(null, BenefitScreens.compareCardContent, composer9, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.compareCardContent, composer9, 48, 1);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    BenefitScreensKt.SurfaceCard(null, BenefitScreens.sourcesCardContent, composer13, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.sourcesCardContent, composer13, 48, 1);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Same card slot and arguments as the other card sections; only the content
                     // object differs.
-                    BenefitScreensKt.SurfaceCard(null, BenefitScreens.lambdaN0, composer18, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.lambdaN0, composer18, 48, 1);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 int intValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    BenefitScreensKt.SurfaceCard(null, BenefitScreens.settingsCardContent, composer21, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.settingsCardContent, composer21, 48, 1);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class SettingsDialogContent implements Function2 {
                 composer.g0(settingsActions);
                 objL = settingsActions;
             }
-            n0.r_2.e((Function0) objL, null, false, null, null, null, ActionRunner.dialogButtonLabel, composer, 805306368, 510);
+            n0.r_2.e((Function0) objL, null, false, null, null, null, BenefitScreensKt.dialogButtonLabel, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -20,7 +20,7 @@ public final class StateSyncContinuation extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         StateSyncContinuation stateSyncContinuation = (StateSyncContinuation) o((a4.a_2) obj, (q8.c_2) obj2);
-        m8.p_2 unit = m8.p_2.a;
+        Object unit = m8.p_2.a;
         stateSyncContinuation.t(unit);
         return unit;
     }

@@ -41,7 +41,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 // Each branch calls W with its own constant, and both branches fall through to the
                 // single p(false) below. Each path must therefore keep exactly one W.
                 composer.W(-2058206699);
-                n0.y3_2.b((String) valueState.getValue(), null, RadarUi.ColorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 262138);
             } else {
                 composer.W(620127720);
@@ -70,7 +70,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 onValueChange = new StateUpdater(valueState, 2);
                 composer.g0(onValueChange);
             }
-            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.ActionFieldLabel, null, null,
+            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ActionFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
         } else {
             composer.R();
@@ -92,7 +92,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 onValueChange = new StateUpdater(valueState, 25);
                 composer.g0(onValueChange);
             }
-            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.LinkFieldLabel, null, null,
+            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.LinkFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
         } else {
             composer.R();
@@ -107,7 +107,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         // label once it is true.
         String collapseLabel = "조건 접기";
         q0.c_2 empty = q0.j_2.a;
-        m8.p_2 unit = m8.p_2.a;
+        Object unit = m8.p_2.a;
         q0.v0_2 valueState = this.state;
         // Text-button cases (0, 1, 6, 7, 11) cast the receiver to t.x0_2, panel cases (8 to 10)
         // cast it to t.p_2, and all others cast it to v.c_2. A wrong receiver fails at that cast
@@ -321,7 +321,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                     // 결과 · …".
                     n0.y3_2.b(((List) valueState.getValue()).size()
                             + "항목 결과 · 운영 비활성. 추출 후보는 금액 합계·추천·지급 알림에 넣지 않습니다. 제목의 최대액은 확정 현금이 아닙니다.",
-                            null, RadarUi.ColorMuted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                            null, BenefitScreensKt.ColorMuted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -371,7 +371,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
-                    n0.y3_2.b("최종 개설 가능일과 혜택 경로 적합성은 기관에서 확인하세요.", null, RadarUi.ColorMuted, 0L,
+                    n0.y3_2.b("최종 개설 가능일과 혜택 경로 적합성은 기관에서 확인하세요.", null, BenefitScreensKt.ColorMuted, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.R();
@@ -406,7 +406,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                     }
                     // Unlike the other text fields, the note field passes true and its own
                     // trailing arguments, and it uses StateUpdater 20.
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.NoteFieldLabel, null,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.NoteFieldLabel, null,
                             null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composer.R();
@@ -423,7 +423,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                     // their W constants, and each copy keeps its own pair.
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(281259428);
-                        n0.y3_2.b((String) valueState.getValue(), null, RadarUi.ColorPrimary, 0L, null, 0L, 0L, 0,
+                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(129133625);
@@ -442,7 +442,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This wraps the index-9 body in a SurfaceCard with the same state, so the
                     // state here must hold the List of SurfaceSampleDto that case 9 reads.
-                    RadarUi.SurfaceCard(null, a1.q_2.d(157427745, new SurveyItemRenderer(valueState, 9), composer),
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(157427745, new SurveyItemRenderer(valueState, 9), composer),
                             composer, 48, 1);
                 } else {
                     composer.R();
@@ -470,7 +470,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This wraps the index-8 body in a SurfaceCard, so the state must hold a List
                     // whose size case 8 prints.
-                    RadarUi.SurfaceCard(null, a1.q_2.d(1577118235, new SurveyItemRenderer(valueState, 8), composer),
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(1577118235, new SurveyItemRenderer(valueState, 8), composer),
                             composer, 48, 1);
                 } else {
                     composer.R();
@@ -485,7 +485,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(-900732043);
-                        n0.y3_2.b((String) valueState.getValue(), null, RadarUi.ColorPrimary, 0L, null, 0L, 0L, 0,
+                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(2142103688);
@@ -509,7 +509,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 16);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.TitleFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.TitleFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -529,7 +529,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 0);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.SourceFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.SourceFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -549,7 +549,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 29);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.PeriodFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.PeriodFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -569,7 +569,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 24);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.AmountFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.AmountFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -584,7 +584,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(-1446459278);
-                        n0.y3_2.b((String) valueState.getValue(), null, RadarUi.ColorPrimary, 0L, null, 0L, 0L, 0,
+                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(-1890538709);
@@ -608,7 +608,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onClick = new StateAction(valueState, 22);
                         composer.g0(onClick);
                     }
-                    n0.r_2.d((a9.a_2) onClick, null, false, null, null, null, null, BenefitScreens.ActionButtonContent,
+                    n0.r_2.d((a9.a_2) onClick, null, false, null, null, null, null, BenefitScreensKt.ActionButtonContent,
                             composer, 805306374);
                 } else {
                     composer.R();
@@ -628,7 +628,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 18);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.ChannelFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ChannelFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -648,7 +648,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 17);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.RegionFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.RegionFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -678,7 +678,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 21);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreens.ConditionFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ConditionFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();

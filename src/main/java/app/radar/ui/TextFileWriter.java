@@ -27,14 +27,14 @@ public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
                     // Builds a fresh instance through o and runs that instance's body with the
                     // unit value, not this one's.
                     TextFileWriter textFileWriter = (TextFileWriter) o((l9.u_2) obj, (q8.c_2) obj2);
-                    m8.p_2 unitValue = m8.p_2.a;
+                    Object unitValue = m8.p_2.a;
                     textFileWriter.t(unitValue);
                     return unitValue;
                 }
             default:
                 {
                     TextFileWriter textFileWriter2 = (TextFileWriter) o((l9.u_2) obj, (q8.c_2) obj2);
-                    m8.p_2 unitValue2 = m8.p_2.a;
+                    Object unitValue2 = m8.p_2.a;
                     textFileWriter2.t(unitValue2);
                     return unitValue2;
                 }

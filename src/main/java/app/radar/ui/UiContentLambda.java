@@ -593,7 +593,7 @@ public final class UiContentLambda implements a9.f_2 {
                     // and the ints 48 and 1, unchanged across all three.
                     BenefitScreensKt.SurfaceCard(
                         null,
-                        ActionRunner.scheduleCardContent,
+                        BenefitScreensKt.scheduleCardContent,
                         composer,
                         48,
                         1
@@ -749,7 +749,7 @@ public final class UiContentLambda implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BenefitScreensKt.SurfaceCard(
                         null,
-                        ActionRunner.reminderCardContent,
+                        BenefitScreensKt.reminderCardContent,
                         composer,
                         48,
                         1
@@ -854,7 +854,7 @@ public final class UiContentLambda implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BenefitScreensKt.SurfaceCard(
                         null,
-                        ActionRunner.reminderListCardContent,
+                        BenefitScreensKt.reminderListCardContent,
                         composer,
                         48,
                         1

@@ -54,7 +54,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                String textReceiver = text != null ? text : "";
                // The field accepts input only when both conditions hold. The same test is repeated
                // for the detail and amount rows.
-               boolean enabled = BenefitScreens.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
+               boolean enabled = BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
                t.v_2 modifier = t.z0_2.a;
                l9.u_2 scope = this.scope;
                boolean changedScope = composer.h(scope);
@@ -87,7 +87,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                   modifier,
                   enabled,
                   null,
-                  BenefitScreens.statusStyle,
+                  BenefitScreensKt.statusStyle,
                   null,
                   null,
                   null,
@@ -116,7 +116,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                q0.v0_2 radarState = this.radarState;
                String detail = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getDetail();
                String detailText = detail != null ? detail : "";
-               boolean enabled = BenefitScreens.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
+               boolean enabled = BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
                t.v_2 modifier = t.z0_2.a;
                l9.u_2 scope = this.scope;
                boolean changedScope = composer.h(scope);
@@ -137,7 +137,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                   modifier,
                   enabled,
                   null,
-                  BenefitScreens.detailStyle,
+                  BenefitScreensKt.detailStyle,
                   null,
                   null,
                   null,
@@ -172,7 +172,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                   amountText = "";
                }
 
-               boolean enabled = BenefitScreens.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
+               boolean enabled = BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
                t.v_2 modifier = t.z0_2.a;
                l9.u_2 scope = this.scope;
                boolean changedScope = composer.h(scope);
@@ -193,7 +193,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                   modifier,
                   enabled,
                   null,
-                  BenefitScreens.amountStyle,
+                  BenefitScreensKt.amountStyle,
                   null,
                   null,
                   null,
@@ -232,7 +232,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                   String labelReceiver = (String)pair.e;
                   // Enabled is recomputed for every button from the same two states, so all
                   // buttons in this row get the same value.
-                  boolean enabled = BenefitScreens.isEnabled(this.radarState)
+                  boolean enabled = BenefitScreensKt.isEnabled(this.radarState)
                      && j9.f_2.t0((String)this.enabledState.getValue());
                   l9.u_2 scope = this.scope;
                   boolean changedScope = composer.h(scope);
@@ -290,7 +290,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                for (m8.i_2 risk : (List<m8.i_2>)n5.f_2.D(riskLabels)) {
                   String key = (String)risk.d;
                   String labelReceiver = (String)risk.e;
-                  boolean enabled = BenefitScreens.isEnabled(this.radarState)
+                  boolean enabled = BenefitScreensKt.isEnabled(this.radarState)
                      && j9.f_2.t0((String)this.enabledState.getValue());
                   l9.u_2 scope = this.scope;
                   boolean changedScope = composer.h(scope);
