@@ -3,7 +3,7 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.radar.ui.AccountClient
+import app.radar.ui.AccountClient\nimport app.radar.ui.RemoteStatus
 import app.radar.ui.JournalStore
 import app.radar.ui.JournalUtils
 import app.radar.ui.RadarValidator
@@ -60,7 +60,7 @@ class BackupImportJob {
     suspend fun signIn(
         action: suspend () -> Unit,
         client: AccountClient,
-        loginStatus: MutableState<String>,
+        loginStatus: MutableState<RemoteStatus>,
         importSourceText: MutableState<String>,
         syncDialogOpen: MutableState<Boolean>,
         syncDialogMessage: MutableState<String>

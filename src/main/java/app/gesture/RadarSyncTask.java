@@ -265,7 +265,7 @@ public final class RadarSyncTask extends SuspendLambda implements Function2<Obje
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // expires_in is in seconds and becomes an absolute epoch-millisecond time,
                         // e.g. 3600 → now + 3,600,000. Each session also gets a new random UUID.
-                        accountClient2.sessionStore.save(new Session(requestToken.getString("access_token"), requestToken.getString("refresh_token"), System.currentTimeMillis() + (requestToken.getLong("expires_in") * 1000), uuid, UUID.randomUUID().toString(), false));
+                        accountClient2.sessionStore.i(new Session(requestToken.getString("access_token"), requestToken.getString("refresh_token"), System.currentTimeMillis() + (requestToken.getLong("expires_in") * 1000), uuid, UUID.randomUUID().toString(), false));
                     }
                     return Unit.INSTANCE;
             }

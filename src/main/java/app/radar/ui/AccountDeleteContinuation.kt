@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun deleteAccount(store: AccountRepository): Unit = withContext(Dispatchers.IO) {
-    val session = synchronized(sessionLock) {
-        store.sessionStore.get()
+suspend fun deleteAccount(store: AccountClient): Unit = withContext(Dispatchers.IO) {
+    val session = synchronized(AccountClient.sessionLock) {
+        store.sessionStore.h()
     }
     // The device is unregistered only when the session recorded backup consent. A null session
     // skips this.
@@ -17,18 +17,18 @@ suspend fun deleteAccount(store: AccountRepository): Unit = withContext(Dispatch
     // Auto-init is turned off before the token is deleted so Firebase does not issue a new one.
     FirebaseMessaging.getInstance().setAutoInitEnabled(false)
     FirebaseMessaging.getInstance().deleteToken().awaitTaskResult()
-    synchronized(sessionLock) {
+    synchronized(AccountClient.sessionLock) {
         // The file is removed last. If an earlier step throws, the local session remains.
         store.sessionStore.file.delete()
     }
 }
-suspend fun disableCloudBackup(store: AccountRepository): Unit = withContext(Dispatchers.IO) {
+suspend fun disableCloudBackup(store: AccountClient): Unit = withContext(Dispatchers.IO) {
     val cloud = store.getFromAccountApi("cloud?metadata=true")
     // The version sent as expectedVersion is the one just read.
     store.accountRequest("cloud","PUT",JSONObject().put("expectedVersion",cloud.getInt("version")).put("consent",false).put("backup",JSONObject.NULL))
-    synchronized(sessionLock) {
+    synchronized(AccountClient.sessionLock) {
         // Local consent is cleared only after the PUT returns.
-        store.sessionStore.get()?.let { store.sessionStore.set(it.copy(backupConsent=false)) }
+        store.sessionStore.h()?.let { store.sessionStore.i(it.copy(backupConsent=false)) }
     }
     FirebaseMessaging.getInstance().setAutoInitEnabled(false)
     FirebaseMessaging.getInstance().deleteToken().awaitTaskResult()

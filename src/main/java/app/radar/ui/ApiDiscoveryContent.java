@@ -32,7 +32,7 @@ public final class ApiDiscoveryContent implements ComposableFunction {
                     // Both counts are inserted as the dto returns them, for example "URL 후보 3건 · 새
                     // 도메인 1개".
                     RadarText.render("URL 후보 " + this.dto.getCandidateCount() + "건 · 새 도메인 " + this.dto.getNewDomainCount() + "개", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    RadarText.render("외부 참조/검색 후보이며 현재 혜택과 공식 조건은 미확인입니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    RadarText.render("외부 참조/검색 후보이며 현재 혜택과 공식 조건은 미확인입니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                     String reason = this.dto.getReason();
                     // Separate group keys for the null and non-null reason branches keep the two
                     // layouts in distinct replace groups. Both paths close with the endGroup

@@ -5,7 +5,7 @@ import com.norrenix.benefitradar.LocalJournal
 import com.norrenix.benefitradar.LocalRadarPersonal
 
 private suspend fun signInAndBackup(
-    repository: AccountRepository,
+    repository: AccountClient,
     username: MutableState<String>,
     password: MutableState<String>,
     status: MutableState<String>
@@ -16,7 +16,7 @@ private suspend fun signInAndBackup(
 }
 
 private suspend fun backupRecords(
-    repository: AccountRepository,
+    repository: AccountClient,
     personal: LocalRadarPersonal,
     journal: LocalJournal,
     status: MutableState<String>

@@ -32,7 +32,7 @@ public final class BenefitListContent implements Function1 {
         Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
         // Rows are added in call order: header, charge summary, survey row, an empty-state row
         // when items is empty, then one row per item.
-        v.g_2.a($this$LazyColumn, BenefitScreensKt.listHeaderItem);
+        v.g_2.a($this$LazyColumn, BenefitScreensKt.ledgerHeaderItem);
         a1.k_2 chargeSummary = new a1.k_2(2015434041, true, new ChargeSummaryContent(this.totalAmount, this.benefitCount, 1));
         v.g_2.a($this$LazyColumn, chargeSummary);
         a1.k_2 s = new a1.k_2(-1556242822, true, new SurveyItemRenderer((q0.v0_2) this.signupState, 17));
@@ -41,7 +41,7 @@ public final class BenefitListContent implements Function1 {
         // The empty-state row comes in addition to the item-rows call, not instead of it. With an
         // empty list that call gets a count of 0.
         if (l.isEmpty()) {
-            v.g_2.a($this$LazyColumn, BenefitScreensKt.emptyListItem);
+            v.g_2.a($this$LazyColumn, new a1.k_2(1436027305, true, new ScreenSectionContent(17)));
         }
         int benefitItemsSize = l.size();
         $this$LazyColumn.b(benefitItemsSize,

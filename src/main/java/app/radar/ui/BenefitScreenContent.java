@@ -72,7 +72,7 @@ public final class BenefitScreenContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Items get no key, so Compose tracks them by position. Adding or reordering items here
         // shifts the identity of every later one.
-        lazyListScope.item(null, null, BenefitScreensKt.headerItem);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1391170046, true, new n0.q_2(2)));
         lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent((q0.v0_2) this.switchState, this.selectedState, this.officialCandidates, 0)));
         lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.searchResults, (q0.v0_2) this.selectedState, this.benefitCatalog, 0)));
         // The same RewardItemContent class is used with selector 0 here and selector 1 below. The

@@ -244,9 +244,9 @@ public final class BenefitSignupContent implements a9.f_2 {
                             composer.g0(conditionLabel);
                         }
                         n0.y3_2.b("해야 할 일: " + n8.l_2.l0(arrayList, " · ", null, null, (a9.c_2) conditionLabel, 30), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String deposit = BenefitScreensKt.formatAmount(signupBenefitDto.getCosts().getDeposit());
-                        String spending = BenefitScreensKt.formatAmount(signupBenefitDto.getCosts().getSpending());
-                        String fee = BenefitScreensKt.formatAmount(signupBenefitDto.getCosts().getFee());
+                        String deposit = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getDeposit());
+                        String spending = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getSpending());
+                        String fee = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getFee());
                         StringBuilder costText = new StringBuilder().append("먼저 필요한 돈: 입금 ").append(deposit).append(" · 소비 ").append(spending).append(" · 수수료 ");
                         costText.append(fee);
                         n0.y3_2.b(costText.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -57,7 +57,7 @@ public final class CandidateMenuContent implements Function3 {
                         composer.updateRememberedValue(onTextButtonClick);
                     }
                     // Mask 506: only onClick and enabled are given, the rest keep their defaults
-                    ButtonKt.TextButton((Function0) onTextButtonClick, null, BenefitScreensKt.isFlagSet(this.officialCandidates) && StringsKt.isBlank((String) this.researchSurfaces.getValue()), null, null, null, null, null, null, BenefitScreensKt.textButtonContent, composer, 805306374, 506);
+                    ButtonKt.TextButton((Function0) onTextButtonClick, null, BenefitScreensKt.isEnabled(this.officialCandidates) && StringsKt.isBlank((String) this.researchSurfaces.getValue()), null, null, null, null, null, null, BenefitScreensKt.textButtonContent, composer, 805306374, 506);
                     MutableState selectedState = this.selectedState;
                     boolean changed = composer.changed(selectedState);
                     Object onButtonClick = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class CandidateMenuContent implements Function3 {
                     Object empty = Composer.Companion.getEmpty();
                     // The "first item" action is created once and reused.
                     if (onFirstItemClick == empty) {
-                        onFirstItemClick = new StatePairAction(selectedState, switchIndex, 1);
+                        onFirstItemClick = new StateCopyAction(selectedState, switchIndex, 1);
                         composer2.updateRememberedValue(onFirstItemClick);
                     }
                     // Mask 508: only text and onClick are given

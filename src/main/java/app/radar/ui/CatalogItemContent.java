@@ -70,9 +70,9 @@ public final class CatalogItemContent implements a9.f_2 {
                     // "최소 " is added only for a non-null spend other than the literal "0". "50000"
                     // becomes "소비 최소 " followed by formatWon("50000").
                     String str = item.getSpendKrw() != null && !b9.l_2.a(item.getSpendKrw(), "0") ? "최소 " : "";
-                    String strFormatWon = BenefitScreensKt.formatWon(item.getSpendKrw());
-                    String strFormatWon2 = BenefitScreensKt.formatWon(item.getDepositKrw());
-                    String strFormatWon3 = BenefitScreensKt.formatWon(item.getFeesKrw());
+                    String strFormatWon = LocalRadarUtilKt.formatWon(item.getSpendKrw());
+                    String strFormatWon2 = LocalRadarUtilKt.formatWon(item.getDepositKrw());
+                    String strFormatWon3 = LocalRadarUtilKt.formatWon(item.getFeesKrw());
                     n0.y3_2.b("먼저 필요한 돈: 소비 " + str + strFormatWon + " · 입금 " + strFormatWon2 + " · 수수료 " + strFormatWon3, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String annualFeeText = item.getAnnualFeeText();
                     if (annualFeeText == null) {
@@ -101,7 +101,7 @@ public final class CatalogItemContent implements a9.f_2 {
                         objL = new StateWriteAction(mutableState, 6);
                         composer.g0(objL);
                     }
-                    n0.r_2.e((a9.a_2) objL, null, false, null, null, null, a1.q_2.d(-1907047000, new ExpandToggleLabel(mutableState, 0), composer), composer, 805306368, 510);
+                    n0.r_2.e((a9.a_2) objL, null, false, null, null, null, a1.q_2.d(-1907047000, new SurveyItemRenderer(mutableState, 0), composer), composer, 805306368, 510);
                     if ((Boolean) mutableState.getValue()) {
                         composer.W(-371885523);
                         composer.W(265103261);
@@ -169,7 +169,7 @@ public final class CatalogItemContent implements a9.f_2 {
                         boolean zH = composer.h(context) | composer.f(sourceUrl);
                         Object objL3 = composer.L();
                         if (zH || objL3 == empty) {
-                            objL3 = new OpenLinkAction(0, context, sourceUrl);
+                            objL3 = new LinkOrPrefsProvider(0, context, sourceUrl);
                             composer.g0(objL3);
                         }
                         n0.r_2.e((a9.a_2) objL3, null, false, null, null, null, BenefitScreensKt.openSourceContent, composer, 805306368, 510);
@@ -199,7 +199,7 @@ public final class CatalogItemContent implements a9.f_2 {
                             + "\uac1c \u00b7 \uace0\uc815 fixture \ud1b5\uacfc "
                             + ((AdapterStatusDto) adapterStatus.getValue()).getFixturePassed()
                             + "\uac1c \u00b7 \uc815\uae30 \uc790\ub3d9 \uc218\uc9d1 \ud65c\uc131 "
-                            + ((AdapterStatusDto) adapterStatus.getValue()).getScheduledActive() + "\uac1c", null, BenefitScreensKt.muted, 0L, null, 0L, 0L, 0,
+                            + ((AdapterStatusDto) adapterStatus.getValue()).getScheduledActive() + "\uac1c", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.R();

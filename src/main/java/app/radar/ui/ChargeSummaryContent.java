@@ -32,14 +32,14 @@ public final class ChargeSummaryContent implements a9.f_2 {
                 // When this check fails, R is called instead and none of the three texts is
                 // emitted.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    long mutedColor = BenefitScreensKt.mutedTextColor;
+                    long mutedColor = BenefitScreensKt.MUTED;
                     n0.y3_2.b("실제 현금 수령 기록", null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.amount);
                     // The amount goes through StringBuilder.append(Object), so it prints as plain
                     // digits with no grouping separators, and a null amount prints as "null".
                     sb.append((char) 50896);
-                    n0.y3_2.b(sb.toString(), null, BenefitScreensKt.accentTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(n0.a4_2.a)).e, composer, 384, 0, 131066);
+                    n0.y3_2.b(sb.toString(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(n0.a4_2.a)).e, composer, 384, 0, 131066);
                     n0.y3_2.b(q0.y0_2.d(this.count, "비현금·무료 이용 ", "건 · 사용자 자가 기록"), null, mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     break;
                 } else {
@@ -55,7 +55,7 @@ public final class ChargeSummaryContent implements a9.f_2 {
                     // Amount and count pass unchanged into a new variant-0 content. The key
                     // 119395553 is a fixed constant, so changing it changes the identity of the
                     // wrapped content.
-                    BenefitScreensKt.Panel(null, a1.q_2.d(119395553, new ChargeSummaryContent(this.amount, this.count, 0), composer2), composer2, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(119395553, new ChargeSummaryContent(this.amount, this.count, 0), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.R();

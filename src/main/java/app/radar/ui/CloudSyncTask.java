@@ -82,7 +82,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
                         if (session == null) {
                             throw new IllegalStateException("ACCOUNT_LOGIN_REQUIRED");
                         }
-                        accountClient.sessionStore.i(Session.copy$default(session, null, null, 0L, true, 31));
+                        accountClient.sessionStore.i(session.copy(session.accessToken, session.refreshToken, session.expiresAtMillis, session.userId, session.deviceId, true));
                     }
                     return m8.p_2.a;
                 }

@@ -147,7 +147,7 @@ public final class ConfirmDialogContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is read and dropped; the cast still throws if anything else
                 // is passed.
-                BenefitScreensKt.RadarScreen((q0.e0_2) $this$AlertDialog, q0.p_2.A(1));
+                BenefitScreensKt.LocalRadarScreen((q0.e0_2) $this$AlertDialog, q0.p_2.A(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();

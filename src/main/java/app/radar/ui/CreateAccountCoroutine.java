@@ -1,6 +1,6 @@
 package app.radar.ui;
 
-import app.gesture.IndexedAction;
+import app.gesture.DatabaseAction;
 import com.norrenix.benefitradar.AccountEntity;
 import com.norrenix.benefitradar.RadarDatabase;
 import common.ArrayUtils;
@@ -114,7 +114,7 @@ public final class CreateAccountCoroutine extends SuspendLambda implements Funct
                 accountEntity.openedOn = openedOn;
                 // The insert must finish before all() is read below; otherwise the published list
                 // could miss the new account.
-                ArrayUtils.performBlocking((DatabaseCore) participationDao.database, false, true, new IndexedAction(26, participationDao, accountEntity));
+                ArrayUtils.performBlocking((DatabaseCore) participationDao.database, false, true, new DatabaseAction(26, participationDao, accountEntity));
                 StateCell stateCell = radarRepository.pendingRequestState;
                 // The full list is read again and replaces the state, rather than appending to it.
                 List all = radarDatabase.participationDao().all();

@@ -46,7 +46,7 @@ public final class DetailPanelContent implements Function3 {
                     n0.y3_2.b(reminderTitle, null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Only a status equal to exactly "pending" reads "확인 예정". Any other status
                     // reads "확인함".
-                    n0.y3_2.b(b.l_2.k(reminderEntity.dueAt, " · ", Intrinsics.areEqual(reminderEntity.status, "pending") ? "확인 예정" : "확인함"), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    n0.y3_2.b(b.l_2.k(reminderEntity.dueAt, " · ", Intrinsics.areEqual(reminderEntity.status, "pending") ? "확인 예정" : "확인함"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     t.w0_2 measurePolicyRowMeasure = t.v0_2.a(t.i_2.a, g1.b_2.m, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     q0.j1_2 current = composer.l();

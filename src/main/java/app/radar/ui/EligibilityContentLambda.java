@@ -45,11 +45,11 @@ public final class EligibilityContentLambda implements a9.f_2 {
                     // reason.
                     if (form == null) {
                         composer.W(667179923);
-                        n0.y3_2.b("공식 자격 규칙 확인 중", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        n0.y3_2.b("공식 자격 규칙 확인 중", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         composer.p(false);
                     } else if (form.getSupported()) {
                         composer.W(-792066231);
-                        n0.y3_2.b("입력하지 않은 사실은 모름으로 처리합니다. 최종 자격은 기관이 확인합니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        n0.y3_2.b("입력하지 않은 사실은 모름으로 처리합니다. 최종 자격은 기관이 확인합니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         composer.W(667188856);
                         // Each question gets its own row of three choices. The row is closed by
                         // composer.p(true) at the end of the loop body.
@@ -117,7 +117,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                         composer.W(667182345);
                         // A null reason falls back to the fixed message rather than showing empty
                         // text.
-                        n0.y3_2.b(form.getReason() == null ? "구조화된 공식 자격 규칙이 없습니다." : form.getReason(), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                        n0.y3_2.b(form.getReason() == null ? "구조화된 공식 자격 규칙이 없습니다." : form.getReason(), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         composer.p(false);
                     }
                     // !(x ^ true) reduces to x. When t0 returns true for the note, no note text is
@@ -128,7 +128,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                         composer.W(-790617229);
                     } else {
                         composer.W(667231701);
-                        n0.y3_2.b((String) noteState.getValue(), null, BenefitScreensKt.colorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                        n0.y3_2.b((String) noteState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     }
                     composer.p(false);
                 } else {

@@ -62,9 +62,9 @@ public final class EventDetailContent implements Function3 {
                     if (spendKrw == null) {
                         spendKrw = "미확인";
                     }
-                    n0.y3_2.b("입금 원금 " + depositKrw + " / 추가 소비 " + spendKrw, null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    n0.y3_2.b("입금 원금 " + depositKrw + " / 추가 소비 " + spendKrw, null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     String feesKrw = this.event.getFeesKrw();
-                    n0.y3_2.b("수수료·부대비용 " + (feesKrw != null ? feesKrw : "미확인"), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    n0.y3_2.b("수수료·부대비용 " + (feesKrw != null ? feesKrw : "미확인"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class EventDetailContent implements Function3 {
                         // Only a kind equal to exactly "cash" shows an amount, with "미확인" when the
                         // amount is null. Every other kind, null included, gets the fixed
                         // sentence.
-                        n0.y3_2.b(Intrinsics.areEqual(next.getKind(), "cash") ? b.l_2.w("조건부 현금 ", next.getAmountKrw() != null ? next.getAmountKrw() : "미확인", "원") : "현금 수령액에 포함하지 않습니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
+                        n0.y3_2.b(Intrinsics.areEqual(next.getKind(), "cash") ? b.l_2.w("조건부 현금 ", next.getAmountKrw() != null ? next.getAmountKrw() : "미확인", "원") : "현금 수령액에 포함하지 않습니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 384, 0, 262138);
                     }
                 } else {
                     composer2.R();
@@ -112,7 +112,7 @@ public final class EventDetailContent implements Function3 {
                     n0.y3_2.b("공식 근거", null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
                     // The verification time is passed without a fallback, unlike the amount and
                     // date fields.
-                    n0.y3_2.b(b.l_2.j("마지막 확인 ", this.event.getVerifiedAt()), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
+                    n0.y3_2.b(b.l_2.j("마지막 확인 ", this.event.getVerifiedAt()), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
                     composer4.W(-1444409373);
                     Iterator<EvidenceDto> it3 = this.event.getEvidence().iterator();
                     while (it3.hasNext()) {
@@ -121,10 +121,10 @@ public final class EventDetailContent implements Function3 {
                         n0.y3_2.b(next2.getExcerpt(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                         // Each evidence entry renders field, excerpt and URL in that order, and
                         // the URL uses the primary colour.
-                        n0.y3_2.b(next2.getUrl(), null, BenefitScreensKt.colorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer4.j(n0.a4_2.a)).l, composer4, 384, 0, 131066);
+                        n0.y3_2.b(next2.getUrl(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer4.j(n0.a4_2.a)).l, composer4, 384, 0, 131066);
                     }
                     composer4.p(false);
-                    n0.y3_2.b(b.l_2.j("공식 원문: ", this.event.getSourceUrl()), null, BenefitScreensKt.colorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
+                    n0.y3_2.b(b.l_2.j("공식 원문: ", this.event.getSourceUrl()), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 384, 0, 262138);
                 } else {
                     composer4.R();
                 }
@@ -138,7 +138,7 @@ public final class EventDetailContent implements Function3 {
                     // Only a status equal to exactly "upcoming" reads "시작 예정". Every other status,
                     // null included, reads "진행 중".
                     String header = b.l_2.k(this.event.getOrganization(), " · ", Intrinsics.areEqual(this.event.getStatus(), "upcoming") ? "시작 예정" : "진행 중");
-                    long colorPrimary = BenefitScreensKt.colorPrimary;
+                    long colorPrimary = BenefitScreensKt.PRIMARY_GREEN;
                     q0.n2_2 typographyKey = n0.a4_2.a;
                     n0.y3_2.b(header, null, colorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer5.j(typographyKey)).n, composer5, 384, 0, 131066);
                     String title = this.event.getTitle();
@@ -158,12 +158,12 @@ public final class EventDetailContent implements Function3 {
                     // Each missing date shows "미확인" on its own side of the " ~ " range.
                     String str = startDate != null ? startDate : "미확인";
                     String endDate = this.event.getEndDate();
-                    n0.y3_2.b(b.l_2.k(str, " ~ ", endDate != null ? endDate : "미확인"), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
+                    n0.y3_2.b(b.l_2.k(str, " ~ ", endDate != null ? endDate : "미확인"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                     String spendKrw2 = this.event.getSpendKrw();
                     // The " 원" suffix is appended only to a present value, so "미확인" never carries
                     // a unit. The detail body in kind 0 shows the spend without this suffix.
                     String str2 = spendKrw2 != null ? spendKrw2 + " 원" : "미확인";
-                    n0.y3_2.b(b.l_2.w("추가 소비 ", str2, " · 부대비용 별도"), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
+                    n0.y3_2.b(b.l_2.w("추가 소비 ", str2, " · 부대비용 별도"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 384, 0, 262138);
                     n0.y3_2.b("조건과 공식 근거 보기 →", null, colorPrimary, 0L, colorTokens, 0L, 0L, 0, false, 0, 0, null, composer5, 1573254, 0, 262074);
                 } else {
                     composer5.R();

@@ -2,7 +2,7 @@ package app.radar.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.content.ContentLambda;
+import app.panel.PanelLambda;
 import app.radar.EmptyModifier;
 
 import com.norrenix.benefitradar.EventDto;
@@ -72,9 +72,9 @@ public final class EventListRenderer implements Function4 {
                         cachedValue = newHandler;
                     }
                     Function0 clickHandler = (Function0) cachedValue;
-                    BenefitScreensKt.BenefitCard(
+                    BenefitScreensKt.SurfaceCard(
                             ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, clickHandler, 15),
-                            ComposableLambdas.remember(2092592338, new ContentLambda(4, item), composer),
+                            ComposableLambdas.remember(2092592338, new PanelLambda(4, item), composer),
                             composer, 48, 0);
                     composer.end(false);
                 } else {

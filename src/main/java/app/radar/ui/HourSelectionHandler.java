@@ -25,7 +25,7 @@ public final class HourSelectionHandler implements Function1 {
     public final MutableState resultState;
 
     /**
-     * scope, the states, tools, context and helper are passed unchanged to saveQuietHours.
+     * scope, the states, tools, context and helper are passed unchanged to launchRecordUpdate.
      */
     public HourSelectionHandler(CoroutineScope scope, MutableState state, AccessLock tools, Context context, MutableState errorState, JournalStore helper, MutableState resultState, int kind) {
         this.kind = kind;
@@ -56,7 +56,7 @@ public final class HourSelectionHandler implements Function1 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 0);
-                        BenefitScreensKt.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
+                        BenefitScreensKt.launchRecordUpdate(scope, state, tools, context, errorState, helper, resultState, updater);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class HourSelectionHandler implements Function1 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 1);
-                        BenefitScreensKt.saveQuietHours(scope, state, tools, context, errorState, helper, resultState, updater);
+                        BenefitScreensKt.launchRecordUpdate(scope, state, tools, context, errorState, helper, resultState, updater);
                     }
                 }
                 return Unit.INSTANCE;

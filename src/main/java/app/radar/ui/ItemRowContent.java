@@ -51,7 +51,7 @@ public final class ItemRowContent implements Function4 {
                     // index must lie within items, because nothing here checks its bounds.
                     ReminderEntity entity = (ReminderEntity) this.items.get(index);
                     composer.W(-45405498);
-                    BenefitScreensKt.card(null, a1.q_2.d(-1460317002, new DetailPanelContent(0, entity, this.scope, this.onEdit), composer), composer, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(-1460317002, new DetailPanelContent(0, entity, this.scope, this.onEdit), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -75,7 +75,7 @@ public final class ItemRowContent implements Function4 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     AccountEntity entity = (AccountEntity) this.items.get(index);
                     composer.W(-1688241512);
-                    BenefitScreensKt.card(null, a1.q_2.d(96647074, new DetailPanelContent(1, entity, this.scope, this.onEdit), composer), composer, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(96647074, new DetailPanelContent(1, entity, this.scope, this.onEdit), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();

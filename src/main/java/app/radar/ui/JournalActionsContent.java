@@ -69,7 +69,7 @@ public final class JournalActionsContent implements a9.f_2 {
                     boolean secondChanged = composer.h(secondLauncher);
                     Object secondAction = composer.L();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new LauncherAction(secondLauncher, 1);
+                        secondAction = new CreateDocumentAction(secondLauncher, 1);
                         composer.g0(secondAction);
                     }
                     n0.r_2.e((a9.a_2) secondAction, null, BenefitScreensKt.isEnabled(enabledState), null, null, null, BenefitScreensKt.secondaryButtonContent, composer, 805306368, 506);

@@ -148,7 +148,7 @@ public final class JournalItemsContent implements a9.g_2 {
                         t9.a_2 mutex2 = this.$viewModel;
                         // Both buttons capture the same values. Only the trailing 0 here, and 1
                         // for the second button, tells the two ReminderRow instances apart.
-                        ReminderRow function0 = new ReminderRow(localJournalReminder, coroutineScope2, mutableState5, mutex2, context2, mutableState6, itemProvider2, mutableState4, 0);
+                        JournalReminderAction function0 = new JournalReminderAction(localJournalReminder, coroutineScope2, mutableState5, mutex2, context2, mutableState6, itemProvider2, mutableState4, 0);
                         composer2.g0(function0);
                         firstAction = function0;
                     }
@@ -165,7 +165,7 @@ public final class JournalItemsContent implements a9.g_2 {
                         Context context3 = this.$context;
                         l9.u_2 coroutineScope3 = this.$scope;
                         t9.a_2 mutex3 = this.$viewModel;
-                        ReminderRow function02 = new ReminderRow(localJournalReminder, coroutineScope3, mutableState8, mutex3, context3, mutableState9, itemProvider3, mutableState7, 1);
+                        JournalReminderAction function02 = new JournalReminderAction(localJournalReminder, coroutineScope3, mutableState8, mutex3, context3, mutableState9, itemProvider3, mutableState7, 1);
                         composer2.g0(function02);
                         remembered3 = function02;
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.norrenix.benefitradar.LocalJournalReminder;
 
 /**
- * Click callback for a journal reminder. Both kinds call refreshRadarData with the same arguments.
+ * Click callback for a journal reminder. Both kinds call launchRecordUpdate with the same arguments.
  * Only the ReminderJournalUpdate kind differs: this kind 0 maps to update kind 1, and any other
  * kind maps to 2.
  */
@@ -47,14 +47,14 @@ public final class JournalReminderAction implements a9.a_2 {
          case 0: {
             // A new update holding the reminder given at construction is built on every call.
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 1);
-            BenefitScreensKt.refreshRadarData(
+            BenefitScreensKt.launchRecordUpdate(
                this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
             );
             return m8.p_2.a;
          }
          default: {
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 2);
-            BenefitScreensKt.refreshRadarData(
+            BenefitScreensKt.launchRecordUpdate(
                this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
             );
             return m8.p_2.a;

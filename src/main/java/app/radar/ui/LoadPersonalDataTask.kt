@@ -32,7 +32,7 @@ internal suspend fun loadPersonalDataTask(
     try {
         journalState.value = withContext(Dispatchers.IO) { journalSource.loadLocalJournal() }
         // An empty journal is passed as the previous state, since nothing was loaded before.
-        rescheduleJournalReminders(appContext, LocalJournal(), journalState.value)
+        BenefitScreensKt.BenefitScreensKt.rescheduleJournalReminders(appContext, LocalJournal(), journalState.value)
     } catch (_: Exception) {
         journalError.value = "장부를 읽지 못했습니다. 기존 파일을 덮어쓰지 않습니다."
     }

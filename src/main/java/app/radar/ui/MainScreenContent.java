@@ -171,7 +171,7 @@ public final class MainScreenContent implements Function1 {
                     break;
                 }
                 v.g_2.a(lazyScope, BenefitScreensKt.settingsHeaderItem);
-                Set primarySet = BenefitScreensKt.primaryOptions.entrySet();
+                Set primarySet = LocalRadarUtilKt.categoryLabels.entrySet();
                 Intrinsics.checkNotNullExpressionValue(primarySet, "<get-entries>(...)");
                 // The map entries are copied into a list so rows can be fetched by index. Row
                 // order follows the map's iteration order.
@@ -191,7 +191,7 @@ public final class MainScreenContent implements Function1 {
                 ListIndexLambda typeTypes = new ListIndexLambda(typeList, 6);
                 RadarChoiceItemContent typeContent = new RadarChoiceItemContent(typeList, scope, scopeLock, navigator, pageState, reminderTabState, radarState, sortState, 2);
                 lazyScope.b(typeCount, typeKeyProvider, typeTypes, new a1.k_2(802480018, true, typeContent));
-                Set secondarySet = BenefitScreensKt.secondaryOptions.entrySet();
+                Set secondarySet = LocalRadarUtilKt.rewardTypeLabels.entrySet();
                 Intrinsics.checkNotNullExpressionValue(secondarySet, "<get-entries>(...)");
                 List secondaryList = n8.l_2.w0((Iterable) secondarySet);
                 r2.d0_2 secondaryKeys = new r2.d0_2(14);

@@ -33,6 +33,7 @@ import ui.Alignments;
 import app.radar.Colors;
 import app.radar.ModifierChain;
 import ui.ModifierElement;
+import app.gesture.StateWriteAction;
 
 /**
  * Kind 1 renders as a lazy list item and builds a kind 0 instance with the same state references
@@ -129,7 +130,7 @@ public final class PanelContent implements ComposableFunction {
 					Object onOpen = composer.rememberedValue();
 					MutableState draftState = this.draftState;
 					if (onOpen == empty) {
-						onOpen = new StateWriteAction(draftState, 26);
+						onOpen = new StateWriteAction((q0.v0_2) draftState, 26);
 						composer.updateRememberedValue(onOpen);
 					}
 					MutableState formState = this.formState;
@@ -141,10 +142,10 @@ public final class PanelContent implements ComposableFunction {
 					boolean expanded = (Boolean) draftState.getValue();
 					Object onDismiss = composer.rememberedValue();
 					if (onDismiss == empty) {
-						onDismiss = new StateWriteAction(draftState, 27);
+						onDismiss = new StateWriteAction((q0.v0_2) draftState, 27);
 						composer.updateRememberedValue(onDismiss);
 					}
-					Popups.menu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-157139789, new MenuContent(formState, draftState, textState, flagState, 1), composer), composer, 48);
+					Popups.menu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-157139789, new CandidateMenuContent((q0.v0_2) formState, (q0.v0_2) draftState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 48);
 					composer.end(true);
 					MutableState messageState = this.messageState;
 					String memoText = (String) messageState.getValue();
@@ -183,7 +184,7 @@ public final class PanelContent implements ComposableFunction {
 					// prompt stay separate. end(false) closes whichever group was opened.
 					if (!StringHelper.isBlank((String) promptState.getValue())) {
 						composer.startReplaceGroup(272405177);
-						RadarText.text((String) promptState.getValue(), null, BenefitScreensKt.colorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+						RadarText.text((String) promptState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
 					} else {
 						composer.startReplaceGroup(-145348156);
 					}
@@ -199,7 +200,7 @@ public final class PanelContent implements ComposableFunction {
 				int changed = (Integer) obj3;
 				Checks.checkNotNullParameter(receiver, "$this$item");
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					BenefitScreensKt.panel(null, ComposableLambdaFactory.create(-839939138, new PanelContent(this.scope, this.repository, this.urlState, this.draftState, this.formState, this.textState, this.flagState, this.messageState, this.loadingState, this.promptState, 0), composer), composer, 48, 1);
+					BenefitScreensKt.SurfaceCard(null, ComposableLambdaFactory.create(-839939138, new PanelContent(this.scope, this.repository, this.urlState, this.draftState, this.formState, this.textState, this.flagState, this.messageState, this.loadingState, this.promptState, 0), composer), composer, 48, 1);
 				} else {
 					composer.skipToGroupEnd();
 				}

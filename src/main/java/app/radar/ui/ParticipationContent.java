@@ -82,7 +82,7 @@ public final class ParticipationContent implements a9.f_2 {
                     // The handler is rebuilt only when launcher changed or the slot still holds
                     // the q0.j_2.a marker. Otherwise the cached instance is reused.
                     if (launcherChanged || cached == empty) {
-                        cached = new ItemClickHandler(launcher, 0);
+                        cached = new CreateDocumentAction(launcher, 0);
                         composer.g0(cached);
                     }
                     q0.v0_2 enabledState = this.enabledState;
@@ -150,7 +150,7 @@ public final class ParticipationContent implements a9.f_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object cached2 = composer.L();
                     if (launcherChanged || cached2 == empty) {
-                        cached2 = new ItemClickHandler(launcher, 2);
+                        cached2 = new CreateDocumentAction(launcher, 2);
                         composer.g0(cached2);
                     }
                     n0.r_2.e((a9.a_2) cached2, null, false, null, null, null, BenefitScreensKt.openButtonLabel, composer, 805306368, 510);
@@ -180,7 +180,7 @@ public final class ParticipationContent implements a9.f_2 {
                     String summary = BenefitStatusTransitions.labelFor(state)
                             + " \u00b7 \uc0ac\uc6a9\uc790 \uae30\ub85d \u00b7 \ucc38\uc5ec \ub2f9\uc2dc \ubc84\uc804 "
                             + participationEntity.eventVersion;
-                    long textColor = BenefitScreensKt.colorSurface;
+                    long textColor = BenefitScreensKt.MUTED;
                     n0.y3_2.b(summary, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     n0.y3_2.b("\ud604\uc7ac \ud61c\ud0dd \uc870\uac74\uacfc \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4. \uc6d0\ub798 \uae30\ub85d\uc740 \uc720\uc9c0\ud569\ub2c8\ub2e4.",
                             null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
@@ -195,7 +195,7 @@ public final class ParticipationContent implements a9.f_2 {
                         cached = new StateUpdater(memoState, 5);
                         composer.g0(cached);
                     }
-                    n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, BenefitScreensKt.memoFieldLabel, null, null, null, true, 0, 0, null, null,
+                    n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, BenefitScreensKt.participationMemoFieldLabel, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String state1 = participationEntity.state;
                     b9.l_2.d(state1, "state");
@@ -344,7 +344,7 @@ public final class ParticipationContent implements a9.f_2 {
                         boolean launcherChanged = composer.h(launcher);
                         Object cached2 = composer.L();
                         if (launcherChanged || cached2 == empty) {
-                            cached2 = new ItemClickHandler(launcher, 5);
+                            cached2 = new CreateDocumentAction(launcher, 5);
                             composer.g0(cached2);
                         }
                         n0.r_2.d((a9.a_2) cached2, null, false, null, null, null, null, BenefitScreensKt.notificationPermissionLabel, composer, 805306368);

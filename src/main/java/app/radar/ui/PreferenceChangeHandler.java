@@ -52,7 +52,7 @@ public final class PreferenceChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each toggle case builds the new value from prefs as read when the callback fires. It
-        // then hands that value to BenefitScreensKt.updatePersonal together with the status and
+        // then hands that value to BenefitScreensKt.saveLocalRadar together with the status and
         // message states.
         switch (this.kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 // third argument, the only non-null one. Likewise 13 leaves only the 2 bit clear,
                 // for the prefs argument.
                 LocalRadarPreferences localRadarPreferencesA = LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState2.getValue()).getPrefs(), null, null, zBooleanValue ? n8.l_2.q0(((LocalRadarPersonal) mutableState2.getValue()).getPrefs().getTopics(), str) : n8.l_2.o0(((LocalRadarPersonal) mutableState2.getValue()).getPrefs().getTopics(), str), null, null, null, null, null, 251);
-                BenefitScreensKt.updatePersonal(this.scope, this.statusState, mutableState2, this.context, radarStorage, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState2.getValue(), localRadarPreferencesA, null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState2, this.context, radarStorage, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState2.getValue(), localRadarPreferencesA, null, null, 13));
                 break;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 q0.v0_2 mutableState4 = this.prefs;
                 // Same pattern applied to event types. Here 247 clears only the 8 bit, the fourth
                 // argument's position.
-                BenefitScreensKt.updatePersonal(this.scope, this.statusState, mutableState4, this.context, radarStorage2, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState4.getValue()).getPrefs(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2) : n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2), null, null, null, null, 247), null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState4, this.context, radarStorage2, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState4.getValue()).getPrefs(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2) : n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2), null, null, null, null, 247), null, null, 13));
                 break;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 q0.v0_2 mutableState6 = this.prefs;
                 // Same pattern applied to channels. Here 239 clears only the 16 bit, the fifth
                 // argument's position.
-                BenefitScreensKt.updatePersonal(this.scope, this.statusState, mutableState6, this.context, radarStorage3, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState6.getValue()).getPrefs(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3) : n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3), null, null, null, 239), null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState6, this.context, radarStorage3, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState6.getValue()).getPrefs(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3) : n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3), null, null, null, 239), null, null, 13));
                 break;
             }
             default: {
@@ -94,7 +94,7 @@ public final class PreferenceChangeHandler implements Function1 {
                 // a kind fails on the cast.
                 LocalJournalReminder localJournalReminder = (LocalJournalReminder) obj;
                 Intrinsics.checkNotNullParameter(localJournalReminder, "value");
-                BenefitScreensKt.updateReminder(this.scope, this.prefs, this.context, (Context) this.key, this.statusState, (JournalStore) this.store, this.messageState, new ReminderJournalUpdate(localJournalReminder, 0));
+                BenefitScreensKt.launchRecordUpdate(this.scope, this.prefs, this.context, (Context) this.key, this.statusState, (JournalStore) this.store, this.messageState, new ReminderJournalUpdate(localJournalReminder, 0));
                 break;
             }
         }

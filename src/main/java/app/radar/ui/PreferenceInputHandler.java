@@ -32,7 +32,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
                     // copy$default masks: 191 is 0b10111111, so only bit 6, the seventh argument,
                     // takes the new value. The outer 13 (0b1101) replaces only the preferences
                     // argument.
-                    BenefitScreensKt.loadPersonalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal, LocalRadarPreferences.copy$default(((LocalRadarPersonal) this.preferences.getValue()).getPreferences(), null, null, null, null, null, null, j9.n_2.k0(str), null, 191), null, null, 13));
+                    BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal, LocalRadarPreferences.copy$default(((LocalRadarPersonal) this.preferences.getValue()).getPreferences(), null, null, null, null, null, null, j9.n_2.k0(str), null, 191), null, null, 13));
                 }
                 return m8.p_2.a;
             }
@@ -49,7 +49,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
                     }
                     // BigInteger strips leading zeros, so "007" is stored as "7". Mask 254
                     // replaces only the first argument.
-                    BenefitScreensKt.loadPersonalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal2, LocalRadarPreferences.copy$default(preferences, str2 != null ? new BigInteger(str2).toString() : null, null, null, null, null, null, null, null, 254), null, null, 13));
+                    BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal2, LocalRadarPreferences.copy$default(preferences, str2 != null ? new BigInteger(str2).toString() : null, null, null, null, null, null, null, null, 254), null, null, 13));
                 }
                 return m8.p_2.a;
             }
@@ -63,7 +63,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
                         str3 = null;
                     }
                     // Mask 253 (0b11111101) replaces only the second argument.
-                    BenefitScreensKt.loadPersonalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal3, LocalRadarPreferences.copy$default(preferences2, null, str3 != null ? new BigInteger(str3).toString() : null, null, null, null, null, null, null, 253), null, null, 13));
+                    BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal3, LocalRadarPreferences.copy$default(preferences2, null, str3 != null ? new BigInteger(str3).toString() : null, null, null, null, null, null, null, 253), null, null, 13));
                 }
                 return m8.p_2.a;
             }

@@ -17,13 +17,13 @@ public final class QuietHoursRepository {
         this.context = context;
         this.quietStartPref = new a4.c_2("quiet_start");
         this.quietEndPref = new a4.c_2("quiet_end");
-        this.quietHours = new o0.j_2(((w3.f_2) RadarSettingsHolder.radarSettingsStore$delegate.a(context, RadarSettingsHolder.$$delegatedProperties[0]).e).l(), this, 3);
+        this.quietHours = new o0.j_2(((w3.f_2) RadarSettingsHolder.radarSettingsStore.a(context, RadarSettingsHolder.radarSettingsDelegates[0]).e).l(), this, 3);
     }
 
     public final Object setQuietHours(int i, int i2, s8.i_2 continuation) {
         // Both hours must lie in 0..23
         if (i >= 0 && i < 24 && i2 >= 0 && i2 < 24) {
-            Object result = RadarSettingsHolder.radarSettingsStore$delegate.a(this.context, RadarSettingsHolder.$$delegatedProperties[0]).e(new a4.b_2(new StateSyncContinuation(this, i, i2, null), null, 1), continuation);
+            Object result = RadarSettingsHolder.radarSettingsStore.a(this.context, RadarSettingsHolder.radarSettingsDelegates[0]).e(new a4.b_2(new StateSyncContinuation(this, i, i2, null), null, 1), continuation);
             // Yields the suspension marker while the store write is pending, otherwise Unit.
             return result == r8.a_2.COROUTINE_SUSPENDED ? result : m8.p_2.a;
         }

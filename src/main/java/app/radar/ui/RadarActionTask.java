@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.eligibility.EligibilityService;
 import app.radar.RadarCoroutine;
 import app.gesture.EventGesture;
 
@@ -99,7 +98,7 @@ public final class RadarActionTask implements Function0 {
                     if (StringsKt.isBlank(((String) scheduleDate.getValue()))) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    JournalHelper journalHelper = JournalHelper.INSTANCE;
+                    JournalUtils journalHelper = JournalUtils.INSTANCE;
                     // Example: a draft of 2030-01-01T09:00 becomes 2030-01-01T00:00:00Z, since
                     // Seoul is nine hours ahead of UTC.
                     String draftValue = (String) journalReminderDraft.getValue();
@@ -169,7 +168,7 @@ public final class RadarActionTask implements Function0 {
             case 6:
                 BuildersKt.launch$default((CoroutineScope) scope, null, null, new RadarCoroutine(
                         (EventDto) dataSource,
-                        (EligibilityService) errorState,
+                        (e1.y_2) errorState,
                         (EligibilityFormDto) resultState,
                         dateInput, null, 16), 3, null);
                 return Unit.INSTANCE;

@@ -298,7 +298,7 @@ public final class RadarDetailContent implements BinaryFunction {
                         composer.updateRememberedValue(historyAction);
                         onOption = historyAction;
                     }
-                    AlertDialogKt.button((Action) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(799353864, new LabelContent(optionLabel, 0), composer), composer,
+                    AlertDialogKt.button((Action) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(799353864, new ButtonLabelContent(optionLabel, 0), composer), composer,
                             805306368, 506);
                 }
                 composer.end(false);
@@ -323,7 +323,7 @@ public final class RadarDetailContent implements BinaryFunction {
                             composer.updateRememberedValue(dormantAction);
                             onOption = dormantAction;
                         }
-                        AlertDialogKt.button((Action) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(608421674, new LabelContent(optionLabel, 1), composer), composer,
+                        AlertDialogKt.button((Action) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(608421674, new ButtonLabelContent(optionLabel, 1), composer), composer,
                                 805306368, 506);
                     }
                 } else {

@@ -61,7 +61,7 @@ public final class RadarItemContent2 implements Function3 {
                 $composer.updateRememberedValue(action);
                 remembered = action;
             }
-            ActionButton.render(((Function0)remembered), null, false, null, null, null, null, null, BenefitScreensKt.journalButtonContent, $composer, 0x30000000, 510);
+            ActionButton.render(((Function0)remembered), null, false, null, null, null, null, null, new a1.k_2(-934716228, true, new UiContentLambda(18)), $composer, 0x30000000, 510);
         }
         else {
             $composer.skipToGroupEnd();

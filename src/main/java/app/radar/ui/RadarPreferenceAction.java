@@ -43,7 +43,7 @@ public final class RadarPreferenceAction implements Function0 {
                 // Mask 0xDF leaves only bit 5 clear, so only the sixth argument, category,
                 // replaces its field. Every other preference field keeps its current value.
                 localRadarPersonal = LocalRadarPersonal.copy$default(((LocalRadarPersonal)state.getValue()), LocalRadarPreferences.copy$default(((LocalRadarPersonal)state.getValue()).getPreferences(), null, null, null, null, null, this.category, null, null, 0xDF), null, null, 13);
-                BenefitScreensKt.loadPersonalRadar(this.scope, this.preferencesState, state, this.callback, this.navigator, this.messageState, localRadarPersonal);
+                BenefitScreensKt.saveLocalRadar(this.scope, this.preferencesState, state, this.callback, this.navigator, this.messageState, localRadarPersonal);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class RadarPreferenceAction implements Function0 {
                 // Mask 0x7F leaves only bit 7 clear, so here category goes into the eighth field
                 // instead.
                 localRadarPersonal = LocalRadarPersonal.copy$default(((LocalRadarPersonal)state2.getValue()), LocalRadarPreferences.copy$default(((LocalRadarPersonal)state2.getValue()).getPreferences(), null, null, null, null, null, null, null, this.category, 0x7F), null, null, 13);
-                BenefitScreensKt.loadPersonalRadar(this.scope, this.preferencesState, state2, this.callback, this.navigator, this.messageState, localRadarPersonal);
+                BenefitScreensKt.saveLocalRadar(this.scope, this.preferencesState, state2, this.callback, this.navigator, this.messageState, localRadarPersonal);
                 break;
             }
         }

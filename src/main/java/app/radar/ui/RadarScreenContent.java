@@ -99,12 +99,12 @@ public final class RadarScreenContent implements a9.f_2 {
             q0.n2_2 stateKey = n0.a4_2.a;
             r2.n0_2 data = ((n0.z3_2) composer.j(stateKey)).g;
             v2.k_2 colors = v2.k_2.h;
-            long primary = BenefitScreensKt.colorPrimary;
+            long primary = BenefitScreensKt.PRIMARY_GREEN;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             n0.y3_2.b("◎ 혜택레이더", new t.k0_2(1.0F, true), primary, 0L, colors, 0L, 0L, 0, false, 0, 0, data, composer, 1573254, 0, 131000);
-            long secondary = BenefitScreensKt.colorSurface;
+            long secondary = BenefitScreensKt.MUTED;
             n0.y3_2.b("로컬 사용", null, secondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(stateKey)).n, composer, 390, 0, 131066);
             composer.p(true);
             // The offline notice is held back on "local_radar" even when the flag is set, as are
@@ -163,7 +163,7 @@ public final class RadarScreenContent implements a9.f_2 {
                     o4 = new a0.i0_2(selected, 29);
                     composer.g0(o4);
                 }
-                BenefitScreensKt.EventDetailScreen(value1, repository, (a9.a_2) o4, composer, 448);
+                BenefitScreensKt.EventDetail(value1, repository, (a9.a_2) o4, composer, 448);
                 composer.p(false);
             } else if (b9.l_2.a((String) routeState.getValue(), "local_radar")) {
                 composer.W(-312014544);
@@ -171,7 +171,7 @@ public final class RadarScreenContent implements a9.f_2 {
                 composer.p(false);
             } else if (b9.l_2.a((String) routeState.getValue(), "public_help")) {
                 composer.W(-312012560);
-                BenefitScreensKt.PublicHelpScreen(composer, 0);
+                BenefitScreensKt.GuideScreen(composer, 0);
                 composer.p(false);
             } else {
                 boolean home = b9.l_2.a((String) routeState.getValue(), "home");
@@ -202,7 +202,7 @@ public final class RadarScreenContent implements a9.f_2 {
                         o6 = new a0.m_2(scopeState, selected, header, 11);
                         composer.g0(o6);
                     }
-                    BenefitScreensKt.HomeScreen(false, action, action1, (a9.c_2) o6, composer, 6);
+                    BenefitScreensKt.ResearchBenefitsScreen(false, action, action1, (a9.c_2) o6, composer, 6);
                     composer.p(false);
                 } else {
                     boolean homeLegacy = b9.l_2.a((String) routeState.getValue(), "home_legacy");
@@ -225,7 +225,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             o5 = new a0.l_2(16, scopeState, repository);
                             composer.g0(o5);
                         }
-                        BenefitScreensKt.HomeLegacyScreen(value1, converter, (a9.a_2) o5, composer, 48);
+                        BenefitScreensKt.FilteredEventList(value1, converter, (a9.a_2) o5, composer, 48);
                         composer.p(false);
                     } else if (b9.l_2.a((String) routeState.getValue(), "compare")) {
                         composer.W(-311997135);
@@ -235,26 +235,26 @@ public final class RadarScreenContent implements a9.f_2 {
                             o4 = new a0.d2_2(selected, 26);
                             composer.g0(o4);
                         }
-                        BenefitScreensKt.CompareScreen(value1, (a9.c_2) o4, composer, 48);
+                        BenefitScreensKt.ItemList(value1, (a9.c_2) o4, composer, 48);
                         composer.p(false);
                     } else if (b9.l_2.a((String) routeState.getValue(), "ledger")) {
                         composer.W(-311994273);
-                        BenefitScreensKt.LedgerScreen((List) this.ledgerItems.getValue(), repository, composer, 64);
+                        BenefitScreensKt.CashReceiptTotal((List) this.ledgerItems.getValue(), repository, composer, 64);
                         composer.p(false);
                     } else {
                         boolean calendar = b9.l_2.a((String) routeState.getValue(), "calendar");
                         q0.m2_2 calendarState = this.calendarItems;
                         if (calendar) {
                             composer.W(-311991914);
-                            BenefitScreensKt.CalendarScreen((List) calendarState.getValue(), composer, 0);
+                            BenefitScreensKt.EvidenceSection((List) calendarState.getValue(), composer, 0);
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "notifications")) {
                             composer.W(-311989656);
-                            BenefitScreensKt.NotificationsScreen((List) this.notificationItems.getValue(), repository, composer, 64);
+                            BenefitScreensKt.ReceiptSection((List) this.notificationItems.getValue(), repository, composer, 64);
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "profile")) {
                             composer.W(-311987039);
-                            BenefitScreensKt.ProfileScreen((List) calendarState.getValue(), repository, composer, 64);
+                            BenefitScreensKt.ProgressDetail((List) calendarState.getValue(), repository, composer, 64);
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "sources")) {
                             composer.W(-311984579);
@@ -279,7 +279,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             }
                             // The "sources" route reuses HomeScreen with true instead of false.
                             // Only the route action is rebuilt on change.
-                            BenefitScreensKt.HomeScreen(true, action, action1, (a9.c_2) o6, composer, 3462);
+                            BenefitScreensKt.ResearchBenefitsScreen(true, action, action1, (a9.c_2) o6, composer, 3462);
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "sources_catalog")) {
                             composer.W(-311980042);
@@ -293,7 +293,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             composer.p(false);
                         } else if (b9.l_2.a((String) routeState.getValue(), "sources_legacy")) {
                             composer.W(-311976769);
-                            BenefitScreensKt.SourcesLegacyScreen(repository, composer, 8);
+                            BenefitScreensKt.DiscoveryReportScreen(repository, composer, 8);
                             composer.p(false);
                         } else {
                             // Any route not matched above ends here, including an unknown or empty
@@ -305,7 +305,7 @@ public final class RadarScreenContent implements a9.f_2 {
                                 o4 = new ToggleAction(routeState, 10);
                                 composer.g0(o4);
                             }
-                            BenefitScreensKt.DefaultRouteScreen(repository, (a9.c_2) o4, composer, 8);
+                            BenefitScreensKt.ExportButtons(repository, (a9.c_2) o4, composer, 8);
                             composer.p(false);
                         }
                     }

@@ -7,7 +7,7 @@ import actions.RecordReplaceAction;
 import kotlin.Result.Failure;
 import base.ResultHelper;
 import base.UnitValue;
-import browser.TabIntentBuilder;
+
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,7 +85,7 @@ public final class RecordActionHandler implements Converter {
 			default: {
 				String url = (String) obj;
 				Checks.checkNotNullParameter(url, "url");
-				LinkedHashMap registry = BenefitScreensKt.registry;
+				// (ExternalLinks.registry was read here and never used; the read is dropped.)
 				Object allowed;
 				// Only https links with a non-blank host, no user info and no ".test" host are opened
 				try {
@@ -126,7 +126,7 @@ public final class RecordActionHandler implements Converter {
 					BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, journalRecordMapper);
 					Object opened;
 					try {
-						new TabIntentBuilder(1).build().launchUrl(context, Uri.parse(url));
+						new e5.v_2(1).b().e(context, Uri.parse(url));
 						opened = UnitValue.INSTANCE;
 					} catch (Throwable e) {
 						opened = ResultFactory.createFailure(e);

@@ -107,7 +107,7 @@ public final class ReminderDismissAction extends SuspendLambda implements Functi
                 radar.ReminderHandler dao = database.reminderDao();
                 // The database write comes before the work and notification are cancelled, the
                 // reverse of kind 0.
-                n5.f_2.K((RadarDatabase_Impl) dao.database, false, true, new ReminderDaoCall(1, dao, reminder));
+                n5.f_2.K((RadarDatabase_Impl) dao.database, false, true, new ScreenEffectAction(1, dao, reminder));
                 Context appContext = repository.appContext;
                 Intrinsics.checkNotNullExpressionValue(appContext, "access$getAppContext$p(...)");
                 String id = reminder.id;

@@ -88,7 +88,7 @@ public final class ReminderPanel implements a9.f_2 {
                   null,
                   false,
                   null,
-                  BenefitScreensKt.startStyle,
+                  BenefitScreensKt.quietStartLabel,
                   null,
                   null,
                   null,
@@ -169,7 +169,7 @@ public final class ReminderPanel implements a9.f_2 {
                   n0.y3_2.b(
                      (String)this.messageState.getValue(),
                      null,
-                     BenefitScreensKt.colorPrimary,
+                     BenefitScreensKt.PRIMARY_GREEN,
                      0L,
                      null,
                      0L,

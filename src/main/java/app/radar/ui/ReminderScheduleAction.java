@@ -46,7 +46,7 @@ public final class ReminderScheduleAction implements Function0 {
     }
 
     public ReminderScheduleAction(Launcher notificationPermissionLauncher,
-                                  AccountRepository channel, MutableState scope,
+                                  AccountClient channel, MutableState scope,
                                   CoroutineScope activity,
                                   MutableState notificationPermissionRequested,
                                   MutableState errorState,
@@ -68,7 +68,7 @@ public final class ReminderScheduleAction implements Function0 {
                 LocalJournalRecord record = (LocalJournalRecord) item;
                 // The record's own current status is passed as the status to save.
                 BenefitScreensKt.saveJournalRecord((Function1) channel,
-                        record, record.getStatus(),
+                        record, record.getState(),
                         scope,
                         resultState,
                         errorState,
@@ -77,7 +77,7 @@ public final class ReminderScheduleAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Launcher permissionLauncher = (Launcher) item;
-                AccountRepository account = ((AccountRepository) channel);
+                AccountClient account = ((AccountClient) channel);
                 CoroutineScope accountScope = ((CoroutineScope) state);
                 // Despite its name, this holds the SDK level, not a permission result.
                 int notificationsGranted = Build.VERSION.SDK_INT;

@@ -84,11 +84,11 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                     // The session is read under AccountClient.sessionLock. The network call below
                     // runs outside the lock.
                     synchronized (lock) {
-                        session = accountClient.sessionStore.readSession();
+                        session = accountClient.sessionStore.h();
                     }
                     Boolean allowed;
                     // A missing or logged-out session answers false without any request.
-                    if (session == null || !session.loggedIn) {
+                    if (session == null || !session.backupConsent) {
                         allowed = Boolean.FALSE;
                     } else {
                         JSONObject cloud = this.syncRepository.accountRequest("cloud", "GET", null);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ReminderWorkerContinuation extends ContinuationImpl {
     public String savedText;
-    public ReminderWorkState savedState;
+    public AccountClient savedState;
     public int savedInt;
     public Object result;
     public int labelBits;

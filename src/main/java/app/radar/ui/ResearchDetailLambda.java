@@ -106,7 +106,7 @@ public final class ResearchDetailLambda implements a9.f_2 {
                   n0.y3_2.b(
                      "미검수 " + dto.getField() + ": " + dto.getExcerpt(),
                      null,
-                     BenefitScreensKt.colorSurface,
+                     BenefitScreensKt.MUTED,
                      0L,
                      null,
                      0L,
@@ -124,11 +124,11 @@ public final class ResearchDetailLambda implements a9.f_2 {
                }
 
                composer.p(false);
-               n0.y3_2.b(probe.getReason(), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+               n0.y3_2.b(probe.getReason(), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                n0.y3_2.b(
                   "확인 " + probe.getObservedAt() + " · " + probe.getParserVersion(),
                   null,
-                  BenefitScreensKt.colorSurface,
+                  BenefitScreensKt.MUTED,
                   0L,
                   null,
                   0L,
@@ -181,7 +181,7 @@ public final class ResearchDetailLambda implements a9.f_2 {
                   roleLabel = "조사 후보";
                }
 
-               n0.y3_2.b(roleLabel + " · " + surface.getRightsStatus() + " · " + (surface.getEnabled() ? "활성" : "비활성"), null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+               n0.y3_2.b(roleLabel + " · " + surface.getRightsStatus() + " · " + (surface.getEnabled() ? "활성" : "비활성"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             } else {
                composer.R();
             }

@@ -32,11 +32,11 @@ public final class ResearchSectionContent implements BinaryFunction {
                 int intValue = (Integer) flags;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     RadarRepository radarState = this.radarState;
-                    long j = BenefitScreensKt.colorPrimary;
+                    long j = BenefitScreensKt.PRIMARY_GREEN;
                     long j2 = Colors.NEUTRAL;
                     // The theme content is variant 1 of this class over the same repository. The
                     // numeric key ties that lambda to its group.
-                    RadarTheme.render(ColorSchemeBuilder.build(j, j2, BenefitScreensKt.colorError, BenefitScreensKt.colorSecondary, j2, BenefitScreensKt.colorSecondary, -122884), null, null, ComposableLambdaFactory.create(-98912230, new ResearchSectionContent(radarState, 1), composer2), composer2, 3072);
+                    RadarTheme.render(ColorSchemeBuilder.build(j, j2, BenefitScreensKt.BACKGROUND, BenefitScreensKt.DARK_GREEN, j2, BenefitScreensKt.DARK_GREEN, -122884), null, null, ComposableLambdaFactory.create(-98912230, new ResearchSectionContent(radarState, 1), composer2), composer2, 3072);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     // together. Plain text passes null with 6 and 262142, colorSurface notes pass
                     // 390 and 262138, and warning lines pass 1572870 and 262078. Keep that pairing
                     // when changing a colour.
-                    RadarText.render("FCM과 서버 푸시는 설정 및 동의 전까지 비활성입니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    RadarText.render("FCM과 서버 푸시는 설정 및 동의 전까지 비활성입니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     // The skipped path draws nothing and reads no state, but still returns the
                     // same unit value as the drawing path.
@@ -101,7 +101,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     RadarText.render("이력을 입력하지 않으면 미가입으로 판단하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     // Texts in one panel are emitted in call order, so the colorSurface note
                     // always follows the plain line above it.
-                    RadarText.render("폐쇄한 계좌도 과거 제한·최초 자격 판단에 영향을 줄 수 있어 이력을 보존합니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
+                    RadarText.render("폐쇄한 계좌도 과거 제한·최초 자격 판단에 영향을 줄 수 있어 이력을 보존합니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    RadarText.render("조건, 필요자금, 마감과 보상 종류를 비교합니다. 현금과 비현금을 합산하지 않습니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
+                    RadarText.render("조건, 필요자금, 마감과 보상 종류를 비교합니다. 현금과 비현금을 합산하지 않습니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 390, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     // Warning-coloured line first, then the colorSurface hint below it, so the
                     // empty-result message reads before the advice.
                     RadarText.render("현재 확인된 조건에 맞는 혜택이 없습니다.", null, 0L, 0L, ColorTokens.warning, 0L, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
-                    RadarText.render("수집 범위 또는 필터 조건을 확인하세요.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
+                    RadarText.render("수집 범위 또는 필터 조건을 확인하세요.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer11, 390, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 int intValue30 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    RadarText.render("기관·계좌·경로 규칙이 없으면 개설 날짜를 확정하지 않습니다.", null, BenefitScreensKt.colorSurface, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);
+                    RadarText.render("기관·계좌·경로 규칙이 없으면 개설 날짜를 확정하지 않습니다.", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer30, 390, 0, 262138);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class SettingsMenuContent implements Function3 {
                         boolean invalid = composer.f(expanded) | composer.f(key);
                         Object selectAction = composer.L();
                         if (invalid || selectAction == q0.j_2.a) {
-                            selectAction = new SelectAction(key, expanded, this.selected, 0);
+                            selectAction = new StateResetAction(key, expanded, this.selected, 0);
                             composer.g0(selectAction);
                         }
                         n0.p_2.b(label, (Function0) selectAction, null, false, null, null, composer, 6);

@@ -41,7 +41,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 // Each branch calls W with its own constant, and both branches fall through to the
                 // single p(false) below. Each path must therefore keep exactly one W.
                 composer.W(-2058206699);
-                n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 262138);
             } else {
                 composer.W(620127720);
@@ -321,7 +321,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                     // 결과 · …".
                     n0.y3_2.b(((List) valueState.getValue()).size()
                             + "항목 결과 · 운영 비활성. 추출 후보는 금액 합계·추천·지급 알림에 넣지 않습니다. 제목의 최대액은 확정 현금이 아닙니다.",
-                            null, BenefitScreensKt.ColorMuted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                            null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -371,7 +371,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
-                    n0.y3_2.b("최종 개설 가능일과 혜택 경로 적합성은 기관에서 확인하세요.", null, BenefitScreensKt.ColorMuted, 0L,
+                    n0.y3_2.b("최종 개설 가능일과 혜택 경로 적합성은 기관에서 확인하세요.", null, BenefitScreensKt.MUTED, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.R();
@@ -423,7 +423,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                     // their W constants, and each copy keeps its own pair.
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(281259428);
-                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0,
+                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(129133625);
@@ -485,7 +485,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(-900732043);
-                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0,
+                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(2142103688);
@@ -584,7 +584,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(-1446459278);
-                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.ColorPrimary, 0L, null, 0L, 0L, 0,
+                        n0.y3_2.b((String) valueState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.W(-1890538709);

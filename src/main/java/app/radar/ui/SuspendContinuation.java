@@ -2,11 +2,11 @@ package app.radar.ui;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-/** Continuation state of the suspending LabelStatus.registerPushToken. */
+/** Continuation state of the suspending AccountClient.registerPushToken. */
 public final class SuspendContinuation extends s8.c_2 {
-    public final LabelStatus outer;
+    public final AccountClient outer;
     public Object result;
-    public LabelStatus savedStatus;
+    public AccountClient savedStatus;
 
     public FirebaseMessaging messaging;
 
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends s8.c_2 {
      */
     public int label;
 
-    public SuspendContinuation(LabelStatus labelStatus, s8.c_2 completion) {
+    public SuspendContinuation(AccountClient labelStatus, s8.c_2 completion) {
         super(completion);
         this.outer = labelStatus;
     }

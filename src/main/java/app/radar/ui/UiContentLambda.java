@@ -509,7 +509,7 @@ public final class UiContentLambda implements a9.f_2 {
                     n0.y3_2.b(
                         "공식 근거를 확인하고 실제 수령은 직접 기록하세요.",
                         null,
-                        BenefitScreensKt.colorSurface,
+                        BenefitScreensKt.MUTED,
                         0,
                         null,
                         0,
@@ -670,7 +670,7 @@ public final class UiContentLambda implements a9.f_2 {
                     n0.y3_2.b(
                         "최종 참여 자격과 지급 여부는 기관에서 확인합니다.",
                         null,
-                        BenefitScreensKt.colorSurface,
+                        BenefitScreensKt.MUTED,
                         0,
                         null,
                         0,
@@ -721,7 +721,7 @@ public final class UiContentLambda implements a9.f_2 {
                     n0.y3_2.b(
                         "기본 조용한 시간은 21:00~08:00입니다. OS 절전 상태에서는 정시 도착을 보장하지 않습니다.",
                         null,
-                        BenefitScreensKt.colorSurface,
+                        BenefitScreensKt.MUTED,
                         0,
                         null,
                         0,

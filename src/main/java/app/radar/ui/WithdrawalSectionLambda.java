@@ -55,7 +55,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     // Cases 1 and 3 differ only in which ActionRunner field they pass. An edit to
                     // the shared arguments in one case does not carry over to the other.
-                    BenefitScreensKt.ItemSection(null, BenefitScreensKt.itemContent, $composer2, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.itemContent, $composer2, 48, 1);
                 }
                 return m8.p_2.a;
             case 2:
@@ -84,7 +84,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 if (!$composer4.O(i4 & 1, (i4 & 17) != 16)) {
                     $composer4.R();
                 } else {
-                    BenefitScreensKt.ItemSection(null, BenefitScreensKt.trailingItemContent, $composer4, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.trailingItemContent, $composer4, 48, 1);
                 }
                 return m8.p_2.a;
             case 4:

@@ -36,7 +36,7 @@ import n5.o_2;
 import o5.f_2;
 
 import app.radar.ui.AccountClient;
-import radar.Session;
+import app.radar.ui.Session;
 
 import s6.a_2;
 
@@ -131,11 +131,11 @@ public final class RemoteReminderService extends FirebaseMessagingService {
             boolean enabled = false;
             clientBuilder.h = false;
             new u_2(clientBuilder);
-            // The session is read under AccountClient.lock. A missing session, or one with push
+            // The session is read under AccountClient.sessionLock. A missing session, or one with push
             // off, leaves enabled false.
-            synchronized (AccountClient.lock) {
+            synchronized (AccountClient.sessionLock) {
                 Session session = sessionSource.h();
-                if (session != null && session.pushEnabled) {
+                if (session != null && session.backupConsent) {
                     enabled = true;
                 }
             }

@@ -1,0 +1,61 @@
+package a0;
+
+/**
+ * Change and selection callbacks that store what they are handed: text (kinds 5, 23), a checkbox
+ * value (22, 27, 28) or the event picked in a list (19, 26).
+ */
+public final class d2_2 implements a9.c_2 {
+    public final q0.MutableState state;
+    public final int kind;
+
+    public d2_2(q0.MutableState mutableState, int kind) {
+        this.state = mutableState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 5: {
+                String text = (String) obj;
+                b9.l_2.e(text, "it");
+                this.state.setValue(text);
+                return m8.p_2.a;
+            }
+            case 19: {
+                // A non-null selected event overlays its detail screen on any route.
+                this.state.setValue(obj);
+                return m8.p_2.a;
+            }
+            case 22: {
+                Boolean checked = (Boolean) obj;
+                checked.booleanValue();
+                this.state.setValue(checked);
+                return m8.p_2.a;
+            }
+            case 23: {
+                String text = (String) obj;
+                b9.l_2.e(text, "it");
+                this.state.setValue(text);
+                return m8.p_2.a;
+            }
+            case 26: {
+                this.state.setValue(obj);
+                return m8.p_2.a;
+            }
+            case 27: {
+                Boolean checked = (Boolean) obj;
+                checked.booleanValue();
+                this.state.setValue(checked);
+                return m8.p_2.a;
+            }
+            default: {
+                // Kind 28.
+                Boolean checked = (Boolean) obj;
+                checked.booleanValue();
+                this.state.setValue(checked);
+                return m8.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.radar.ui;
+
+/**
+ * Value callbacks writing a String into their state: the quiet-hour fields (kinds 3 and 4) and
+ * the route setter handed to the default route screen (kind 10).
+ */
+public final class ToggleAction implements a9.c_2 {
+    public final int kind;
+    public final q0.MutableState state;
+
+    public ToggleAction(q0.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                // Kept as typed; the save action checks the hour.
+                String text = (String) obj;
+                b9.l_2.e(text, "it");
+                this.state.setValue(text);
+                return m8.p_2.a;
+            }
+            case 4: {
+                String text = (String) obj;
+                b9.l_2.e(text, "it");
+                this.state.setValue(text);
+                return m8.p_2.a;
+            }
+            default: {
+                // Kind 10: the route the screen asks for becomes the current route.
+                String route = (String) obj;
+                b9.l_2.e(route, "route");
+                this.state.setValue(route);
+                return m8.p_2.a;
+            }
+        }
+    }
+}
