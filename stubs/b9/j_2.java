@@ -20,4 +20,9 @@ public abstract class j_2 implements ReferenceAdapter {
         this.name = name;
         this.signature = signature;
     }
+
+    /** The form R8 left with one more int after the flags (app/panel/CoroutineLambda); it is not kept. */
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
 }

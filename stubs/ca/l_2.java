@@ -22,7 +22,7 @@ public final class l_2 {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site, given this pass's contract and callback. */
-    public static c.d_2 y(androidx.activity.result.contract.ActivityResultContract contract, a9.c_2 onResult,
+    public static c.d_2 y(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             q0.e0_2 composer, int changed) {
         Object launcher = composer.L();
         if (launcher == q0.j_2.a) {

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class y_2 {
     private t4.a_2 connection;
+    /** coroutineScope, set when the database opens. */
+    public q9.d_2 a;
+    /** connectionManager, set when the database opens: f closes the connection. */
+    public t_2 d;
     private room.InvalidationTracker invalidationTracker;
     private ExecutorService transactionExecutor;
 
@@ -38,6 +42,8 @@ public abstract class y_2 {
     public void open(Context context, String name, List<n4.a_2> migrations) {
         SQLiteDatabase database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         connection = new t4.a_2(database);
+        a = new q9.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        d = new t_2(database::close, null);
         b4.h_2 delegate = f();
         database.beginTransaction();
         try {
@@ -157,6 +163,10 @@ public abstract class y_2 {
 
     public void endTransaction() {
         connection.database.endTransaction();
+    }
+
+    /** invalidationTracker.stop(): the stand-in tracker holds no observer thread, so nothing to stop. */
+    public void j() {
     }
 
     public void close() {

@@ -3,20 +3,43 @@ package app.backup
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.radar.ui.AccountClient\nimport app.radar.ui.RemoteStatus
+import app.radar.ui.AccountClient
+import app.radar.ui.RemoteStatus
 import app.radar.ui.JournalStore
 import app.radar.ui.JournalUtils
 import app.radar.ui.RadarValidator
-import app.radar.ui.syncJournal
+import app.radar.ui.fetchLocalJournal
+import com.norrenix.benefitradar.LocalJournal
+import com.norrenix.benefitradar.LocalRadarPersonal
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class BackupImportJob {
+class BackupImportJob() : suspend (CoroutineScope) -> Unit {
+    // The launch shape Java builds (UriOpenHandler:45,53, continuation always null): kind 4 reads a
+    // journal file into the pending journal, kind 3 a profile file into the pending profile; both
+    // wait there for the restore confirm. The states are taken as q0.m2_2, the root state name,
+    // since the callers hold them under other names.
+    private var launchBlock: (suspend () -> Unit)? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, context: Context, uri: Uri, pending: q0.m2_2<*>, message: q0.m2_2<*>, continuation: Continuation<*>?) : this() {
+        launchBlock = suspend {
+            if (kind == 4) importLegacyCatalog(context, uri, pending as MutableState<LocalJournal?>, message as MutableState<String>)
+            else importPersonal(context, uri, pending as MutableState<LocalRadarPersonal?>, message as MutableState<String>)
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        launchBlock?.invoke()
+    }
+
     suspend fun importLegacyCatalog(
         context: Context,
         uri: Uri,
-        text: MutableState<String>,
+        text: MutableState<LocalJournal?>,
         importSourceText: MutableState<String>
     ) {
         try {
@@ -34,7 +57,7 @@ class BackupImportJob {
     suspend fun importPersonal(
         context: Context,
         uri: Uri,
-        text: MutableState<String>,
+        text: MutableState<LocalRadarPersonal?>,
         importSourceText: MutableState<String>
     ) {
         try {
@@ -54,7 +77,11 @@ class BackupImportJob {
         store: JournalStore,
         importSourceText: MutableState<String>
     ) {
-        syncJournal(mutex, context, text, store, importSourceText, action)
+        // *guess* (no syncJournal is declared anywhere): the action runs first, then the stored
+        // journal is re-read and published under the journal mutex by fetchLocalJournal, whose
+        // parameters come in the same order (mutex, context, state, store, message, change).
+        action()
+        fetchLocalJournal(mutex, context, text, store, importSourceText) { it }
     }
 
     suspend fun signIn(
@@ -80,3 +107,9 @@ class BackupImportJob {
         }
     }
 }
+
+// The text of a picked document, read through the content resolver (the same read as the archive
+// import in SettingsWatchCoroutine.importArchive); a null stream is reported like a bad file.
+private fun Context.importSourceText(uri: Uri): String =
+    contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
+        ?: error("열 수 없는 파일입니다.")

@@ -49,7 +49,7 @@ public final class PanelLambda implements a9.f_2 {
                     if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // value's bits move to 4-6 because it is renderItem's second parameter: 4
                         // becomes 0x20.
-                        ClickAction.renderItem(((d0.d_2) this.payload).c, value, $composer, changed << 3 & 0x70);
+                        ClickAction.renderItem((Integer) ((d0.d_2) this.payload).c, value, $composer, changed << 3 & 0x70);
                     } else {
                         $composer.R();
                     }
@@ -116,7 +116,7 @@ public final class PanelLambda implements a9.f_2 {
                         y3_2.b("\ud544\uc694\uc790\uae08 " + depositText + "\uc6d0 / \ucd94\uac00 \uc18c\ube44 "
                                 + (fee == null ? "\ubbf8\ud655\uc778" : fee) + "\uc6d0", null, 0L, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, $composer, 0, 0, 262142);
-                        Boolean transactionRequired = event.getTransactionRequired();
+                        Boolean transactionRequired = event.getTradeRequired();
                         String transactionText;
                         // There are three outcomes: true, false and null. Any other non-null value
                         // throws d8.s_2.

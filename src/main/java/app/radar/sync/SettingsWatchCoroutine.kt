@@ -6,15 +6,55 @@ import android.net.Uri
 import android.provider.Settings
 import com.norrenix.benefitradar.LocalRadarArchive
 import com.norrenix.benefitradar.ParticipationEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import app.radar.ui.ParticipationStateUpdater
 import app.radar.ui.RadarRepository
 import app.radar.ui.RadarStorage
 import androidx.compose.runtime.MutableState
 
-object SettingsWatchCoroutine {
+/**
+ * The suspend blocks launched as SettingsWatchCoroutine(...): the archive import of ContentLambda 0
+ * (importArchive) and a participation's state change from ParticipationListRenderer 0 (saveParticipation).
+ * The functions themselves stay in the companion.
+ */
+class SettingsWatchCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        uri: Uri,
+        context: Context,
+        storage: RadarStorage,
+        archiveState: MutableState<*>,
+        loadedState: MutableState<*>,
+        messageState: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this({
+        importArchive(uri, context, storage, archiveState as MutableState<LocalRadarArchive?>,
+            loadedState as MutableState<Boolean>, messageState as MutableState<String?>)
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: RadarRepository,
+        entity: ParticipationEntity,
+        newState: String,
+        receiptAmount: String?,
+        receiveType: String?,
+        actualCost: String?,
+        statusState: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this({
+        saveParticipation(repository, entity, newState, receiptAmount, receiveType, actualCost,
+            statusState as MutableState<String?>)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
+
+    companion object {
     suspend fun watchAnimatorScale(
         resolver: ContentResolver,
         uri: Uri,
@@ -70,19 +110,20 @@ object SettingsWatchCoroutine {
         repository: RadarRepository,
         entity: ParticipationEntity,
         newState: String,
-        receiptAmount: String,
-        receiveType: String,
-        actualCost: String,
+        receiptAmount: String?,
+        receiveType: String?,
+        actualCost: String?,
         statusState: MutableState<String?>,
     ) {
         try {
-            withContext(Dispatchers.IO) {
-    repository.participationStateDao.upsert(updateParticipationState(entity, newState, receiptAmount, receiveType, actualCost))
-            }
+            // ParticipationStateUpdater checks the change, stores it and republishes the participations.
+            withContext(Dispatchers.IO, ParticipationStateUpdater(entity, newState, receiveType, receiptAmount, actualCost,
+                repository, null) as suspend CoroutineScope.() -> Any?)
             statusState.value = "상태를 사용자 기록으로 저장했습니다."
         } catch (e: Exception) {
             // Exceptions without a message still produce a status text.
             statusState.value = e.message ?: "기록 실패"
         }
     }
+}
 }

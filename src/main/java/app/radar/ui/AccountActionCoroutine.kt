@@ -1,6 +1,8 @@
 package app.radar.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,5 +33,23 @@ suspend fun onAccountAction(
             client.registerPushToken()
             runningAction.value = "원격 알림을 연결했습니다."
         }
+    }
+}
+
+/**
+ * The launch shape Java builds (RadarListBuilder:65, ReminderScheduleAction:93, ScreenActions:55):
+ * onAccountAction with its captured client, message state and case, run by requestSignIn; the
+ * continuation slot is always null. The state is taken as q0.m2_2, the root state name, since the
+ * callers hold it under other names.
+ */
+class AccountActionCoroutine(
+    private val client: AccountClient,
+    private val runningAction: q0.m2_2<*>,
+    continuation: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        onAccountAction(client, runningAction as MutableState<String>, caseIndex)
     }
 }

@@ -73,14 +73,14 @@ public final class BenefitScreenContent implements Function1 {
         // Items get no key, so Compose tracks them by position. Adding or reordering items here
         // shifts the identity of every later one.
         lazyListScope.item(null, null, new ComposableLambdaImpl(-1391170046, true, new n0.q_2(2)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent((q0.v0_2) this.switchState, this.selectedState, this.officialCandidates, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.searchResults, (q0.v0_2) this.selectedState, this.benefitCatalog, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent((q0.v0_2) this.switchState, (q0.v0_2) this.selectedState, (q0.v0_2) this.officialCandidates, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.searchResults, (q0.v0_2) this.selectedState, (q0.v0_2) this.benefitCatalog, 0)));
         // The same RewardItemContent class is used with selector 0 here and selector 1 below. The
         // last argument picks the variant, not a count.
         lazyListScope.item(null, null, new ComposableLambdaImpl(-236351362, true, new RewardItemContent(this.signupSurfaces, (q0.v0_2) this.officialCandidates, 0)));
         lazyListScope.item(null, null, new ComposableLambdaImpl(-1893357603, true, new RewardItemContent(this.rewardItems, (q0.v0_2) this.rewardState, 1)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(744603452, true, new JournalContent((q0.v0_2) this.journalState, this.journal, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-912402789, true, new SettingsMenuContent(this.settingsMode, this.settingOptions, this.settingsExpanded)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(744603452, true, new JournalContent((q0.v0_2) this.journalState, (q0.v0_2) this.journal, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-912402789, true, new SettingsMenuContent((q0.v0_2) this.settingsMode, this.settingOptions, (q0.v0_2) this.settingsExpanded)));
         lazyListScope.item(null, null, new ComposableLambdaImpl(1725558266, true, new RadarItemContent(this.selectedState, this.switchState, this.officialCandidates, this.settingsExpanded, this.rewardState, this.navigator, this.journalState, this.journal)));
         lazyListScope.item(null, null, BenefitScreensKt.sectionItem);
         if (((Boolean) this.isSignedIn.getValue()).booleanValue()) {

@@ -224,7 +224,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                             n0.y3_2.b(b9.l_2.a(signupRewardDto.getDistribution(), "all_qualified") ? "원문: 자격 충족자 전원 지급" : "지급 대상·방식 별도 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
-                        String newMember = signupBenefitDto.getEligibility().getNewMember();
+                        String newMember = signupBenefitDto.getEligibility().getNewCustomerDefinition();
                         n0.y3_2.b("신규 자격: ".concat(newMember == null ? "미확인" : newMember), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Only requirement values whose status matches "required" are kept, and
                         // the map keys are never shown.
@@ -244,9 +244,9 @@ public final class BenefitSignupContent implements a9.f_2 {
                             composer.g0(conditionLabel);
                         }
                         n0.y3_2.b("해야 할 일: " + n8.l_2.l0(arrayList, " · ", null, null, (a9.c_2) conditionLabel, 30), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        String deposit = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getDeposit());
-                        String spending = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getSpending());
-                        String fee = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getFee());
+                        String deposit = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getDepositKrw());
+                        String spending = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getSpendKrw());
+                        String fee = LocalRadarUtilKt.formatWon(signupBenefitDto.getCosts().getFeesKrw());
                         StringBuilder costText = new StringBuilder().append("먼저 필요한 돈: 입금 ").append(deposit).append(" · 소비 ").append(spending).append(" · 수수료 ");
                         costText.append(fee);
                         n0.y3_2.b(costText.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -291,11 +291,11 @@ public final class BenefitSignupContent implements a9.f_2 {
                             // A missing end date gets its own text, distinct from the plain "미확인"
                             // used for the start date.
                             String endText = endDate == null ? "종료일 미확인" : endDate;
-                            String note = signupBenefitDto.getAvailability().getNote();
+                            String note = signupBenefitDto.getAvailability().getSummary();
                             StringBuilder periodText = new StringBuilder().append("기간: ").append(startText).append(" ~ ").append(endText).append("\n");
                             periodText.append(note);
                             n0.y3_2.b(periodText.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            String effectiveDate = signupBenefitDto.getAvailability().getEffectiveDate();
+                            String effectiveDate = signupBenefitDto.getAvailability().getRuleEffectiveFrom();
                             n0.y3_2.b("조건 적용일: ".concat(effectiveDate == null ? "미확인" : effectiveDate), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             n0.y3_2.b("제외: " + n8.l_2.l0(signupBenefitDto.getEligibility().getExclusions(), " · ", null, null, null, 62), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             String age = signupBenefitDto.getEligibility().getAge();

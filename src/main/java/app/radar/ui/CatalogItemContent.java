@@ -195,11 +195,11 @@ public final class CatalogItemContent implements a9.f_2 {
                             + "\uac74 \u00b7 \ubc1c\uacac\u00b7\ube44\uad50 \ucc44\ub110 "
                             + ((List) this.expanded.getValue()).size()
                             + "\ud56d\ubaa9 \u00b7 \ud14c\uc2a4\ud2b8 \uc5b4\ub311\ud130 "
-                            + ((AdapterStatusDto) adapterStatus.getValue()).getAdapterCount()
+                            + ((AdapterStatusDto) adapterStatus.getValue()).getRegistered()
                             + "\uac1c \u00b7 \uace0\uc815 fixture \ud1b5\uacfc "
                             + ((AdapterStatusDto) adapterStatus.getValue()).getFixturePassed()
                             + "\uac1c \u00b7 \uc815\uae30 \uc790\ub3d9 \uc218\uc9d1 \ud65c\uc131 "
-                            + ((AdapterStatusDto) adapterStatus.getValue()).getScheduledActive() + "\uac1c", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0,
+                            + ((AdapterStatusDto) adapterStatus.getValue()).getLiveEnabled() + "\uac1c", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.R();

@@ -41,7 +41,7 @@ public final class CheckedTextButtonContent implements Function3 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // For variants 0 and 1, selection must hold a LocalRadarPersonal; any other
                     // type fails the cast at render time.
-                    boolean primarySelected = Intrinsics.areEqual(((LocalRadarPersonal) this.selection.getValue()).getSettings().getPrimaryChoice(), this.value);
+                    boolean primarySelected = Intrinsics.areEqual(((LocalRadarPersonal) this.selection.getValue()).getPreferences().getMinimumVerification(), this.value);
                     String primaryLabel = this.label;
                     // A matching choice gets a "● " prefix, so label "A" shows as "● A"; otherwise
                     // the label is shown unchanged.
@@ -56,7 +56,7 @@ public final class CheckedTextButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    boolean secondarySelected = Intrinsics.areEqual(((LocalRadarPersonal) this.selection.getValue()).getSettings().getSecondaryChoice(), this.value);
+                    boolean secondarySelected = Intrinsics.areEqual(((LocalRadarPersonal) this.selection.getValue()).getPreferences().getMaxRisk(), this.value);
                     String secondaryLabel = this.label;
                     RadarText.render(secondarySelected ? Strings2.concat("● ", secondaryLabel) : secondaryLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

@@ -48,14 +48,14 @@ class ContentLambda(
         0 -> {
             val scope = first as CoroutineScope
             val context = second as Context
-            val repository = third as RadarRepository
+            val storage = third as RadarStorage
             val leads = this.fourth as MutableState<*>
             val draftSurfaceName = this.fifth as MutableState<*>
             val draftOfficialTag = this.sixth as MutableState<*>
             val uri = p1 as Uri?
             if (uri != null) {
                 scope.launch(
-                    block = SettingsWatchCoroutine(uri, context, repository, leads, draftSurfaceName, draftOfficialTag, null),
+                    block = SettingsWatchCoroutine(uri, context, storage, leads, draftSurfaceName, draftOfficialTag, null),
                 )
             }
             Unit

@@ -97,7 +97,7 @@ public final class EventListRenderer implements Function4 {
                     // Signup cards get onClick directly, with no remembered wrapper.
                     SignupBenefitDto benefit = (SignupBenefitDto) events.get(index);
                     composer.startReplaceGroup(-1013671087);
-                    BenefitScreensKt.SignupBenefitCard(benefit, onClick, composer, 0);
+                    BenefitScreensKt.SignupBenefitCard(benefit, (a9.c_2) onClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class EventListRenderer implements Function4 {
                         composer.updateRememberedValue(newHandler);
                         cachedValue = newHandler;
                     }
-                    BenefitScreensKt.EventHeader(item, (Function0) cachedValue, composer, 0);
+                    BenefitScreensKt.EventHeader(item, (a9.a_2) cachedValue, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -72,7 +72,6 @@ public final class JournalEntryItem implements a9.g_2 {
                 Object next2 = eventList.get(index);
                 index++;
                 m8.i_2 labelPair = (m8.i_2) next2;
-                LinkedHashMap linkedHashMap = LocalRadarUtilKt.lookupTable;
                 if (b9.l_2.a(LocalRadarUtilKt.eventId((LocalRadarEvent) labelPair.d), localJournalRecord.getEventKey())) {
                     next = next2;
                     break;

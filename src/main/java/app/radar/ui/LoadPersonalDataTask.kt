@@ -24,15 +24,17 @@ internal suspend fun loadPersonalDataTask(
     // Personal data and the journal load in separate try blocks, so one failing does not stop the
     // other.
     try {
-        personalSource.value = withContext(Dispatchers.IO) { storage.loadPersonal() }
+        // RadarStorage has no profile reader of its own; LocalRadarArchiveLoader variant 0 is that read
+        // (profile.json under the profile lock, a default profile when the file is missing).
+        personalSource.value = withContext(Dispatchers.IO) { LocalRadarArchiveLoader(storage, null, 0).invokeSuspend(Unit) as LocalRadarPersonal }
         personalUi.value = personalSource.value
     } catch (_: Exception) {
         errorMessage.value = "개인 기록을 읽지 못했습니다. 기존 파일을 덮어쓰지 않습니다."
     }
     try {
-        journalState.value = withContext(Dispatchers.IO) { journalSource.loadLocalJournal() }
+        journalState.value = withContext(Dispatchers.IO) { journalSource.loadJournal() }
         // An empty journal is passed as the previous state, since nothing was loaded before.
-        BenefitScreensKt.BenefitScreensKt.rescheduleJournalReminders(appContext, LocalJournal(), journalState.value)
+        BenefitScreensKt.rescheduleJournalReminders(appContext, LocalJournal(), journalState.value)
     } catch (_: Exception) {
         journalError.value = "장부를 읽지 못했습니다. 기존 파일을 덮어쓰지 않습니다."
     }

@@ -48,7 +48,7 @@ suspend fun loadLocalRadar(
         dataReadyState as MutableState<Boolean>,
         archiveLoadedState as MutableState<Boolean>,
         messageState as MutableState<String>,
-        androidx.compose.runtime.mutableStateOf(""),
+        state.ComposerHelper.mutableStateOf(""),
     )
     if (archiveState.value == null) {
         val cached = try {

@@ -118,12 +118,12 @@ public final class MainScreenContent implements Function1 {
                 v.g_2.a(lazyScope, new a1.k_2(-295197681, true, new JournalContent(journalTabState, journalState, 1)));
                 // The empty-journal item needs both conditions: t0 true for the journal tab text,
                 // and no entries at all.
-                if (j9.f_2.t0((String) journalTabState.getValue()) && ((LocalJournal) journalState.getValue()).getEntries().isEmpty()) {
+                if (j9.f_2.t0((String) journalTabState.getValue()) && ((LocalJournal) journalState.getValue()).getRecords().isEmpty()) {
                     v.g_2.a(lazyScope, BenefitScreensKt.emptyJournalItem);
                 }
                 // The count, key provider, content types and row content are all built from this
                 // one list, so index i names the same entry in each.
-                List entries = n8.l_2.s0(((LocalJournal) journalState.getValue()).getEntries(), new SortKeyComparator(2));
+                List entries = n8.l_2.s0(((LocalJournal) journalState.getValue()).getRecords(), new SortKeyComparator(2));
                 r2.d0_2 entryKeys = new r2.d0_2(15);
                 int entryCount = entries.size();
                 a0.t0_2 entryKeyProvider = new a0.t0_2(7, entryKeys, entries);
@@ -150,7 +150,7 @@ public final class MainScreenContent implements Function1 {
                 v.g_2.a(lazyScope, new a1.k_2(1069697061, true, reminderHeader));
                 // Entries and reminders form two runs of rows back to back. Each run has its own
                 // list, key provider and content type, read from the journal value at build time.
-                List entries = ((LocalJournal) journalState.getValue()).getEntries();
+                List entries = ((LocalJournal) journalState.getValue()).getRecords();
                 r2.d0_2 entryKeys = new r2.d0_2(16);
                 int entryCount = entries.size();
                 a0.t0_2 entryKeyProvider = new a0.t0_2(8, entryKeys, entries);

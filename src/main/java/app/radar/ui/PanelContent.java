@@ -175,7 +175,7 @@ public final class PanelContent implements ComposableFunction {
 					// The save action is rebuilt only when scope or repository change, or on first
 					// use. A change to any of the captured states alone does not rebuild it.
 					if (inputsChanged || saveAction == empty) {
-						LaunchTaskAction launchTaskAction = new LaunchTaskAction((l9.u_2) scope, repository, loadingState, promptState, urlState, formState, messageState, 1);
+						LaunchTaskAction launchTaskAction = new LaunchTaskAction((l9.u_2) scope, repository, (q0.v0_2) loadingState, (q0.v0_2) promptState, (q0.v0_2) urlState, (q0.v0_2) formState, (q0.v0_2) messageState, 1);
 						composer.updateRememberedValue(launchTaskAction);
 						saveAction = launchTaskAction;
 					}

@@ -177,7 +177,7 @@ public final class ParticipationContent implements a9.f_2 {
                     b9.l_2.d(state, "state");
                     // The label comes from BenefitStatusTransitions.labelFor; the entity's raw
                     // state string is not shown directly.
-                    String summary = BenefitStatusTransitions.labelFor(state)
+                    String summary = BenefitStatusTransitions.getStatusLabel(state)
                             + " \u00b7 \uc0ac\uc6a9\uc790 \uae30\ub85d \u00b7 \ucc38\uc5ec \ub2f9\uc2dc \ubc84\uc804 "
                             + participationEntity.eventVersion;
                     long textColor = BenefitScreensKt.MUTED;
@@ -201,7 +201,7 @@ public final class ParticipationContent implements a9.f_2 {
                     b9.l_2.d(state1, "state");
                     // The mode row and amount field appear only when "received" is among the next
                     // states of the current state.
-                    boolean received = BenefitStatusTransitions.nextStates(state1).contains("received");
+                    boolean received = BenefitStatusTransitions.getAllowedNextStates(state1).contains("received");
                     q0.v0_2 amountState = this.selectedState;
                     q0.v0_2 modeState = this.choiceState;
                     if (received) {
@@ -276,7 +276,7 @@ public final class ParticipationContent implements a9.f_2 {
                     b9.l_2.d(state2, "state");
                     // One button per next state, in the order nextStates returns. An empty list
                     // renders no choice buttons.
-                    for (String nextState : (List<String>) BenefitStatusTransitions.nextStates(state2)) {
+                    for (String nextState : (List<String>) BenefitStatusTransitions.getAllowedNextStates(state2)) {
                         // All five inputs are keys, and | evaluates every f call, so a change in
                         // any of them rebuilds the choice action.
                         boolean keysChanged = composer.f(onChoose) | composer.f(nextState) | composer.f(modeState) | composer.f(amountState) | composer.f(memoState);

@@ -63,9 +63,9 @@ public final class ParticipationListRenderer implements Function4 {
                 // Only identity must be non-null. agency, the benefit and deadline are forwarded
                 // as given, null included.
                 Intrinsics.checkNotNullParameter(identity, "next");
-                BuildersKt.launch$default(scope, null, null,
+                l9.x_2.t(scope, null, null,
                         new SettingsWatchCoroutine(repository, (ParticipationEntity) participations, identity, agency,
-                                publicBenefit, deadline, state, null), 3, null);
+                                publicBenefit, deadline, state, null), 3);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope = (LazyItemScope) receiver;

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import java.util.ArrayList;
+
 import android.content.Context;
 
 import com.norrenix.benefitradar.LocalJournalReminder;
@@ -11,8 +13,8 @@ import b9.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Handles preference toggles. Kinds 0, 1 and 2 update topics, event types and channels for the key
- * string. The first constructor always sets kind 3, which handles a reminder value.
+ * Handles preference toggles. Kinds 0, 1 and 2 update the preferred categories, excluded categories
+ * and reward kinds for the key string. The first constructor always sets kind 3, which handles a reminder value.
  */
 public final class PreferenceChangeHandler implements Function1 {
     public final int kind;
@@ -60,11 +62,11 @@ public final class PreferenceChangeHandler implements Function1 {
                 String str = (String) this.key;
                 RadarStorage radarStorage = (RadarStorage) this.store;
                 q0.v0_2 mutableState2 = this.prefs;
-                // A true flag applies n8.l_2.q0 to the current topics with this key, and false
+                // A true flag applies n8.l_2.q0 to the current preferred categories with this key, and false
                 // applies n8.l_2.o0. The mask 251 is 255 with only the 4 bit clear, matching the
                 // third argument, the only non-null one. Likewise 13 leaves only the 2 bit clear,
                 // for the prefs argument.
-                LocalRadarPreferences localRadarPreferencesA = LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState2.getValue()).getPrefs(), null, null, zBooleanValue ? n8.l_2.q0(((LocalRadarPersonal) mutableState2.getValue()).getPrefs().getTopics(), str) : n8.l_2.o0(((LocalRadarPersonal) mutableState2.getValue()).getPrefs().getTopics(), str), null, null, null, null, null, 251);
+                LocalRadarPreferences localRadarPreferencesA = LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState2.getValue()).getPreferences(), null, null, zBooleanValue ? n8.l_2.q0(((LocalRadarPersonal) mutableState2.getValue()).getPreferences().getPreferredCategories(), str) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState2.getValue()).getPreferences().getPreferredCategories(), str), null, null, null, null, null, 251);
                 BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState2, this.context, radarStorage, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState2.getValue(), localRadarPreferencesA, null, null, 13));
                 break;
             }
@@ -73,9 +75,9 @@ public final class PreferenceChangeHandler implements Function1 {
                 String str2 = (String) this.key;
                 RadarStorage radarStorage2 = (RadarStorage) this.store;
                 q0.v0_2 mutableState4 = this.prefs;
-                // Same pattern applied to event types. Here 247 clears only the 8 bit, the fourth
+                // Same pattern applied to the excluded categories. Here 247 clears only the 8 bit, the fourth
                 // argument's position.
-                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState4, this.context, radarStorage2, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState4.getValue()).getPrefs(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2) : n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPrefs().getEventTypes(), str2), null, null, null, null, 247), null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState4, this.context, radarStorage2, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState4.getValue()).getPreferences(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPreferences().getExcludedCategories(), str2) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPreferences().getExcludedCategories(), str2), null, null, null, null, 247), null, null, 13));
                 break;
             }
             case 2: {
@@ -83,9 +85,9 @@ public final class PreferenceChangeHandler implements Function1 {
                 String str3 = (String) this.key;
                 RadarStorage radarStorage3 = (RadarStorage) this.store;
                 q0.v0_2 mutableState6 = this.prefs;
-                // Same pattern applied to channels. Here 239 clears only the 16 bit, the fifth
+                // Same pattern applied to the reward kinds. Here 239 clears only the 16 bit, the fifth
                 // argument's position.
-                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState6, this.context, radarStorage3, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy(((LocalRadarPersonal) mutableState6.getValue()).getPrefs(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3) : n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPrefs().getChannels(), str3), null, null, null, 239), null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState6, this.context, radarStorage3, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState6.getValue()).getPreferences(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPreferences().getRewardKinds(), str3) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPreferences().getRewardKinds(), str3), null, null, null, 239), null, null, 13));
                 break;
             }
             default: {

@@ -79,10 +79,10 @@ public final class RadarActionTask implements Function0 {
             case 0:
                 // Launch mask 3 leaves the context and start arguments at their defaults. The same
                 // holds for every launch below.
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new RadarCoroutine(
+                l9.x_2.t((CoroutineScope) scope, null, null, new RadarCoroutine(
                         (RadarStorage) dataSource, dateInput,
                         (MutableState) errorState,
-                        (MutableState) resultState, null, 13), 3, null);
+                        (MutableState) resultState, null, 13), 3);
                 return Unit.INSTANCE;
             case 1:
                 // In this branch scope is a one-argument callback that receives the new reminder,
@@ -125,21 +125,21 @@ public final class RadarActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new EventGesture(
+                l9.x_2.t((CoroutineScope) scope, null, null, new EventGesture(
                         (EventDto) dataSource,
                         (RadarRepository) errorState,
                         (Context) resultState,
-                        dateInput, null), 3, null);
+                        dateInput, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new RadarCoroutine(
+                l9.x_2.t((CoroutineScope) scope, null, null, new RadarCoroutine(
                         (RadarRepository) dataSource, dateInput,
-                        (MutableState) errorState, (MutableState) resultState, null, 17), 3, null);
+                        (MutableState) errorState, (MutableState) resultState, null, 17), 3);
                 return Unit.INSTANCE;
             case 4:
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new RadarCoroutine(
+                l9.x_2.t((CoroutineScope) scope, null, null, new RadarCoroutine(
                         (QuietHoursRepository) dataSource, dateInput,
-                        (MutableState) errorState, (MutableState) resultState, null, 20), 3, null);
+                        (MutableState) errorState, (MutableState) resultState, null, 20), 3);
                 return Unit.INSTANCE;
             case 5:
                 // In this branch dataSource is the status string and scope is a four-argument
@@ -166,11 +166,11 @@ public final class RadarActionTask implements Function0 {
                         !StringsKt.isBlank(note) ? note : null);
                 return Unit.INSTANCE;
             case 6:
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new RadarCoroutine(
+                l9.x_2.t((CoroutineScope) scope, null, null, new RadarCoroutine(
                         (EventDto) dataSource,
                         (e1.y_2) errorState,
                         (EligibilityFormDto) resultState,
-                        dateInput, null, 16), 3, null);
+                        dateInput, null, 16), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope2 = (CoroutineScope) scope;
@@ -180,8 +180,8 @@ public final class RadarActionTask implements Function0 {
                         ((QuietHoursRepository) resultState);
                 MutableState notificationScope = dateInput;
                 MutableState savedNotificationText = ((MutableState) errorState);
-                BuildersKt.launch$default(scope2, null, null, new RadarCoroutine(notificationRepository, quietRepository,
-                                notificationScope, savedNotificationText, null, 19), 3, null);
+                l9.x_2.t(scope2, null, null, new RadarCoroutine(notificationRepository, quietRepository,
+                                notificationScope, savedNotificationText, null, 19), 3);
                 return Unit.INSTANCE;
         }
     }

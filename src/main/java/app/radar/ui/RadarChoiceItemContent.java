@@ -86,7 +86,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     q0.p_2.z(g2.e_2.f, hashCodeValue, composer);
                     q0.p_2.v(composer, g2.e_2.g);
                     q0.p_2.z(g2.e_2.c, materializedModifier, composer);
-                    boolean checked = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences().getConditions().contains(key);
+                    boolean checked = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences().getRewardKinds().contains(key);
                     // The key is part of the test, so each row keeps a handler for its own key
                     // even when rows are reused for another entry.
                     boolean invalid = composer.h(this.scope) | composer.h(this.mutex) | composer.h(this.store) | composer.f(key);
@@ -153,7 +153,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     q0.p_2.z(g2.e_2.c, materializedModifier, composer);
                     // Checked state comes from the preferred set, not from the conditions read in
                     // case 0.
-                    boolean checked = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences().getPreferred().contains(key);
+                    boolean checked = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences().getPreferredCategories().contains(key);
                     boolean invalid = composer.h(this.scope) | composer.h(this.mutex) | composer.h(this.store) | composer.f(key);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == q0.j_2.a) {

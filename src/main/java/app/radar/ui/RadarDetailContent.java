@@ -121,24 +121,24 @@ public final class RadarDetailContent implements BinaryFunction {
             // When a status has no label, the raw status string is shown instead.
             String statusLabel = (String) ((Map) decisionLabels).get(decisionStatus);
             RadarText.show(statusLabel == null ? decisionStatus : statusLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            String startDate = event.getSchedule().getStartDate();
+            String startDate = event.getPeriod().getStart();
             // A missing start or end date falls back to the placeholder on its own side only, so a
             // known end date still shows when the start is missing.
             String startText = startDate == null ? "\ubbf8\ud655\uc778" : startDate;
-            String endDate = event.getSchedule().getEndDate();
+            String endDate = event.getPeriod().getEnd();
             RadarText.show(Strings2.concat3(startText, " ~ ", endDate == null ? "\ubbf8\ud655\uc778" : endDate), null, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
-            RadarText.show("\ud655\uc778\ub41c \uc21c\ud604\uae08 ".concat(LocalRadarUtilKt.formatWon(decision.netCash)), null, 0L, 0L, null, 0L, 0L, 0,
+            RadarText.show("\ud655\uc778\ub41c \uc21c\ud604\uae08 ".concat(LocalRadarUtilKt.formatWon(decision.netCashKrw)), null, 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             // Each loop sits in a replace group with its own key, so the composer can match slots
             // when the list length changes. Every startReplaceGroup needs a matching end(false).
             composer.startReplaceGroup(-1571556315);
             for (LocalRadarReward reward : (List<LocalRadarReward>) event.getRewards()) {
                 Object kindLabel = LocalRadarUtilKt.rewardTypeLabels.get(reward.getKind());
-                String rewardName = reward.getName();
+                String rewardName = reward.getLabel();
                 String recipient = reward.getRecipient();
-                String minimum = LocalRadarUtilKt.formatWon(reward.getMinAmount());
-                String maximum = LocalRadarUtilKt.formatWon(reward.getMaxAdvertised());
+                String minimum = LocalRadarUtilKt.formatWon(reward.getMinimumKrw());
+                String maximum = LocalRadarUtilKt.formatWon(reward.getAdvertisedMaximumKrw());
                 RadarText.show(kindLabel + " \u00b7 " + rewardName + " \u00b7 \ucc38\uc5ec\uc790/\ucd94\ucc9c\uc790 " + recipient
                         + " \u00b7 \uc870\uac74\ubd80 \ucd5c\uc18c " + minimum + " / \uad11\uace0 \ucd5c\ub300 " + maximum, null,
                         0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -173,26 +173,26 @@ public final class RadarDetailContent implements BinaryFunction {
             // view toggles.
             if (isExpanded) {
                 composer.startReplaceGroup(-1473185085);
-                String qualification = event.getEligibility().getQualification();
+                String qualification = event.getEligibility().getSummary();
                 if (qualification == null) {
                     qualification = "\ubbf8\ud655\uc778";
                 }
                 String exclusions = ListUtils.joinToString(event.getEligibility().getExclusions(), " \u00b7 ", null, null, null, 62);
-                Boolean preApplication = event.getTerms().getPreApplication();
+                Boolean preApplication = event.getRequirements().getPreApply();
                 String preApplicationText;
                 // A Boolean is shown as the text true or false, and null falls back to the
                 // placeholder.
                 if (preApplication == null || (preApplicationText = String.valueOf(preApplication.booleanValue())) == null) {
                     preApplicationText = "\ubbf8\ud655\uc778";
                 }
-                String order = event.getTerms().getOrder();
+                String order = event.getRequirements().getApplicationOrder();
                 String orderText = order == null ? "\ubbf8\ud655\uc778" : order;
-                String netDeposit = LocalRadarUtilKt.formatWon(event.getTerms().getNetDeposit());
-                String netInflow = LocalRadarUtilKt.formatWon(event.getTerms().getNetInflow());
-                String balance = LocalRadarUtilKt.formatWon(event.getTerms().getBalance());
-                String fee = LocalRadarUtilKt.formatWon(event.getTerms().getFee());
-                String tax = LocalRadarUtilKt.formatWon(event.getTerms().getTax());
-                String retention = event.getTerms().getRetention();
+                String netDeposit = LocalRadarUtilKt.formatWon(event.getRequirements().getNetDepositKrw());
+                String netInflow = LocalRadarUtilKt.formatWon(event.getRequirements().getNetTransferKrw());
+                String balance = LocalRadarUtilKt.formatWon(event.getRequirements().getMinimumBalanceKrw());
+                String fee = LocalRadarUtilKt.formatWon(event.getRequirements().getFeesKrw());
+                String tax = LocalRadarUtilKt.formatWon(event.getRequirements().getTaxesKrw());
+                String retention = event.getRequirements().getHolding();
                 String retentionText = retention == null ? "\ubbf8\ud655\uc778" : retention;
                 // The terms block is built as one multi-line text. Every amount goes through
                 // formatAmount, and every missing string uses the placeholder.
@@ -205,17 +205,17 @@ public final class RadarDetailContent implements BinaryFunction {
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.startReplaceGroup(-1571526404);
                 for (LocalRadarReward reward : (List<LocalRadarReward>) event.getRewards()) {
-                    String rewardName = reward.getName();
+                    String rewardName = reward.getLabel();
                     String payout = reward.getPayout();
                     if (payout == null) {
                         payout = "\ubbf8\ud655\uc778";
                     }
-                    String minWithdrawal = LocalRadarUtilKt.formatWon(reward.getMinWithdrawal());
+                    String minWithdrawal = LocalRadarUtilKt.formatWon(reward.getWithdrawalMinimumKrw());
                     String withdrawal = reward.getWithdrawal();
                     if (withdrawal == null) {
                         withdrawal = "\ubbf8\ud655\uc778";
                     }
-                    String expiry = reward.getExpiry();
+                    String expiry = reward.getExpires();
                     if (expiry == null) {
                         expiry = "\ubbf8\ud655\uc778";
                     }
@@ -236,12 +236,12 @@ public final class RadarDetailContent implements BinaryFunction {
                 composer.end(false);
                 composer.startReplaceGroup(-1571519468);
                 for (LocalRadarVariant variant : (List<LocalRadarVariant>) event.getVariants()) {
-                    String route = variant.getRoute();
-                    String condition = variant.getCondition();
+                    String route = variant.getName();
+                    String condition = variant.getEligibility();
                     if (condition == null) {
                         condition = "\ubbf8\ud655\uc778";
                     }
-                    String benefit = variant.getBenefit();
+                    String benefit = variant.getRewardDifference();
                     if (benefit == null) {
                         benefit = "\ubbf8\ud655\uc778";
                     }
@@ -249,15 +249,15 @@ public final class RadarDetailContent implements BinaryFunction {
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 composer.end(false);
-                String reviewStart = event.getSchedule().getReviewStart();
+                String reviewStart = event.getPeriod().getComplianceStart();
                 String reviewStartText = reviewStart == null ? "\ubbf8\ud655\uc778" : reviewStart;
-                String reviewEnd = event.getSchedule().getReviewEnd();
+                String reviewEnd = event.getPeriod().getComplianceEnd();
                 RadarText.show("\uc900\ubc95 \uc2ec\uc0ac " + reviewStartText + " ~ " + (reviewEnd == null ? "\ubbf8\ud655\uc778" : reviewEnd)
                         + " (\ud589\uc0ac \uae30\uac04\uacfc \ubcc4\ub3c4)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
                 composer.startReplaceGroup(-1571511851);
-                for (LocalRadarEvidence evidence : (List<LocalRadarEvidence>) event.getSources().getItems()) {
-                    RadarText.show(evidence.getTitle() + "\n" + evidence.getPublisher() + " \u00b7 " + evidence.getCheckedAt(), null, 0L, 0L, null, 0L,
+                for (LocalRadarEvidence evidence : (List<LocalRadarEvidence>) event.getVerification().getEvidence()) {
+                    RadarText.show(evidence.getSummary() + "\n" + evidence.getLocator() + " \u00b7 " + evidence.getCheckedAt(), null, 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Keyed on both onAction and this evidence instance, so each row's callback
                     // opens its own evidence item.
@@ -270,12 +270,12 @@ public final class RadarDetailContent implements BinaryFunction {
                     AlertDialogKt.button((Action) openEvidence, null, false, null, null, null, BenefitScreensKt.EVIDENCE_LINK_CONTENT, composer, 805306368, 510);
                 }
                 composer.end(false);
-                String providerId = event.getProviderId();
-                // History is looked up by provider id. A missing entry and a null status both show
+                String providerId = event.getOrganizer();
+                // History is looked up by the organizer (the provider id). A missing entry and a null status both show
                 // as unknown, which is also the first option key below.
-                LocalRadarHistory history = (LocalRadarHistory) personal.getHistory().get(event.getProviderId());
+                LocalRadarHistory history = (LocalRadarHistory) personal.getHistory().get(event.getOrganizer());
                 String historyStatus;
-                if (history == null || (historyStatus = history.getStatus()) == null) {
+                if (history == null || (historyStatus = history.getMembership()) == null) {
                     historyStatus = "unknown";
                 }
                 RadarText.show(Strings2.concat3(providerId, " \uac00\uc785 \uc774\ub825: ", historyStatus), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -302,8 +302,8 @@ public final class RadarDetailContent implements BinaryFunction {
                             805306368, 506);
                 }
                 composer.end(false);
-                // The extra dormant options appear only when the eligibility type equals dormant.
-                if (Intrinsics.areEqual(event.getEligibility().getType(), "dormant")) {
+                // The extra dormant options appear only when the eligibility audience equals dormant.
+                if (Intrinsics.areEqual(event.getEligibility().getAudience(), "dormant")) {
                     composer.startReplaceGroup(-1471547851);
                     LabelPair[] dormantOptions = new LabelPair[3];
                     // A null verified value stands for the unconfirmed choice, and TRUE and FALSE
@@ -374,7 +374,7 @@ public final class RadarDetailContent implements BinaryFunction {
                 composer.updateRememberedValue(recommendAction);
             }
             AlertDialogKt.button((Action) recommendAction, null, canRecommend, null, null, null, BenefitScreensKt.RECOMMEND_CONTENT, composer, 805306368, 506);
-            String link = event.getLink();
+            String link = event.getOfficialUrl();
             // The link button appears only when a link exists. The null branch still opens a
             // group, so the shared end(false) below closes either branch.
             if (link == null) {

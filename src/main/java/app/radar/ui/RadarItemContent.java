@@ -164,7 +164,7 @@ public final class RadarItemContent implements ComposableFunction {
                         boolean anyChanged = personalChanged | composer.changed(reward) | composer.changed(navigatorState) | composer.changed(flagState) | composer.changed(viewModelState) | composer.changed(contextState);
                         Object onClick = composer.rememberedValue();
                         if (anyChanged || onClick == empty) {
-                            JournalActions journalActions = new JournalActions(invokeState, journal, personal, reward, navigatorState, flagState, viewModelState, contextState);
+                            JournalActions journalActions = new JournalActions((q0.v0_2) invokeState, (q0.v0_2) journal, (q0.v0_2) personal, (q0.v0_2) reward, (q0.v0_2) navigatorState, (q0.v0_2) flagState, (q0.v0_2) viewModelState, (q0.v0_2) contextState);
                             composer.updateRememberedValue(journalActions);
                             onClick = journalActions;
                         }

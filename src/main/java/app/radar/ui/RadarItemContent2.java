@@ -55,7 +55,7 @@ public final class RadarItemContent2 implements Function3 {
             final boolean changed = $composer.changed(this.scope) | $composer.changed(this.decisions);
             Object remembered = $composer.rememberedValue();
             if(changed || remembered == ComposerConstants.EMPTY) {
-                JournalActionLambda action = new JournalActionLambda(this.decisions, this.scope, this.decisionState, this.rewardState, this.filterState, this.sortState, this.expandedState, this.detailState, this.errorState);
+                JournalActionLambda action = new JournalActionLambda(this.decisions, (l9.u_2) this.scope, (q0.v0_2) this.decisionState, (q0.v0_2) this.rewardState, (q0.v0_2) this.filterState, (q0.v0_2) this.sortState, (q0.v0_2) this.expandedState, (q0.v0_2) this.detailState, (q0.v0_2) this.errorState);
                 // Storing the lambda lets later compositions reuse the same instance, so the
                 // button does not receive a new callback every time.
                 $composer.updateRememberedValue(action);

@@ -59,9 +59,9 @@ public final class RadarScreenContent2 implements Function1 {
         boolean isExpanded = this.isExpanded;
         ListScope.addItem($this$LazyColumn, new ComposedBlock(2136588620, true, new ButtonContent(1, isExpanded)));
         StateHolder benefitState = this.benefitState;
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(523961397, true, new RadarRowsContent(this.rewardItems, (q0.v0_2) this.filterState, benefitState, 1)));
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(1285842708, true, new JournalContent((q0.v0_2) this.statusState, this.sortState, 4)));
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(2047724019, true, new JournalContent((q0.v0_2) this.tabState, this.dateState, 5)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(523961397, true, new RadarRowsContent(this.rewardItems, (q0.v0_2) this.filterState, (q0.v0_2) benefitState, 1)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(1285842708, true, new JournalContent((q0.v0_2) this.statusState, (q0.v0_2) this.sortState, 4)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(2047724019, true, new JournalContent((q0.v0_2) this.tabState, (q0.v0_2) this.dateState, 5)));
         StateHolder q = this.queryState;
         // The text item appears only for a non-empty query value. A null value would fail here, on
         // the length call.
@@ -80,10 +80,10 @@ public final class RadarScreenContent2 implements Function1 {
             ListScope.addItem($this$LazyColumn, new ComposedBlock(632258214, true, new SignupHeaderContent(benefits, isExpanded, 1)));
             // An empty benefit list still gets the header plus the no-benefits row, and addItems
             // then runs with size 0.
-            if(benefits.getBenefits().isEmpty()) {
+            if(benefits.getItems().isEmpty()) {
                 ListScope.addItem($this$LazyColumn, BenefitScreensKt.noBenefitsItem);
             }
-            List items = benefits.getBenefits();
+            List items = benefits.getItems();
             BenefitItemKey itemKey = new BenefitItemKey(6);
             int size = items.size();
             ItemKeyProvider provider = new ItemKeyProvider(22, itemKey, items);

@@ -88,7 +88,7 @@ public final class RadarSectionContent implements BinaryFunction {
 					boolean invalid = scopeChanged | composer.changed(repository) | composer.changed(journalStore) | composer.changed(context) | composer.changed(journal);
 					Object action = composer.rememberedValue();
 					if (invalid || action == ComposerConstants.EMPTY) {
-						JournalActionLambda journalAction = new JournalActionLambda(context, journal, scope, stateA, this.stateB, stateC, stateD, journalStore, repository);
+						JournalActionLambda journalAction = new JournalActionLambda(context, journal, (l9.u_2) scope, (q0.v0_2) stateA, (q0.v0_2) this.stateB, (q0.v0_2) stateC, (q0.v0_2) stateD, journalStore, (t9.a_2) repository);
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}
@@ -113,7 +113,7 @@ public final class RadarSectionContent implements BinaryFunction {
 					boolean invalid = scopeChanged | composer.changed(repository) | composer.changed(radarStorage) | composer.changed(personal);
 					Object action = composer.rememberedValue();
 					if (invalid || action == ComposerConstants.EMPTY) {
-						JournalActionLambda journalAction = new JournalActionLambda(personal, scope, stateA, this.stateB, stateC, stateD, journalState, radarStorage, repository);
+						JournalActionLambda journalAction = new JournalActionLambda(personal, (l9.u_2) scope, (q0.v0_2) stateA, (q0.v0_2) this.stateB, (q0.v0_2) stateC, (q0.v0_2) stateD, (q0.v0_2) journalState, radarStorage, (t9.a_2) repository);
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}

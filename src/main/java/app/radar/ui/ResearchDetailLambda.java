@@ -176,12 +176,12 @@ public final class ResearchDetailLambda implements a9.f_2 {
                );
                // A role that is missing from the map falls back to a fixed label, not the raw role
                // value.
-               String roleLabel = (String)((Map)this.labels).get(surface.getRecommendedRole());
+               String roleLabel = (String)((Map)this.labels).get(surface.getRecommended_role());
                if (roleLabel == null) {
                   roleLabel = "조사 후보";
                }
 
-               n0.y3_2.b(roleLabel + " · " + surface.getRightsStatus() + " · " + (surface.getEnabled() ? "활성" : "비활성"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+               n0.y3_2.b(roleLabel + " · " + surface.getRights_status() + " · " + (surface.getEnabled() ? "활성" : "비활성"), null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             } else {
                composer.R();
             }

@@ -4,12 +4,43 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.LocalJournal
 import com.norrenix.benefitradar.LocalRadarPersonal
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class RestoreCoroutine(private val mutex: Mutex) {
+class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> Unit {
+    // The launch shapes Java builds (continuation always null; the states come in under several
+    // names, so they are taken as q0.m2_2, the root one): the captured values go to
+    // restoreJournal (RestoreJournalReference:47, JournalActionLambda:92; the journal state comes
+    // before the store there) or restoreProfile (JournalActionLambda:82, same order).
+    private var launchBlock: (suspend () -> Unit)? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(mutex: Mutex, context: Context, journalState: q0.m2_2<*>, store: JournalStore, journal: LocalJournal,
+                restoreFlag: q0.m2_2<*>, message: q0.m2_2<*>, continuation: Continuation<*>?) : this(mutex) {
+        launchBlock = suspend {
+            restoreJournal(context, store, journal, journalState as MutableState<LocalJournal>,
+                restoreFlag as MutableState<String>, message as MutableState<String>)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(mutex: Mutex, personal: LocalRadarPersonal, storage: RadarStorage, profile: q0.m2_2<*>,
+                secondary: q0.m2_2<*>, restoreFlag: q0.m2_2<*>, message: q0.m2_2<*>,
+                continuation: Continuation<*>?) : this(mutex) {
+        launchBlock = suspend {
+            restoreProfile(personal, storage, profile as MutableState<LocalRadarPersonal>,
+                secondary as MutableState<LocalRadarPersonal>, restoreFlag as MutableState<String>,
+                message as MutableState<String>)
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        launchBlock?.invoke()
+    }
 
     suspend fun restoreJournal(
         context: Context,
@@ -26,7 +57,7 @@ class RestoreCoroutine(private val mutex: Mutex) {
                 // Captured before the restore so rescheduling can compare the old journal's
                 // reminders with the restored ones.
                 val oldJournal = stateHolder.value
-                val restored = withContext(Dispatchers.IO) { dao.restore(journal) }
+                val restored = withContext(Dispatchers.IO) { dao.saveJournal(journal) }
                 stateHolder.value = restored
                 // Cleared only on success; after a failure the flag keeps its value.
                 restoreFlag.value = ""
@@ -50,7 +81,7 @@ class RestoreCoroutine(private val mutex: Mutex) {
             try {
                 // Saved before the holders change: if saving throws, the holders keep their
                 // previous profile, as the failure message says.
-                withContext(Dispatchers.IO) { storage.save(personal) }
+                withContext(Dispatchers.IO) { storage.saveProfile(personal) }
                 profileHolder.value = personal
                 secondary.value = personal
                 restoreFlag.value = ""

@@ -20,7 +20,7 @@ internal suspend fun savePersonalSettingsTask(
         // Nothing is saved while an earlier message is still shown.
         if (sourceState.value.isBlank()) {
             try {
-                withContext(Dispatchers.IO) { dataStore.savePersonal(initialPersonal) }
+                withContext(Dispatchers.IO) { dataStore.saveProfile(initialPersonal) }
                 // The shown settings change only after the write succeeds.
                 settingsState.value = initialPersonal
             } catch (_: Exception) {

@@ -49,7 +49,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             b9.l_2.e(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q0.v0_2 radarState = this.radarState;
-               String text = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getStatus();
+               String text = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getMinimumBenefitKrw();
                // A null status is shown as an empty field instead of failing.
                String textReceiver = text != null ? text : "";
                // The field accepts input only when both conditions hold. The same test is repeated
@@ -67,8 +67,9 @@ public final class ValidationItemsLambda implements a9.f_2 {
                // The rebuild test tracks only scope, repository and settings, all through h. The
                // radar, time and text holders are passed into the handler but never compared.
                if (inputHandler == q0.j_2.a || (changedInputs | changedSettings)) {
-                  // Handler kind 1 belongs to status, 2 to detail and 0 to amount. The kinds do
-                  // not follow case order, so keep each one paired with its field when editing.
+                  // Handler kind 1 belongs to status (minimumBenefitKrw), 2 to detail (budgetKrw)
+                  // and 0 to amount (maxEffortMinutes). The kinds do not follow case order, so
+                  // keep each one paired with its field when editing.
                   inputHandler = new PreferenceInputHandler(
                      radarState,
                      scope,
@@ -114,7 +115,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             b9.l_2.e(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q0.v0_2 radarState = this.radarState;
-               String detail = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getDetail();
+               String detail = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getBudgetKrw();
                String detailText = detail != null ? detail : "";
                boolean enabled = BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String)this.timeState.getValue());
                t.v_2 modifier = t.z0_2.a;
@@ -164,7 +165,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             b9.l_2.e(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q0.v0_2 radarState = this.radarState;
-               Integer amount = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getAmount();
+               Integer amount = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getMaxEffortMinutes();
                String amountText;
                // A null amount is shown as an empty field. Otherwise the field shows the plain
                // decimal value, so 15000 becomes "15000".

@@ -1,0 +1,23 @@
+// Stand-in for an R8 lambda group of Compose foundation's text context menu (b0.a_2; kinds 1 and 2 = the default
+// and the alternate menu content of app.panel.SurfaceComposables).
+package b0;
+
+// The stand-in renderer shows no text context menu (GUIDE: composables show as plain Android views), so the menu
+// content emits nothing whichever arity it is called with.
+public final class a_2 implements a9.e_2, a9.f_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return m8.p_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return m8.p_2.a;
+    }
+}
