@@ -2,7 +2,9 @@
 package a9;
 
 public interface a_2 extends Action {
-    Object a();
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -2,7 +2,9 @@
 package a9;
 
 public interface c_2 extends Function1 {
-    Object h(Object value);
+    default Object h(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

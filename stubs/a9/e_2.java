@@ -2,7 +2,9 @@
 package a9;
 
 public interface e_2 extends Function2 {
-    Object f(Object first, Object second);
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     default Object invoke(Object first, Object second) {

@@ -2,7 +2,9 @@
 package a9;
 
 public interface f_2 extends Function3 {
-    Object e(Object first, Object second, Object third);
+    default Object e(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

@@ -2,7 +2,9 @@
 package a9;
 
 public interface g_2 extends Function4 {
-    Object m(Object first, Object second, Object third, Object fourth);
+    default Object m(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

@@ -46,7 +46,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Several suspend blocks share this class; {@code type} selects which body runs. */
-public final class RadarSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
     /**
      * Picks which of the six bodies runs. Types 0 and 1 get receiver only in create(); types 2 to
      * 5 capture it in the constructor.

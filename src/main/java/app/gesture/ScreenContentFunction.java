@@ -22,7 +22,7 @@ import layout.Padding;
 /**
  * Re-runs ScreenContent.show with the arguments captured at construction.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements a9.e_2 {
     public final String title;
     public final Converter onSelect;
     public final ViewModifier textStyle;

@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 whose behaviour is chosen by kind. Kinds 29 and above all fall to the default
  * branch.
  */
-public final class StateMergeFunction implements Function2 {
+public final class StateMergeFunction implements a9.e_2 {
     public final int kind;
 
     public StateMergeFunction(int kind) {

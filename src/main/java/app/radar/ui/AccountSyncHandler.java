@@ -1,6 +1,5 @@
 package app.radar.ui;
 
-import accounts.AccountToggleJob;
 import base.UnitValue;
 import com.norrenix.benefitradar.AccountEntity;
 import coroutines.CoroutineBuilders;
@@ -11,7 +10,7 @@ import functions.Converter;
  * Each call launches its own AccountCloseCoroutine. Nothing here cancels an earlier one, so quick
  * repeated toggles run as separate jobs.
  */
-public final class AccountSyncHandler implements Converter {
+public final class AccountSyncHandler implements a9.c_2 {
 
 	public final CoroutineScope scope;
 

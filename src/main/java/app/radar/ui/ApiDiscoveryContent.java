@@ -12,7 +12,7 @@ import text.ColorTokens;
  * Variant 0 draws the card body. Other variants wrap variant 0, over the same dto, in a
  * SurfaceCard.
  */
-public final class ApiDiscoveryContent implements ComposableFunction {
+public final class ApiDiscoveryContent implements a9.f_2 {
     public final int variant;
     public final ApiDiscoveryDto dto;
 

@@ -15,7 +15,7 @@ import tasks.TaskScope;
  * Dialog content whose confirm action submits a radar link. The action object is remembered across
  * recompositions rather than rebuilt on every pass.
  */
-public final class ArchiveSyncEffect implements BinaryFunction {
+public final class ArchiveSyncEffect implements a9.e_2 {
     public final Context context;
     public final TaskScope repository;
     public final SyncLock callback;
@@ -58,7 +58,7 @@ public final class ArchiveSyncEffect implements BinaryFunction {
             if (h || remembered == obj) {
                 // Captures all seven state holders, but only the five inputs checked above force a
                 // rebuild.
-                remembered = new RadarLinkSubmitAction(this.context, this.repository, (q0.v0_2) this.eventState, this.modeState, this.loadingState, this.errorState, this.archiveState, this.syncState, this.personalState, this.settingsStore, this.callback);
+                remembered = new RadarLinkSubmitAction(this.context, this.repository, (q0.v0_2) this.eventState, (q0.v0_2) this.modeState, (q0.v0_2) this.loadingState, (q0.v0_2) this.errorState, (q0.v0_2) this.archiveState, (q0.v0_2) this.syncState, (q0.v0_2) this.personalState, this.settingsStore, this.callback);
                 composer2.updateRememberedValue(remembered);
             }
             AlertDialogKt.render((Action) remembered, null, false, null, null, null, BenefitScreensKt.dialogContent, composer2, 805306368, 510);

@@ -25,3 +25,22 @@ private suspend fun backupRecords(
     repository.backup(personal, journal)
     status.value = "현재 기록을 계정에 백업했습니다."
 }
+
+/**
+ * The launch shape Java hands to requestSignIn: with the personal data and journal it backs them
+ * up (JournalActions kind 2), with two field states it signs in (ScreenActions kind 0). The
+ * continuation slot is always null.
+ */
+@Suppress("UNCHECKED_CAST")
+class BackupSyncContinuation private constructor(private val block: suspend () -> Unit) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(client: AccountClient, personal: LocalRadarPersonal, journal: LocalJournal, status: q0.m2_2<*>,
+        continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ backupRecords(client, personal, journal, status as MutableState<String>) })
+
+    constructor(client: AccountClient, username: q0.m2_2<*>, password: q0.m2_2<*>, status: q0.m2_2<*>,
+        continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ signInAndBackup(client, username as MutableState<String>, password as MutableState<String>, status as MutableState<String>) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = block()
+}

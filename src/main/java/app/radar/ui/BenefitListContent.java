@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import q0.MutableState;
 
-public final class BenefitListContent implements Function1 {
+public final class BenefitListContent implements a9.c_2 {
     public final RadarRepository callbacks;
     public final int benefitCount;
     public final BigInteger totalAmount;
@@ -47,7 +47,7 @@ public final class BenefitListContent implements Function1 {
         $this$LazyColumn.b(benefitItemsSize,
                 new a0.t0_2(15, new r2.d0_2(28), l),
                 new ListIndexLambda(l, 8),
-                new a1.k_2(802480018, true, new ParticipationListRenderer(l, this.scope, this.callbacks, this.signupState)));
+                new a1.k_2(802480018, true, new ParticipationListRenderer(l, this.scope, this.callbacks, (androidx.compose.runtime.MutableState) this.signupState)));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * Builds the radar screen's lazy list. Fixed items are always added in the same order, and
  * signed-in, search and catalog items are added after them.
  */
-public final class BenefitScreenContent implements Function1 {
+public final class BenefitScreenContent implements a9.c_2 {
     public final MutableState benefitCatalog;
     public final MutableIntState counterState;
     public final MutableState isSignedIn;

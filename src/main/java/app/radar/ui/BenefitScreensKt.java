@@ -1501,13 +1501,24 @@ public abstract class BenefitScreensKt {
             q0.v0_2 manualName = localState(composer, "");                  // manual record: name
             q0.v0_2 manualUrl = localState(composer, "");                   // manual record: optional HTTPS link
             q0.v0_2 manualNote = localState(composer, "");                  // manual record: dialog note (cleared on save)
-            // Result launchers. Callbacks: archive import = ContentLambda 0 (-> SettingsWatchCoroutine.importArchive),
+            // Result launchers. Callbacks: archive import = SettingsWatchCoroutine.importArchive on the picked file,
             // file reads = UriOpenHandler 0 (journal) / 1 (profile), file writes = UriOpenHandler 2 (JSON) / 3 (CSV)
             // writing exportBuffer, permission = StateUpdater 9 (its two messages).
             boolean launcherInputs = composer.h(scope) | composer.h(context) | composer.h(storage);
             Object archiveCallback = composer.L();
             if (launcherInputs || archiveCallback == empty) {
-                archiveCallback = new ContentLambda(scope, context, storage, archiveState, archiveLoaded, statusMessage, 0);
+                // What ContentLambda kind 0 does; ContentLambda stays out of the build (README).
+                final l9.u_2 importScope = scope;
+                final Context importContext = context;
+                final RadarStorage importStorage = storage;
+                final q0.v0_2 importArchive = archiveState, importLoaded = archiveLoaded, importMessage = statusMessage;
+                archiveCallback = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        l9.x_2.t(importScope, null, null, new app.radar.sync.SettingsWatchCoroutine((android.net.Uri) uri,
+                                importContext, importStorage, importArchive, importLoaded, importMessage, null), 3);
+                    }
+                    return m8.p_2.a;
+                };
                 composer.g0(archiveCallback);
             }
             c.d_2 archiveImport = ca.l_2.y(new f.b_2(1), (kotlin.jvm.functions.Function1) archiveCallback, composer, 0);
@@ -1617,6 +1628,78 @@ public abstract class BenefitScreensKt {
         if (restart != null) {
             restart.d = new ConfirmDialogContent(changed, 9);
         }
+    }
+
+    // journalSection: RadarItemContent:205, the account item of the local radar list. Signs in to an existing
+    // account (ScreenActions 0: BackupSyncContinuation with the two fields) and backs up this device's
+    // profile and journal (JournalActions 2). Both run through requestSignIn with the login status first and
+    // the running flag second; the password field is the input it clears. ScreenActions 1 fetches the account's
+    // journal into pendingJournal; its confirmation hands it to onRestore (RestoreJournalReference).
+    public static final void journalSection(LocalRadarPersonal personal, LocalJournal journal, a9.Converter onRestore,
+            q0.e0_2 composer, int changed) {
+        composer.X(-1467420011);
+        if (composer.O(changed & 1, true)) {
+            Context context = (Context) composer.j(h2.i0_2.b);
+            Object clientSlot = composer.L();
+            if (clientSlot == q0.j_2.a) {
+                clientSlot = new AccountClient(context);
+                composer.g0(clientSlot);
+            }
+            AccountClient client = (AccountClient) clientSlot;
+            Object scopeSlot = composer.L();
+            if (scopeSlot == q0.j_2.a) {
+                scopeSlot = q0.p_2.l(composer);
+                composer.g0(scopeSlot);
+            }
+            l9.u_2 scope = (l9.u_2) scopeSlot;
+            q0.v0_2 email = localState(composer, "");
+            q0.v0_2 password = localState(composer, "");
+            q0.v0_2 status = localState(composer, "");
+            q0.v0_2 loginStatus = localState(composer, client.getLoginStatus());
+            q0.v0_2 running = localState(composer, Boolean.FALSE);
+            n0.t2_2.a((String) email.getValue(), new StateUpdater(email, 0), t.z0_2.a, false, null,
+                    a1.q_2.d(-1467420012, new ConfirmDialogContent(3), composer), null, null, null, false, 0, 0, null, null,
+                    composer, 1573248, 0, 8388536);
+            n0.t2_2.a((String) password.getValue(), new StateUpdater(password, 0), t.z0_2.a, false, null,
+                    a1.q_2.d(-1467420013, new ConfirmDialogContent(7), composer), null, null, null, false, 0, 0, null, null,
+                    composer, 1573248, 0, 8388536);
+            n0.r_2.b(new ScreenActions(client, email, password, status, scope, loginStatus, running), null, false, null, null,
+                    null, null, null, a1.q_2.d(-1467420014, new WithdrawalSectionLambda(13), composer), composer, 805306368, 510);
+            n0.r_2.b(new JournalActions(client, personal, journal, status, scope, loginStatus, running, password), null, false,
+                    null, null, null, null, null, a1.q_2.d(-1467420015, new WithdrawalSectionLambda(14), composer), composer,
+                    805306368, 510);
+            q0.v0_2 pendingJournal = localState(composer, null);
+            n0.r_2.b(new ScreenActions(client, pendingJournal, scope, loginStatus, running, status, password), null, false, null,
+                    null, null, null, null, a1.q_2.d(-1467420016, new WithdrawalSectionLambda(15), composer), composer,
+                    805306368, 510);
+            n0.y3_2.b((String) status.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            LocalJournal restored = (LocalJournal) pendingJournal.getValue();
+            if (restored != null) {
+                composer.W(-1467420017);
+                a9.Function0 drop = () -> {
+                    pendingJournal.setValue(null);
+                    return m8.p_2.a;
+                };
+                a9.Function0 restore = () -> {
+                    onRestore.invoke(restored);
+                    pendingJournal.setValue(null);
+                    return m8.p_2.a;
+                };
+                n0.r_2.a(drop,
+                        a1.q_2.d(-1467420018, new LocalDialogParts(restore, new a1.k_2(-1467420019, false, new WithdrawalSectionLambda(11)), 1), composer),
+                        null,
+                        a1.q_2.d(-1467420020, new LocalDialogParts(drop, new a1.k_2(-1467420021, false, new WithdrawalSectionLambda(10)), 1), composer),
+                        null, a1.q_2.d(-1467420022, new ConfirmDialogContent(6), composer),
+                        a1.q_2.d(-1467420023, new JournalRestoreConfirm(restored, 1), composer),
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            } else {
+                composer.W(-1467420024);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        composer.r();
     }
 
     // localState: remember { mutableStateOf(initial) } for LocalRadarScreen's many holders (one slot each, by position).
@@ -2024,8 +2107,8 @@ public abstract class BenefitScreensKt {
      * onDismiss/onConfirm are the footer's two route actions (ContentLambda(isExpanded, onRefresh, onSubmit)),
      * content the publication opener handed to every card (EventListRenderer 1 -> SignupBenefitCard).
      */
-    public static final void ResearchBenefitsScreen(boolean isExpanded, a9.a_2 onDismiss, a9.a_2 onConfirm,
-            a9.c_2 content, q0.e0_2 composer, int changed) {
+    public static final void ResearchBenefitsScreen(boolean isExpanded, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 content, q0.e0_2 composer, int changed) {
         composer.X(-1857436201);
         int dirty = changed | (composer.f(Boolean.valueOf(isExpanded)) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);

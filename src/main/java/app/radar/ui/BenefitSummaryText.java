@@ -16,7 +16,7 @@ import java.util.Map;
  * Variant 0 reads a BenefitCatalogDto from catalogState, and other variants read a
  * SignupBenefitsDto from it. Callers must pass a holder of the matching type, or the cast fails.
  */
-public final class BenefitSummaryText implements BinaryFunction {
+public final class BenefitSummaryText implements a9.e_2 {
     public final int variant;
     public final String label;
     public final String key;

@@ -9,7 +9,7 @@ import runtime.UiComposer;
  * Shared body for several label lambdas. The variant picks how the label text is built, and any
  * variant above 3 draws the raw text unchanged.
  */
-public final class ButtonLabelContent implements ComposableFunction {
+public final class ButtonLabelContent implements a9.f_2 {
     public final int variant;
     public final String text;
 

@@ -25,7 +25,7 @@ import java.util.List;
  * other value draws the dropdown menu items. The fourth state is read as a String when classId is
  * 0 and as a list otherwise, so its content must match the chosen body.
  */
-public final class CandidateMenuContent implements Function3 {
+public final class CandidateMenuContent implements a9.f_2 {
     public final int classId;
     public final MutableState selectedState;
     public final MutableState switchIndex;

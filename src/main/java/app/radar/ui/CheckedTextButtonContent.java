@@ -15,7 +15,7 @@ import text.Strings2;
  * primary or secondary choice from a LocalRadarPersonal in selection. Variant 2 and the default
  * read selection as a String.
  */
-public final class CheckedTextButtonContent implements Function3 {
+public final class CheckedTextButtonContent implements a9.f_2 {
     public final int variant;
     public final String value;
     public final String label;

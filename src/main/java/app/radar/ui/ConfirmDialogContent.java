@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind selects one of thirteen bodies, and any kind of 13 or more takes the last branch. Cases 0
  * to 8 each show one fixed text, and 9 and 10 show whole screens.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements a9.e_2 {
     public final int kind;
 
     public ConfirmDialogContent(int i10) {

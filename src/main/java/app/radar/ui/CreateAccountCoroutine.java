@@ -32,7 +32,7 @@ import java.util.UUID;
  * validates and stores a new account. The five-argument constructor sets variant 1, which launches
  * two child jobs in a scope.
  */
-public final class CreateAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CreateAccountCoroutine extends SuspendLambda implements a9.e_2 {
     public final int variant;
     // Variant 0 holds the new account's values; variant 1 holds the coroutine scope and the launch arguments.
     public Object institutionOrScope;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 renders a reminder and any other kind renders an account. The entity field is cast to
  * ReminderEntity or AccountEntity accordingly, and a mismatch throws ClassCastException.
  */
-public final class DetailPanelContent implements Function3 {
+public final class DetailPanelContent implements a9.f_2 {
 
     // Selects which composable body this lambda renders.
     public final int kind;

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Renders one of nine bodies chosen by kind. Kinds 6, 7 and any other value wrap kinds 1, 0 and 3
  * in a SurfaceCard and hand them the same event, so those three kinds must keep their numbers.
  */
-public final class EventDetailContent implements Function3 {
+public final class EventDetailContent implements a9.f_2 {
 
     // Selects which composable body this lambda renders.
     public final int kind;

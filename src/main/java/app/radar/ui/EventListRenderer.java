@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 // Item content for lazy lists; kind selects the kind of list item.
-public final class EventListRenderer implements Function4 {
+public final class EventListRenderer implements a9.g_2 {
 
     public final int kind;
     public final List events;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sync.AccessLock;
 
 // Applies an hour typed as text (0-23) to the quiet hours; other input is ignored.
-public final class HourSelectionHandler implements Function1 {
+public final class HourSelectionHandler implements a9.c_2 {
 
     public final int kind;
     public final CoroutineScope scope;

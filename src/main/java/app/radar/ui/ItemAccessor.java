@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemAccessor implements Function1 {
+public final class ItemAccessor implements a9.c_2 {
     public final int kind;
     public final ArrayList list;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Row content for an indexed list. Mode 0 reads items as ReminderEntity and every other mode reads
  * them as AccountEntity, so the list must match the mode or the cast fails.
  */
-public final class ItemRowContent implements Function4 {
+public final class ItemRowContent implements a9.g_2 {
     public final int mode;
     public final List items;
     public final l9.u_2 scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * 0 holds only states, kind 1 holds a converter, record and string, and kind 2 holds a client,
  * personal data and journal.
  */
-public final class JournalActions implements Function0 {
+public final class JournalActions implements a9.a_2 {
 
     // Selects which action this callback runs; the Object fields hold different types per kind.
     public final int kind;

@@ -271,7 +271,7 @@ public final class JournalContent implements a9.f_2 {
                             onClick = new StateResetAction(route, firstState, secondState, 1);
                             composer3.g0(onClick);
                         }
-                        n0.i2.b($this$NavigationBar, isSelected, (a9.a_2) onClick, a1.q_2.d(1759519543, new f0.l_2(15, route, firstState), composer3), null, false, a1.q_2.d(-216321900, new RadarItemContent(tab, 2), composer3), false, null, composer3, (intValue & 14) | 1575936);
+                        n0.i2.b($this$NavigationBar, isSelected, (a9.a_2) onClick, a1.q_2.d(1759519543, new f0.l_2(15, route, firstState), composer3), null, false, a1.q_2.d(-216321900, new OptionLabelContent(tab, 2), composer3), false, null, composer3, (intValue & 14) | 1575936);
                     }
                 } else {
                     composer3.R();

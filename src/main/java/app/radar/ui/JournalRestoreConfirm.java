@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Text for the restore confirmation. Mode 0 shows the file-restore wording, and every other mode
  * falls to the account-backup wording.
  */
-public final class JournalRestoreConfirm implements Function2 {
+public final class JournalRestoreConfirm implements a9.e_2 {
     public final int mode;
     public final LocalJournal journal;
 

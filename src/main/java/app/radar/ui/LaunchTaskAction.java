@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Hands a SubmitLeadCoroutine to l9.x_2.t with scope. Both branches pass the same states; only the
  * last flag differs, 0 for kind 0 and 1 for every other kind.
  */
-public final class LaunchTaskAction implements Function0 {
+public final class LaunchTaskAction implements a9.a_2 {
     public final int kind;
     public final l9.u_2 scope;
     public final RadarRepository repository;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kinds 0 and 1 open path in a browser and return Unit. Any other kind returns the
  * SharedPreferences named by path instead, so callers must know the kind to use the result.
  */
-public final class LinkOrPrefsProvider implements Function0 {
+public final class LinkOrPrefsProvider implements a9.a_2 {
     public final int kind;
     public final Context context;
     public final String path;

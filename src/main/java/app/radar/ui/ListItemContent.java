@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind 0 shows the timing note with an optional button, kind 1 the primary action, and any other
  * kind the secondary action. Each action is a CreateDocumentAction with code 3, 6 or 4.
  */
-public final class ListItemContent implements Function3 {
+public final class ListItemContent implements a9.f_2 {
     public final int kind;
     public final c.d_2 launcher;
 

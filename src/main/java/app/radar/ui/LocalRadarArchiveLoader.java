@@ -31,7 +31,7 @@ import java.nio.charset.Charset;
  * Coroutine block with two variants over one storage. create returns a fresh block with the same
  * variant and storage.
  */
-public final class LocalRadarArchiveLoader extends CoroutineBlock implements BinaryFunction {
+public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.e_2 {
     public final RadarStorage loader;
     public final int variant;
 

@@ -34,8 +34,8 @@ suspend fun loadLocalRadar(
     messageState: MutableState<*>,
     archiveState: MutableState<*>,
 ) {
-    // *guess* on the three states handed on to fetchSignupStatus (loaded flag, status message, a
-    // throwaway note): its callers give no other evidence.
+    // fetchSignupStatus gets a throwaway running flag, the archive and the status message: it writes
+    // the archive it loads into the second and the loader's notice into the third.
     loadPersonalDataTask(
         context,
         storage,
@@ -46,9 +46,9 @@ suspend fun loadLocalRadar(
         journalState as MutableState<LocalJournal>,
         journalErrorState as MutableState<String>,
         dataReadyState as MutableState<Boolean>,
-        archiveLoadedState as MutableState<Boolean>,
+        state.ComposerHelper.mutableStateOf(false),
+        archiveState as MutableState<String>,
         messageState as MutableState<String>,
-        state.ComposerHelper.mutableStateOf(""),
     )
     if (archiveState.value == null) {
         val cached = try {

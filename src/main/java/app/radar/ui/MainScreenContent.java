@@ -18,7 +18,7 @@ import kotlin.Unit;
  * always come before the section picked by the current tab, and each section ends the build with
  * its own return.
  */
-public final class MainScreenContent implements Function1 {
+public final class MainScreenContent implements a9.c_2 {
     public final ArrayList sources;
     public final l9.u_2 scope;
     public final RadarStorage navigator;
@@ -89,7 +89,7 @@ public final class MainScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // These top rows are shared by every tab, in this order: a fixed first item, the header,
         // an optional search banner, the menu, two optional banners, then the tab row.
-        v.g_2.a(lazyScope, new a1.k_2(892419087, true, new EntityConverter(24)));
+        v.g_2.a(lazyScope, new a1.k_2(892419087, true, new WithdrawalSectionLambda(24)));
         ParticipationContent header = new ParticipationContent(scope, navigator, listState, screenKey, selectedTab, searchState, 1);
         v.g_2.a(lazyScope, new a1.k_2(-422572410, true, header));
         // The banner is added only when j9.f_2.t0 returns false for the search text. The same test

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Maps a tab index to a screen name and passes the name to screen. Only 0, 1 and 2 have their own
  * names; any other value, negatives included, selects "calendar".
  */
-public final class NavigateTabAction implements Function0 {
+public final class NavigateTabAction implements a9.a_2 {
     public final int tab;
     public final Function1 screen;
 

@@ -14,7 +14,16 @@ class OpeningEvaluationCoroutine(
     private val channelHolder: MutableState<String>,
     private val historyCompleteHolder: MutableState<Boolean>,
     private val dateHolder: MutableState<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form Java launches: the same arguments and the unused continuation R8 left. */
+    constructor(
+        accounts: List<AccountEntity>, agreementAccepted: MutableState<Boolean>, resultHolder: MutableState<String>,
+        institutionHolder: MutableState<String>, accountTypeHolder: MutableState<String>, channelHolder: MutableState<String>,
+        historyCompleteHolder: MutableState<Boolean>, dateHolder: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(accounts, agreementAccepted, resultHolder, institutionHolder, accountTypeHolder, channelHolder, historyCompleteHolder, dateHolder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = evaluate()
 
     suspend fun evaluate() {
         val failText = "계산 API 확인 실패. 날짜를 확정하지 않았습니다."

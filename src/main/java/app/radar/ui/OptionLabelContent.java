@@ -1,7 +1,8 @@
 package app.radar.ui;
 
 /**
- * Label of one reward option chip.
+ * Plain text label of one option: a reward option chip, a navigation tab, a menu item (every kind
+ * draws the label as it is).
  */
 public final class OptionLabelContent implements a9.e_2 {
     public final String label;

@@ -5,7 +5,7 @@ import java.util.List;
 import a9.Function2;
 import kotlin.Unit;
 
-public final class OptionRowContent implements Function2 {
+public final class OptionRowContent implements a9.e_2 {
     public final int kind;
     public final List items;
     public final RadarRepository callbacks;

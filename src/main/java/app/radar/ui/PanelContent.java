@@ -39,7 +39,7 @@ import app.gesture.StateWriteAction;
  * Kind 1 renders as a lazy list item and builds a kind 0 instance with the same state references
  * to draw the panel body. Kind 0 draws the form itself.
  */
-public final class PanelContent implements ComposableFunction {
+public final class PanelContent implements a9.f_2 {
 
 	public final int kind;
 
@@ -136,7 +136,7 @@ public final class PanelContent implements ComposableFunction {
 					MutableState formState = this.formState;
 					MutableState textState = this.textState;
 					MutableState flagState = this.flagState;
-					Buttons.textButton((Action) onOpen, null, false, null, null, null, null, ComposableLambdaFactory.create(-595647034, new ButtonContent(formState, textState, flagState, 1), composer), composer, 805306374);
+					Buttons.textButton((Action) onOpen, null, false, null, null, null, null, ComposableLambdaFactory.create(-595647034, new BenefitNoticeContent((q0.v0_2) formState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 805306374);
 					// The menu's open state lives in draftState. The button's action and the
 					// dismiss action are both built on it, with different codes.
 					boolean expanded = (Boolean) draftState.getValue();

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 saves edited participation fields; kind 1 renders one participation list item.
-public final class ParticipationListRenderer implements Function4 {
+public final class ParticipationListRenderer implements a9.g_2 {
 
     /**
      * Kind 1 builds a kind 0 instance for each list item, and that instance receives the four
@@ -53,7 +53,7 @@ public final class ParticipationListRenderer implements Function4 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object param2, Object param3, Object param4) {
+    public Object m(Object receiver, Object param2, Object param3, Object param4) {
         switch (kind) {
             case 0:
                 String identity = (String) receiver;
@@ -110,7 +110,7 @@ public final class ParticipationListRenderer implements Function4 {
                         actionHandler = new ParticipationAction(2, item, coroutineScope, localRepository);
                         composer.updateRememberedValue(actionHandler);
                     }
-                    BenefitScreensKt.ParticipationCard(item, updateHandler, (Function0) actionHandler, composer, 0);
+                    BenefitScreensKt.ParticipationCard(item, (a9.g_2) updateHandler, (a9.a_2) actionHandler, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import results.ResultUtils;
  * Suspend block that saves personal through syncer. Both switch indices do the same work; create
  * only carries the index over to the new copy.
  */
-public final class PersonalSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PersonalSyncCoroutine extends SuspendLambda implements a9.e_2 {
     public final LocalRadarPersonal personal;
     public final RadarStorage syncer;
     public final int switchIndex;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Handles preference toggles. Kinds 0, 1 and 2 update the preferred categories, excluded categories
  * and reward kinds for the key string. The first constructor always sets kind 3, which handles a reminder value.
  */
-public final class PreferenceChangeHandler implements Function1 {
+public final class PreferenceChangeHandler implements a9.c_2 {
     public final int kind;
     public final l9.u_2 scope;
     public final q0.v0_2 prefs;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // UI callback; kind selects which coroutine is launched or which value is saved.
-public final class RadarActionTask implements Function0 {
+public final class RadarActionTask implements a9.a_2 {
 
     /**
      * Selects the branch in invoke. The other fields hold different types per kind and are cast

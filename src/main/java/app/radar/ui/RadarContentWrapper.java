@@ -10,7 +10,7 @@ import runtime.UiComposer;
 /**
  * Restart lambda that calls ResearchBenefitsScreen again with the captured arguments and flags.
  */
-public final class RadarContentWrapper implements Function2 {
+public final class RadarContentWrapper implements a9.e_2 {
     public final boolean isExpanded;
     public final Function0 onDismiss;
     public final Function0 onConfirm;

@@ -7,7 +7,7 @@ import runtime.SnapshotValue;
 /**
  * Click action that adds one to the counter state; every kind performs the same increment.
  */
-public final class RadarCounterIncrement implements Function0 {
+public final class RadarCounterIncrement implements a9.a_2 {
     public final int kind;
     public final SnapshotValue counterState;
 

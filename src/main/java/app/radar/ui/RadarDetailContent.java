@@ -51,7 +51,7 @@ import t.RowLayoutResult;
  * Body of the detail view for one event and its decision. Every callback is remembered per slot,
  * so its identity stays stable across recompositions until one of its inputs changes.
  */
-public final class RadarDetailContent implements BinaryFunction {
+public final class RadarDetailContent implements a9.e_2 {
     public final LocalRadarEvent event;
     public final LocalRadarDecision item;
     public final MutableState expanded;

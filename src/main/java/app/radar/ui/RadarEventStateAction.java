@@ -14,7 +14,7 @@ import java.util.Map;
  * Variant 0 drops the event's task entries, 1 marks the event "deferred", and other variants mark
  * it "saved". Every result goes to stateSink.
  */
-public final class RadarEventStateAction implements Action {
+public final class RadarEventStateAction implements a9.a_2 {
     public final int variant;
     public final Converter stateSink;
     public final LocalRadarPersonal personal;

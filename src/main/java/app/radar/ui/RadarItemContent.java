@@ -43,7 +43,7 @@ import v.LazyItemScope;
  * and the four Object fields hold different types per id, so they may be read only through the
  * casts of the matching branch.
  */
-public final class RadarItemContent implements ComposableFunction {
+public final class RadarItemContent implements a9.f_2 {
     public final int switchId;
 
     public final Object navigator;

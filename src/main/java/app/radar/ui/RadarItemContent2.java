@@ -17,7 +17,7 @@ import java.util.List;
  * Composable item body that renders the journal action button with a click action remembered
  * across recompositions.
  */
-public final class RadarItemContent2 implements Function3 {
+public final class RadarItemContent2 implements a9.f_2 {
     public final TaskScope scope;
     public final List decisions;
     public final StateHolder decisionState;

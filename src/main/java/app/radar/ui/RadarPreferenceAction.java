@@ -12,7 +12,7 @@ import sync.TaskLock;
  * Click action that writes category into the stored preferences and then reloads the personal
  * radar. Mode selects which preference field receives the category.
  */
-public final class RadarPreferenceAction implements Function0 {
+public final class RadarPreferenceAction implements a9.a_2 {
     public final int mode;
     public final String category;
     public final StateHolder personalState;

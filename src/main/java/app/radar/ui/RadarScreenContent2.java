@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the lazy column for the benefits screen. Items are added in a fixed order, and that order
  * is their on-screen order.
  */
-public final class RadarScreenContent2 implements Function1 {
+public final class RadarScreenContent2 implements a9.c_2 {
     public final boolean isExpanded;
     public final ArrayList rewardItems;
     public final StateHolder filterState;

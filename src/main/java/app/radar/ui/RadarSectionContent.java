@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex;
  * holds JournalStore, Context and LocalJournal. Kind 1 holds RadarStorage, LocalRadarPersonal and
  * a MutableState. invoke casts them by kind, so a mismatched pair throws ClassCastException.
  */
-public final class RadarSectionContent implements BinaryFunction {
+public final class RadarSectionContent implements a9.e_2 {
 
 	public final int kind;
 

@@ -16,7 +16,7 @@ import runtime.UiComposer;
  * Item body that shows the text state with a retry button. Kind 0 uses the error retry content;
  * any other kind uses the message retry content.
  */
-public final class RadarTextItemContent implements Function3 {
+public final class RadarTextItemContent implements a9.f_2 {
     public final int kind;
     public final StateHolder textState;
     public final SnapshotValue counterState;

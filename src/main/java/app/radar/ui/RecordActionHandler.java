@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
  * The constructor fixes the kind. Kind 0 carries a LocalJournalRecord and kind 1 a
  * LocalRadarEvent. invoke casts payload by kind, so the two must match.
  */
-public final class RecordActionHandler implements Converter {
+public final class RecordActionHandler implements a9.c_2 {
 
 	public final int kind;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Kind 0 deletes its LocalJournalRecord payload. Any other kind maps a LocalRadarEvent payload
  * with code 0. The payload must match the kind or the cast fails.
  */
-public final class RecordSelectionAction implements Action {
+public final class RecordSelectionAction implements a9.a_2 {
 
 	public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 deletes the reminder. Kind 1 marks it shown. Both cancel its scheduled work and
  * notification, then republish the full reminder list.
  */
-public final class ReminderDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReminderDismissAction extends SuspendLambda implements a9.e_2 {
     public final int kind;
     public final ReminderEntity reminder;
     public final RadarRepository repository;

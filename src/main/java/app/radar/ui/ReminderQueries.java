@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One function whose behaviour depends on kind. The two extra constructors fix kind at 8 and 12.
  */
-public final class ReminderQueries implements Function1 {
+public final class ReminderQueries implements a9.c_2 {
     public final int kind;
 
     public ReminderQueries(int i) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 saves a journal record; kind 1 asks for the notification permission on Android 13+.
-public final class ReminderScheduleAction implements Function0 {
+public final class ReminderScheduleAction implements a9.a_2 {
 
     /**
      * Field names do not match their contents. Kind 0 keeps the schedule date in scope and the

@@ -13,7 +13,7 @@ import support.ComposableLambdaFactory;
  * Variant 0 wraps variant 1 in the theme. Variants 2 and up draw their screen directly and compute
  * their own flags.
  */
-public final class ResearchSectionContent implements BinaryFunction {
+public final class ResearchSectionContent implements a9.e_2 {
     public final int variant;
     public final RadarRepository radarState;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Callable reference to restoreJournal, bound to one screen's context, scope, store, mutex and
  * states. Only the chosen journal arrives at call time.
  */
-public final class RestoreJournalReference extends FunctionReferenceImpl implements Function1 {
+public final class RestoreJournalReference extends FunctionReferenceImpl implements a9.c_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final JournalStore journalStore;

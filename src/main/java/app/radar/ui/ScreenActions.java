@@ -9,7 +9,7 @@ import tasks.RetryContinuation;
  * client-state-state-state-scope gives kind 0, and state-client gives kind 2, so argument order
  * alone selects the action.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements a9.a_2 {
 
     // Selects which action this callback runs.
     public final int kind;

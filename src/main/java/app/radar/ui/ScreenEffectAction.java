@@ -17,7 +17,7 @@ import q0.MutableState;
  * kind picks the behaviour and fixes what first, second and the argument must be. A mismatch fails
  * with ClassCastException at the casts.
  */
-public final class ScreenEffectAction implements Function1 {
+public final class ScreenEffectAction implements a9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import style.ColorTokens;
  * Composable content blocks (titles, button labels, panel texts and cards) of the benefit screens,
  * one per section index.
  */
-public final class ScreenSectionContent implements ComposableFunction {
+public final class ScreenSectionContent implements a9.f_2 {
     /**
      * Picks the branch of invoke. Values 0 to 28 each have their own case. Every other value,
      * negatives included, falls to the default scheduling note, so an out-of-range index shows

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Writes a fixed string into a state.
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements a9.a_2 {
 
     /**
      * All kinds do the same write, so kind only tells instances apart.

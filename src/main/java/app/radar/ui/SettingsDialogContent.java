@@ -4,7 +4,7 @@ import a9.Function0;
 import a9.Function2;
 import kotlin.Unit;
 
-public final class SettingsDialogContent implements Function2 {
+public final class SettingsDialogContent implements a9.e_2 {
     public final l9.u_2 scope;
     public final AccountClient dialogState;
     public final q0.v0_2 currentSyncAt;

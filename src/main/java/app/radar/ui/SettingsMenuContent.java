@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the option field with its dropdown. Kind 1 draws the menu items. The kind follows
  * from which constructor is used, and the two differ only in argument order.
  */
-public final class SettingsMenuContent implements Function3 {
+public final class SettingsMenuContent implements a9.f_2 {
     public final int kind;
     public final LinkedHashMap options;
     public final q0.v0_2 expanded;
@@ -93,7 +93,7 @@ public final class SettingsMenuContent implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) this.options.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        a1.k_2 label = a1.q_2.d(458220091, new RadarItemContent(value, 1), composer);
+                        a1.k_2 label = a1.q_2.d(458220091, new OptionLabelContent(value, 1), composer);
                         q0.v0_2 expanded = this.expanded;
                         // A new select action is built when expanded or the key changes, so it
                         // never keeps an outdated key.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Copies one state into another, or clears a state and resets a flag.
-public final class StateCopyAction implements Function0 {
+public final class StateCopyAction implements a9.a_2 {
 
     public final int kind;
     public final MutableState source;

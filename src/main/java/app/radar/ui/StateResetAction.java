@@ -4,7 +4,7 @@ import base.UnitValue;
 import functions.Action;
 import runtime.MutableState;
 
-public final class StateResetAction implements Action {
+public final class StateResetAction implements a9.a_2 {
 
 	public final int kind;
 

@@ -2,11 +2,41 @@ package app.radar.ui
 
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.DiscoveryLeadResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The lead save Java launches: kind 0 saves the four inputs, kind 1 the draft. */
+class SubmitLeadCoroutine(
+    private val client: RadarRepository,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>,
+    private val fourth: MutableState<*>,
+    private val fifth: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> saveOnDevice(client, first as MutableState<String>, second as MutableState<String>,
+            third as MutableState<String>, fourth as MutableState<String>, fifth as MutableState<String>)
+        else -> saveDraft(client, first as MutableState<Boolean>, second as MutableState<String>,
+            third as MutableState<String>, fourth as MutableState<String?>, fifth as MutableState<String>)
+    }
+}
+
+/** Sends the four inputs read before the switch to IO. */
+private class DeviceSaveBlock(
+    private val url: String, private val eventId: String, private val eventLocation: String,
+    private val reason: String, private val client: RadarRepository, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> DiscoveryLeadResponse {
+    override suspend fun invoke(scope: CoroutineScope) =
+        client.submitDiscoveryLead(url, eventId.ifEmpty { null }, eventLocation.ifEmpty { null }, reason)
+}
+
 suspend fun saveOnDevice(
-    client: DiscoveryLeadClient,
+    client: RadarRepository,
     firstInput: MutableState<String>,
     secondInput: MutableState<String>,
     thirdInput: MutableState<String>,
@@ -33,6 +63,7 @@ suspend fun saveOnDevice(
 }
 
 suspend fun saveDraft(
+    client: RadarRepository,
     isLoading: MutableState<Boolean>,
     resultMessage: MutableState<String>,
     draftSurfaceName: MutableState<String>,
@@ -54,7 +85,7 @@ suspend fun saveDraft(
             ?.removePrefix("surface:")
         val source = statusMessage.value
 
-        val savedLead: DiscoveryLeadResponse = DiscoveryLeadClient.submitDiscoveryLead(
+        val savedLead: DiscoveryLeadResponse = client.submitDiscoveryLead(
             surfaceName,
             publicStatus,
             ratingLevel,

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Each instance handles exactly one kind of picked URI, fixed at construction. A null URI launches
  * nothing and still returns Unit.
  */
-public final class UriOpenHandler implements Converter {
+public final class UriOpenHandler implements a9.c_2 {
 
 	public final int kind;
 
