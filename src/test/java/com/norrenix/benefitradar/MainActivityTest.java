@@ -64,6 +64,10 @@ public class MainActivityTest {
     @Test
     public void startsOnMyBenefitsWithTheTwoTabs() {
         MainActivity activity = controller.get();
+        // The start command (README) runs this test: it prints what the screen shows.
+        for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println((view.isClickable() ? "[" + view.getText() + "]" : view.getText()));
+        }
         assertNotNull(find(activity, "혜택레이더"));
         assertNotNull(find(activity, "내 혜택"));
         assertNotNull(find(activity, "도움말"));
@@ -75,5 +79,15 @@ public class MainActivityTest {
         find(activity, "도움말").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(find(activity, "자료 이용 안내") != null);
+    }
+
+    @Test
+    public void aChipClickRecomposesTheList() {
+        MainActivity activity = controller.get();
+        assertNotNull(find(activity, "첫 입출금 통장 개설"));
+        find(activity, "나중 할 목록").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(activity, "● 나중 할 목록"));
+        assertTrue(find(activity, "첫 입출금 통장 개설") == null);
     }
 }
