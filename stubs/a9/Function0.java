@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable second name.
 package a9;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends Action {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a() = invoke()).
 package a9;
 
-public interface a_2 extends Action {
+public interface a_2 extends Function0 {
     default Object a() {
         return invoke();
     }

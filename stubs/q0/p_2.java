@@ -105,7 +105,7 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope's scope (also an l9.u_2, the scope name the code casts to). */
-    static final class Scope implements l9.u_2, RememberObserver {
+    static final class Scope implements tasks.TaskScope, RememberObserver {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

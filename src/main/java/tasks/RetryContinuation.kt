@@ -2,16 +2,16 @@ package tasks
 
 import androidx.compose.runtime.MutableState
 import app.radar.ui.AccountClient
-import app.radar.ui.JournalUtils
+import app.radar.ui.CloudSyncTask
 import com.norrenix.benefitradar.LocalJournal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The launch shape of ScreenActions kind 1 ("계정 장부 가져오기"): reads the account's cloud backup and
- * puts its journal, checked like a journal file, into the pending state that the restore
- * confirmation shows. The continuation slot is always null.
+ * The launch shape of ScreenActions kind 1 ("계정 장부 가져오기"): reads the journal of the account's
+ * cloud backup (CloudSyncTask kind 0) into the pending state that the restore confirmation
+ * shows. The continuation slot is always null.
  */
 class RetryContinuation(
     private val client: AccountClient,
@@ -20,7 +20,7 @@ class RetryContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val backup = withContext(Dispatchers.IO) { client.getFromAccountApi("cloud").getJSONObject("backup") }
-        (pendingJournal as MutableState<LocalJournal?>).value = JournalUtils.parseJournal(backup.getJSONObject("journal").toString())
+        (pendingJournal as MutableState<LocalJournal?>).value =
+            withContext(Dispatchers.IO, CloudSyncTask(client, null, 0) as suspend CoroutineScope.() -> Any?) as LocalJournal
     }
 }

@@ -1634,7 +1634,8 @@ public abstract class BenefitScreensKt {
     // account (ScreenActions 0: BackupSyncContinuation with the two fields) and backs up this device's
     // profile and journal (JournalActions 2). Both run through requestSignIn with the login status first and
     // the running flag second; the password field is the input it clears. ScreenActions 1 fetches the account's
-    // journal into pendingJournal; its confirmation hands it to onRestore (RestoreJournalReference).
+    // journal into pendingJournal; its confirmation hands it to onRestore (RestoreJournalReference). The delete
+    // confirmation's button (SettingsDialogContent: ScreenActions 2) deletes the backup and the push connection.
     public static final void journalSection(LocalRadarPersonal personal, LocalJournal journal, a9.Converter onRestore,
             q0.e0_2 composer, int changed) {
         composer.X(-1467420011);
@@ -1672,18 +1673,35 @@ public abstract class BenefitScreensKt {
             n0.r_2.b(new ScreenActions(client, pendingJournal, scope, loginStatus, running, status, password), null, false, null,
                     null, null, null, null, a1.q_2.d(-1467420016, new WithdrawalSectionLambda(15), composer), composer,
                     805306368, 510);
+            q0.v0_2 deleteOpen = localState(composer, Boolean.FALSE);
+            n0.r_2.b(new app.gesture.StateWriteAction(deleteOpen, 16), null, false, null, null, null, null, null,
+                    a1.q_2.d(-1467420025, new WithdrawalSectionLambda(16), composer), composer, 805306368, 510);
             n0.y3_2.b((String) status.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if ((Boolean) deleteOpen.getValue()) {
+                composer.W(-1467420026);
+                StateSetter keep = new StateSetter(deleteOpen, 5);
+                n0.r_2.a(keep,
+                        a1.q_2.d(-1467420027, new SettingsDialogContent(deleteOpen, client, status, scope, loginStatus, running, password), composer),
+                        null,
+                        a1.q_2.d(-1467420028, new LocalDialogParts(keep, new a1.k_2(-1467420029, false, new WithdrawalSectionLambda(10)), 1), composer),
+                        null, a1.q_2.d(-1467420030, new ConfirmDialogContent(4), composer),
+                        a1.q_2.d(-1467420031, new ConfirmDialogContent(5), composer),
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            } else {
+                composer.W(-1467420032);
+            }
+            composer.p(false);
             LocalJournal restored = (LocalJournal) pendingJournal.getValue();
             if (restored != null) {
                 composer.W(-1467420017);
-                a9.Function0 drop = () -> {
-                    pendingJournal.setValue(null);
-                    return m8.p_2.a;
-                };
-                a9.Function0 restore = () -> {
-                    onRestore.invoke(restored);
-                    pendingJournal.setValue(null);
-                    return m8.p_2.a;
+                StateSetter drop = new StateSetter(pendingJournal, 6);
+                a9.a_2 restore = new a9.a_2() {
+                    @Override
+                    public Object a() {
+                        onRestore.invoke(restored);
+                        pendingJournal.setValue(null);
+                        return m8.p_2.a;
+                    }
                 };
                 n0.r_2.a(drop,
                         a1.q_2.d(-1467420018, new LocalDialogParts(restore, new a1.k_2(-1467420019, false, new WithdrawalSectionLambda(11)), 1), composer),
@@ -2529,11 +2547,10 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 tertiaryButtonContent = new a1.k_2(-430878971, false, new n0.q_2(18));
 
     // textButtonContent: CandidateMenuContent:60 (classId 0, local tab menu row), the TextButton (enabled when
-    // the data is ready and the journal has no error); the row's Button takes buttonContent. Body
-    // UiContentLambda 11 "선택 계정 백업·알림" ($this$TextButton); its sibling 10 "내 혜택 직접 기록" is
-    // $this$Button, so it belongs to the Button. (*med*: ui-jobs §1.3 guessed the other way round from the
-    // states; the receiver names decide.)
-    public static final a1.k_2 textButtonContent = new a1.k_2(-306026037, false, new UiContentLambda(11));
+    // the data is ready and the journal has no error). Its click raises the manual-record dialog flag
+    // (StateWriteAction 16), so its label is UiContentLambda 10 "내 혜택 직접 기록"; the Button beside it opens
+    // the account section and takes buttonContent, 11 "선택 계정 백업·알림".
+    public static final a1.k_2 textButtonContent = new a1.k_2(-306026037, false, new UiContentLambda(10));
 
     // titleFieldLabel: JournalDetailContent:138, first of the record card's text fields (title, detail, then
     // the cash amount shown only for "cash"); saveJournalRecord stores them as actualCostKrw, note and

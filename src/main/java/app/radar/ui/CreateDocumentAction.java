@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Starts an activity result launcher with the fixed input of the given kind.
-public final class CreateDocumentAction implements a9.Function0 {
+public final class CreateDocumentAction implements a9.a_2 {
     public final int kind;
     public final c.d_2 target;
 

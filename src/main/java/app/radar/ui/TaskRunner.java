@@ -14,7 +14,7 @@ import java.io.IOException;
  * Variants 0 and 1 hand the event to the callback. Variant 2 is set only by the connection
  * constructor and reads frames until the stream ends.
  */
-public final class TaskRunner implements a9.Function0 {
+public final class TaskRunner implements a9.a_2 {
     public final int variant;
     public final Object source;
     public final Object target;

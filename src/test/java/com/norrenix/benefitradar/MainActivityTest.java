@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -89,5 +90,61 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(activity, "● 나중 할 목록"));
         assertTrue(find(activity, "첫 입출금 통장 개설") == null);
+    }
+
+    static EditText field(MainActivity activity, String hint) {
+        for (EditText view : views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            if (hint.equals(String.valueOf(view.getHint()))) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    static <V extends View> List<V> views(View view, Class<V> type, List<V> into) {
+        if (type.isInstance(view)) {
+            into.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, into);
+            }
+        }
+        return into;
+    }
+
+    static void await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && find(activity, text) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(text, find(activity, text));
+    }
+
+    @Test
+    public void accountSectionSignsInBacksUpRestoresAndDeletes() throws Exception {
+        MainActivity activity = controller.get();
+        find(activity, "선택 계정 백업·알림").performClick();
+        ShadowLooper.idleMainLooper();
+        field(activity, "기존 계정 이메일").setText("tester@example.com");
+        field(activity, "비밀번호").setText("radar-pass-1");
+        ShadowLooper.idleMainLooper();
+        find(activity, "기존 계정 연결").performClick();
+        await(activity, "로그인했습니다.");
+        find(activity, "이 기기 기록 백업").performClick();
+        await(activity, "현재 기록을 계정에 백업했습니다.");
+        assertTrue(server.store().cloud("3f2b8c1e-7a4d-4e59-9b6a-1c2d3e4f5a6b").get("backup").isJsonObject());
+
+        find(activity, "계정 장부 가져오기").performClick();
+        await(activity, "장부를 복원할까요?");
+        find(activity, "장부 복원").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(activity, "장부를 복원할까요?") == null);
+
+        find(activity, "계정 백업 삭제·알림 해제").performClick();
+        ShadowLooper.idleMainLooper();
+        find(activity, "삭제·해제").performClick();
+        await(activity, "계정 백업과 알림 연결을 삭제했습니다.");
+        assertTrue(server.store().cloud("3f2b8c1e-7a4d-4e59-9b6a-1c2d3e4f5a6b").get("backup").isJsonNull());
     }
 }
