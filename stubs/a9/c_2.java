@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (h(x) = invoke(x)).
+// Stand-in for kotlin.jvm.functions.Function1 (h(x) = invoke(x); a class defines either, so the classes declared on the Kotlin name pass the casts to this one).
 package a9;
 
 public interface c_2 extends Function1 {

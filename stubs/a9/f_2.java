@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (e(a, b, c) = invoke(a, b, c)).
+// Stand-in for kotlin.jvm.functions.Function3 (e(a, b, c) = invoke(a, b, c); a class defines either, so the classes declared on the Kotlin name pass the casts to this one).
 package a9;
 
 public interface f_2 extends Function3 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (m(a, b, c, d) = invoke(a, b, c, d)).
+// Stand-in for kotlin.jvm.functions.Function4 (m(a, b, c, d) = invoke(a, b, c, d); a class defines either, so the classes declared on the Kotlin name pass the casts to this one).
 package a9;
 
 public interface g_2 extends Function4 {

@@ -147,4 +147,20 @@ public class MainActivityTest {
         await(activity, "계정 백업과 알림 연결을 삭제했습니다.");
         assertTrue(server.store().cloud("3f2b8c1e-7a4d-4e59-9b6a-1c2d3e4f5a6b").get("backup").isJsonNull());
     }
+
+    @Test
+    public void manualRecordIsSavedToTheJournal() throws Exception {
+        MainActivity activity = controller.get();
+        find(activity, "내 혜택 직접 기록").performClick();
+        ShadowLooper.idleMainLooper();
+        field(activity, "내 혜택 직접 기록").setText("동네 카페 스탬프");
+        ShadowLooper.idleMainLooper();
+        find(activity, "내 장부에 저장").performClick();
+        await(activity, "내 장부에 저장했습니다.");
+        // The journal tab shows the new record, and journal.json holds it.
+        assertNotNull(find(activity, "● 참여 장부"));
+        assertNotNull(find(activity, "동네 카페 스탬프"));
+        java.io.File journal = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/journal.json");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(journal.toPath()), "UTF-8").contains("\"title\":\"동네 카페 스탬프\""));
+    }
 }
