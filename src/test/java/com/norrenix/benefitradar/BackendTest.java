@@ -187,9 +187,9 @@ public class BackendTest {
         setQuiet(seoulHour(), (seoulHour() + 1) % 24);
         BenefitScreensKt.scheduleReminder(context, reminder);
         e5.a0_2.instance().runPending();
+        // Moved to the end of quiet hours (a work due now may run on the executor instead).
+        await(() -> e5.a0_2.instance().pendingNames().contains("reminder:r-quiet"));
         assertFalse(notificationIds().contains("r-quiet".hashCode()));
-        // Moved to the end of quiet hours.
-        assertTrue(e5.a0_2.instance().pendingNames().contains("reminder:r-quiet"));
         ReminderWorkKt.cancelReminder(context, "r-quiet");
         assertTrue(e5.a0_2.instance().pendingNames().isEmpty());
         setQuiet(0, 0);

@@ -63,8 +63,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsOnMyBenefitsWithTheTwoTabs() {
+    public void startsOnMyBenefitsWithTheTwoTabs() throws InterruptedException {
         MainActivity activity = controller.get();
+        await(activity, "전체 보관");
         // The start command (README) runs this test: it prints what the screen shows.
         for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
             System.out.println((view.isClickable() ? "[" + view.getText() + "]" : view.getText()));
@@ -83,9 +84,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aChipClickRecomposesTheList() {
+    public void aChipClickRecomposesTheList() throws InterruptedException {
         MainActivity activity = controller.get();
-        assertNotNull(find(activity, "첫 입출금 통장 개설"));
+        // The archive arrives from the local server in the background.
+        await(activity, "첫 입출금 통장 개설");
         find(activity, "나중 할 목록").performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(find(activity, "● 나중 할 목록"));
@@ -160,7 +162,54 @@ public class MainActivityTest {
         // The journal tab shows the new record, and journal.json holds it.
         assertNotNull(find(activity, "● 참여 장부"));
         assertNotNull(find(activity, "동네 카페 스탬프"));
-        java.io.File journal = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/journal.json");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(journal.toPath()), "UTF-8").contains("\"title\":\"동네 카페 스탬프\""));
+        assertTrue(journal(activity).contains("\"title\":\"동네 카페 스탬프\""));
+    }
+
+    /** Clicks the control that holds the text (a card holds its title). */
+    static void tap(MainActivity activity, String text) throws InterruptedException {
+        await(activity, text);
+        View view = find(activity, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String journal(MainActivity activity) throws Exception {
+        java.io.File file = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/journal.json");
+        return file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
+    }
+
+    @Test
+    public void eventDetailShowsConditionsAndDefersAndQueues() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "첫 입출금 통장 개설");
+        tap(activity, "조건·근거·내 자격 확인");
+        assertNotNull(find(activity, "한빛은행 첫 거래 고객"));
+        tap(activity, "나중에 하기");
+        await(activity, "사용자 보류");
+        tap(activity, "보류 해제 · 다시 검토");
+        await(activity, "나중에 하기");
+        tap(activity, "직접 진행 목록에 저장");
+        await(activity, "직접 진행 대기");
+    }
+
+    @Test
+    public void keptConditionsAreMarkedVisitedWhenTheOfficialPageOpens() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "참여 조건 보관");
+        for (int i = 0; i < 100 && !journal(activity).contains("\"state\":\"saved\""); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(journal(activity).contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
+        tap(activity, "첫 입출금 통장 개설");
+        tap(activity, "공식 조건 확인");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(opened.getDataString().startsWith("https://www.hanbitbank.example/"));
+        for (int i = 0; i < 100 && !journal(activity).contains("\"state\":\"visited\""); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(journal(activity).contains("\"state\":\"visited\""));
     }
 }
