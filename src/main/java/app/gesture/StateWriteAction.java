@@ -46,8 +46,8 @@ public final class StateWriteAction implements a9.a_2 {
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return m8.p_2.a;
             case 19:
-                // Back to the list: the record card leaves its detail view.
-                mutableState.setValue(Boolean.FALSE);
+                // The record card's "참여 기록 삭제" raises its delete confirmation.
+                mutableState.setValue(Boolean.TRUE);
                 return m8.p_2.a;
             case 20:
                 // Receipt type buttons; their labels mark "noncash" and "cash" with a dot.

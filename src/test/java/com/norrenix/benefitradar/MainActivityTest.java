@@ -212,4 +212,24 @@ public class MainActivityTest {
         }
         assertTrue(journal(activity).contains("\"state\":\"visited\""));
     }
+
+    @Test
+    public void journalRecordChangesStateAndIsDeletedAfterConfirmation() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "참여 조건 보관");
+        tap(activity, "참여 장부");
+        tap(activity, "상태 기록: 참여 준비");
+        await(activity, "참여 준비 · 사용자 기록");
+        assertTrue(journal(activity).contains("\"state\":\"preparing\""));
+        tap(activity, "참여 기록 삭제");
+        await(activity, "참여 기록을 삭제할까요?");
+        List<TextView> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        View confirm = shown.stream().filter(view -> view.getText().toString().equals("삭제")).findFirst().get();
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        await(activity, "위의 내 혜택 직접 기록에서");
+        assertTrue(journal(activity).contains("\"records\":[]"));
+    }
 }
