@@ -92,6 +92,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(activity, "● 나중 할 목록"));
         assertTrue(find(activity, "첫 입출금 통장 개설") == null);
+        // The search narrows the whole list.
+        tap(activity, "전체 이벤트");
+        field(activity, "기관 또는 혜택 검색").setText("다온");
+        await(activity, "전체 보관 2건 · 표시 1건");
+        assertTrue(find(activity, "첫 입출금 통장 개설") == null);
+        assertNotNull(find(activity, "타사 주식 이관 매수지원금"));
     }
 
     static EditText field(MainActivity activity, String hint) {
@@ -201,6 +207,7 @@ public class MainActivityTest {
         tap(activity, "참여 조건 보관");
         for (int i = 0; i < 100 && !journal(activity).contains("\"state\":\"saved\""); i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         assertTrue(journal(activity).contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
         tap(activity, "첫 입출금 통장 개설");
@@ -209,6 +216,7 @@ public class MainActivityTest {
         assertTrue(opened.getDataString().startsWith("https://www.hanbitbank.example/"));
         for (int i = 0; i < 100 && !journal(activity).contains("\"state\":\"visited\""); i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         assertTrue(journal(activity).contains("\"state\":\"visited\""));
     }
@@ -231,5 +239,35 @@ public class MainActivityTest {
         confirm.performClick();
         await(activity, "위의 내 혜택 직접 기록에서");
         assertTrue(journal(activity).contains("\"records\":[]"));
+    }
+
+    @Test
+    public void quietHoursAreSavedInTheJournal() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "알림함");
+        field(activity, "시작 시 (0~23)").setText("22");
+        for (int i = 0; i < 100 && !journal(activity).contains("\"quietStart\":22"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(journal(activity).contains("\"quietStart\":22,\"quietEnd\":8"));
+    }
+
+    @Test
+    public void selectionSettingsAreSavedInTheProfile() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "내 선별 설정");
+        tap(activity, "높음까지");
+        field(activity, "사용 가능 예산 (원)").setText("50000");
+        java.io.File file = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/profile.json");
+        String profile = "";
+        for (int i = 0; i < 100 && !profile.contains("\"budgetKrw\":\"50000\""); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            profile = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
+        }
+        assertTrue(profile.contains("\"budgetKrw\":\"50000\""));
+        assertTrue(profile.contains("\"maxRisk\":\"high\""));
+        assertNotNull(find(activity, "● 높음까지"));
     }
 }
