@@ -1,5 +1,6 @@
 package com.norrenix.benefitradar;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -269,5 +270,24 @@ public class MainActivityTest {
         assertTrue(profile.contains("\"budgetKrw\":\"50000\""));
         assertTrue(profile.contains("\"maxRisk\":\"high\""));
         assertNotNull(find(activity, "● 높음까지"));
+    }
+
+    @Test
+    public void taskReminderIsScheduledAndCancelled() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "참여 조건 보관");
+        tap(activity, "알림함");
+        field(activity, "확인할 작업").setText("서류 제출");
+        field(activity, "서울 시각 YYYY-MM-DDTHH:mm").setText("2020-01-01T09:00");
+        tap(activity, "작업 예약");
+        await(activity, "미래 서울 날짜와 시각을 입력해 주세요.");
+        field(activity, "서울 시각 YYYY-MM-DDTHH:mm").setText("2099-01-01T09:00");
+        tap(activity, "작업 예약");
+        await(activity, "서류 제출 · 2099-01-01T09:00+09:00[Asia/Seoul] · pending");
+        assertTrue(journal(activity).contains("\"dueAt\":\"2099-01-01T00:00:00Z\""));
+        String work = e5.a0_2.instance().pendingNames().stream().filter(name -> name.endsWith(":task")).findFirst().get();
+        tap(activity, "알림 취소");
+        await(activity, "· cancelled");
+        assertFalse(e5.a0_2.instance().pendingNames().contains(work));
     }
 }
