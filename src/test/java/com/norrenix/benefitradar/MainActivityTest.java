@@ -188,12 +188,28 @@ public class MainActivityTest {
         return file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
     }
 
+    /** profile.json once it holds the text, or as it is after five seconds. */
+    static String profileSoon(MainActivity activity, String text) throws Exception {
+        java.io.File file = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/profile.json");
+        String profile = "";
+        for (int i = 0; i < 100 && !profile.contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            profile = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
+        }
+        return profile;
+    }
+
     @Test
-    public void eventDetailShowsConditionsAndDefersAndQueues() throws Exception {
+    public void eventDetailShowsConditionsKeepsHistoryAndDefersAndQueues() throws Exception {
         MainActivity activity = controller.get();
         tap(activity, "첫 입출금 통장 개설");
         tap(activity, "조건·근거·내 자격 확인");
         assertNotNull(find(activity, "한빛은행 첫 거래 고객"));
+        // The sign-up history with this provider goes to profile.json.
+        tap(activity, "기존 고객");
+        await(activity, "한빛은행 가입 이력: existing");
+        assertTrue(profileSoon(activity, "\"membership\":\"existing\"").contains("\"membership\":\"existing\""));
         tap(activity, "나중에 하기");
         await(activity, "사용자 보류");
         tap(activity, "보류 해제 · 다시 검토");
@@ -260,13 +276,7 @@ public class MainActivityTest {
         tap(activity, "내 선별 설정");
         tap(activity, "높음까지");
         field(activity, "사용 가능 예산 (원)").setText("50000");
-        java.io.File file = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/profile.json");
-        String profile = "";
-        for (int i = 0; i < 100 && !profile.contains("\"budgetKrw\":\"50000\""); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            profile = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
-        }
+        String profile = profileSoon(activity, "\"budgetKrw\":\"50000\"");
         assertTrue(profile.contains("\"budgetKrw\":\"50000\""));
         assertTrue(profile.contains("\"maxRisk\":\"high\""));
         assertNotNull(find(activity, "● 높음까지"));
