@@ -300,4 +300,29 @@ public class MainActivityTest {
         await(activity, "· cancelled");
         assertFalse(e5.a0_2.instance().pendingNames().contains(work));
     }
+
+    @Test
+    public void journalIsExportedToThePickedFiles() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "참여 조건 보관");
+        tap(activity, "참여 장부");
+        java.io.File json = new java.io.File(activity.getCacheDir(), "journal-export.json");
+        java.io.File csv = new java.io.File(activity.getCacheDir(), "receipts.csv");
+        for (Object[] pick : new Object[][] {{"장부·알림 JSON 저장", json}, {"수령 장부 CSV 저장", csv}}) {
+            tap(activity, (String) pick[0]);
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
+            shadow.receiveResult(request, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile((java.io.File) pick[1])));
+            for (int i = 0; i < 100 && ((java.io.File) pick[1]).length() == 0; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        assertTrue(new String(java.nio.file.Files.readAllBytes(json.toPath()), "UTF-8").contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
+        // A BOM, the header, then a CRLF-separated line per record with every cell quoted.
+        String table = new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8");
+        assertTrue(table.startsWith("\uFEFF\"id\",\"title\",\"state\""));
+        assertTrue(table.contains("\r\n\"") && table.contains("\"첫 입출금 통장 개설 현금 2만원\",\"saved\""));
+    }
 }
