@@ -301,6 +301,13 @@ public class MainActivityTest {
         assertFalse(e5.a0_2.instance().pendingNames().contains(work));
     }
 
+    /** Answers the file picker the last click started with the file. */
+    static void answerPicker(MainActivity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
     @Test
     public void journalIsExportedToThePickedFiles() throws Exception {
         MainActivity activity = controller.get();
@@ -310,10 +317,7 @@ public class MainActivityTest {
         java.io.File csv = new java.io.File(activity.getCacheDir(), "receipts.csv");
         for (Object[] pick : new Object[][] {{"장부·알림 JSON 저장", json}, {"수령 장부 CSV 저장", csv}}) {
             tap(activity, (String) pick[0]);
-            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-            android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
-            shadow.receiveResult(request, android.app.Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile((java.io.File) pick[1])));
+            answerPicker(activity, (java.io.File) pick[1]);
             for (int i = 0; i < 100 && ((java.io.File) pick[1]).length() == 0; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
@@ -324,5 +328,27 @@ public class MainActivityTest {
         String table = new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8");
         assertTrue(table.startsWith("\uFEFF\"id\",\"title\",\"state\""));
         assertTrue(table.contains("\r\n\"") && table.contains("\"첫 입출금 통장 개설 현금 2만원\",\"saved\""));
+    }
+
+    @Test
+    public void journalIsRestoredFromAFileAfterConfirmation() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "참여 조건 보관");
+        tap(activity, "참여 장부");
+        await(activity, "첫 입출금 통장 개설");
+        String saved = journal(activity);
+        java.io.File file = new java.io.File(activity.getCacheDir(), "journal-backup.json");
+        java.nio.file.Files.write(file.toPath(), saved.getBytes("UTF-8"));
+        java.nio.file.Files.write(new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/journal.json").toPath(),
+                saved.replaceAll("\"records\":\\[.*\\],\"reminders\"", "\"records\":[],\"reminders\"").getBytes("UTF-8"));
+        tap(activity, "장부·알림 복원");
+        answerPicker(activity, file);
+        await(activity, "현재 기록을 파일의 1개 기록으로 교체합니다.");
+        tap(activity, "파일로 교체");
+        for (int i = 0; i < 100 && !journal(activity).equals(saved); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(journal(activity).equals(saved));
     }
 }
