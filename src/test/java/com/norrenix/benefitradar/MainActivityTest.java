@@ -55,12 +55,10 @@ public class MainActivityTest {
     }
 
     static TextView find(MainActivity activity, String text) {
-        for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (view.getText().toString().contains(text)) {
-                return view;
-            }
-        }
-        return null;
+        // A view showing exactly the text comes first, then one that contains it.
+        List<TextView> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        return shown.stream().filter(view -> view.getText().toString().equals(text)).findFirst()
+                .orElse(shown.stream().filter(view -> view.getText().toString().contains(text)).findFirst().orElse(null));
     }
 
     @Test
@@ -248,12 +246,7 @@ public class MainActivityTest {
         assertTrue(journal(activity).contains("\"state\":\"preparing\""));
         tap(activity, "참여 기록 삭제");
         await(activity, "참여 기록을 삭제할까요?");
-        List<TextView> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        View confirm = shown.stream().filter(view -> view.getText().toString().equals("삭제")).findFirst().get();
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
-        }
-        confirm.performClick();
+        tap(activity, "삭제");
         await(activity, "위의 내 혜택 직접 기록에서");
         assertTrue(journal(activity).contains("\"records\":[]"));
     }
@@ -350,5 +343,28 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(journal(activity).equals(saved));
+    }
+
+    @Test
+    public void profileIsExportedAndRestoredAfterConfirmation() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "내 선별 설정");
+        field(activity, "사용 가능 예산 (원)").setText("50000");
+        profileSoon(activity, "\"budgetKrw\":\"50000\"");
+        java.io.File file = new java.io.File(activity.getCacheDir(), "profile-export.json");
+        tap(activity, "개인 프로필 파일로 저장");
+        answerPicker(activity, file);
+        for (int i = 0; i < 100 && file.length() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("\"budgetKrw\":\"50000\""));
+        field(activity, "사용 가능 예산 (원)").setText("70000");
+        profileSoon(activity, "\"budgetKrw\":\"70000\"");
+        tap(activity, "개인 프로필 가져오기");
+        answerPicker(activity, file);
+        await(activity, "개인 프로필을 복원할까요?");
+        tap(activity, "파일로 교체");
+        assertTrue(profileSoon(activity, "\"budgetKrw\":\"50000\"").contains("\"budgetKrw\":\"50000\""));
     }
 }
