@@ -367,4 +367,21 @@ public class MainActivityTest {
         tap(activity, "파일로 교체");
         assertTrue(profileSoon(activity, "\"budgetKrw\":\"50000\"").contains("\"budgetKrw\":\"50000\""));
     }
+
+    @Test
+    public void archiveIsImportedFromAFileAndRefreshedFromTheServer() throws Exception {
+        MainActivity activity = controller.get();
+        await(activity, "전체 보관 2건");
+        com.google.gson.JsonObject archive = com.google.gson.JsonParser.parseString(server.store().archive()).getAsJsonObject();
+        archive.getAsJsonArray("events").remove(1);
+        java.io.File file = new java.io.File(activity.getCacheDir(), "archive-import.json");
+        java.nio.file.Files.write(file.toPath(), archive.toString().getBytes("UTF-8"));
+        tap(activity, "자료 JSON 가져오기");
+        answerPicker(activity, file);
+        await(activity, "전체 보관 1건");
+        java.io.File stored = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/archive.json");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(stored.toPath()), "UTF-8").contains("HB-2025-001"));
+        tap(activity, "자료 새로 확인");
+        await(activity, "전체 보관 2건");
+    }
 }
