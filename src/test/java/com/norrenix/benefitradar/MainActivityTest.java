@@ -384,4 +384,15 @@ public class MainActivityTest {
         tap(activity, "자료 새로 확인");
         await(activity, "전체 보관 2건");
     }
+
+    @Test
+    public void notificationPermissionIsAskedFor() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "알림함");
+        tap(activity, "작업 알림 권한 확인");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        await(activity, "알림 권한이 켜졌습니다.");
+    }
 }
