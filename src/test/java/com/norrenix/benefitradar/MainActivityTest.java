@@ -276,7 +276,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void taskReminderIsScheduledAndCancelled() throws Exception {
+    public void taskReminderIsScheduledConfirmedAndCancelled() throws Exception {
         MainActivity activity = controller.get();
         tap(activity, "참여 조건 보관");
         tap(activity, "알림함");
@@ -289,6 +289,9 @@ public class MainActivityTest {
         await(activity, "서류 제출 · 2099-01-01T09:00+09:00[Asia/Seoul] · pending");
         assertTrue(journal(activity).contains("\"dueAt\":\"2099-01-01T00:00:00Z\""));
         String work = e5.a0_2.instance().pendingNames().stream().filter(name -> name.endsWith(":task")).findFirst().get();
+        tap(activity, "확인함");
+        await(activity, "· shown");
+        assertTrue(journal(activity).contains("\"status\":\"shown\""));
         tap(activity, "알림 취소");
         await(activity, "· cancelled");
         assertFalse(e5.a0_2.instance().pendingNames().contains(work));
