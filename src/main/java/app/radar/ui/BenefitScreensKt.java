@@ -1635,7 +1635,8 @@ public abstract class BenefitScreensKt {
     // profile and journal (JournalActions 2). Both run through requestSignIn with the login status first and
     // the running flag second; the password field is the input it clears. ScreenActions 1 fetches the account's
     // journal into pendingJournal; its confirmation hands it to onRestore (RestoreJournalReference). The delete
-    // confirmation's button (SettingsDialogContent: ScreenActions 2) deletes the backup and the push connection.
+    // confirmation's button (SettingsDialogContent: ScreenActions 2) deletes the backup and the push connection;
+    // "계정 연결 해제" runs AccountActionCoroutine 0, which no Java class builds.
     public static final void journalSection(LocalRadarPersonal personal, LocalJournal journal, a9.Converter onRestore,
             q0.e0_2 composer, int changed) {
         composer.X(-1467420011);
@@ -1673,6 +1674,14 @@ public abstract class BenefitScreensKt {
             n0.r_2.b(new ScreenActions(client, pendingJournal, scope, loginStatus, running, status, password), null, false, null,
                     null, null, null, null, a1.q_2.d(-1467420016, new WithdrawalSectionLambda(15), composer), composer,
                     805306368, 510);
+            n0.r_2.b(new a9.a_2() {
+                @Override
+                public Object a() {
+                    requestSignIn(scope, loginStatus, client, running, status, password, new AccountActionCoroutine(client, status, null, 0));
+                    return m8.p_2.a;
+                }
+            }, null, false, null, null, null, null, null,
+                    a1.q_2.d(-1467420033, new WithdrawalSectionLambda(8), composer), composer, 805306368, 510);
             q0.v0_2 deleteOpen = localState(composer, Boolean.FALSE);
             n0.r_2.b(new app.gesture.StateWriteAction(deleteOpen, 16), null, false, null, null, null, null, null,
                     a1.q_2.d(-1467420025, new WithdrawalSectionLambda(16), composer), composer, 805306368, 510);

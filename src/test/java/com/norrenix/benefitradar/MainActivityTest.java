@@ -129,7 +129,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void accountSectionSignsInBacksUpRestoresAndDeletes() throws Exception {
+    public void accountSectionSignsInBacksUpRestoresDeletesAndDisconnects() throws Exception {
         MainActivity activity = controller.get();
         find(activity, "선택 계정 백업·알림").performClick();
         ShadowLooper.idleMainLooper();
@@ -153,6 +153,10 @@ public class MainActivityTest {
         find(activity, "삭제·해제").performClick();
         await(activity, "계정 백업과 알림 연결을 삭제했습니다.");
         assertTrue(server.store().cloud("3f2b8c1e-7a4d-4e59-9b6a-1c2d3e4f5a6b").get("backup").isJsonNull());
+
+        tap(activity, "계정 연결 해제");
+        await(activity, "이 기기의 계정 연결을 해제했습니다.");
+        assertFalse(new app.radar.ui.AccountClient(activity).getLoginStatus().signedIn);
     }
 
     @Test
