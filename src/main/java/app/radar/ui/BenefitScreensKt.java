@@ -1636,7 +1636,7 @@ public abstract class BenefitScreensKt {
     // the running flag second; the password field is the input it clears. ScreenActions 1 fetches the account's
     // journal into pendingJournal; its confirmation hands it to onRestore (RestoreJournalReference). The delete
     // confirmation's button (SettingsDialogContent: ScreenActions 2) deletes the backup and the push connection;
-    // "계정 연결 해제" runs AccountActionCoroutine 0, which no Java class builds.
+    // "계정 연결 해제" runs AccountActionCoroutine 0, which no Java class builds; "원격 알림 연결" connects push.
     public static final void journalSection(LocalRadarPersonal personal, LocalJournal journal, a9.Converter onRestore,
             q0.e0_2 composer, int changed) {
         composer.X(-1467420011);
@@ -1682,6 +1682,14 @@ public abstract class BenefitScreensKt {
                 }
             }, null, false, null, null, null, null, null,
                     a1.q_2.d(-1467420033, new WithdrawalSectionLambda(8), composer), composer, 805306368, 510);
+            // Remote push: the button asks for the notification permission (ReminderScheduleAction 1); its answer
+            // connects push through RadarListBuilder 1. Pressing the button is the wish to connect, so the option
+            // the answer checks is on.
+            c.d_2 pushPermission = ca.l_2.y(new f.b_2(0), new RadarListBuilder(localState(composer, Boolean.TRUE), client,
+                    status, scope, loginStatus, running, password), composer, 0);
+            n0.r_2.b(new ReminderScheduleAction(pushPermission, client, status, scope, loginStatus, running, password), null,
+                    false, null, null, null, null, null, a1.q_2.d(-1467420034, new SettingsItemContent(loginStatus, 4), composer),
+                    composer, 805306368, 510);
             q0.v0_2 deleteOpen = localState(composer, Boolean.FALSE);
             n0.r_2.b(new app.gesture.StateWriteAction(deleteOpen, 16), null, false, null, null, null, null, null,
                     a1.q_2.d(-1467420025, new WithdrawalSectionLambda(16), composer), composer, 805306368, 510);

@@ -129,7 +129,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void accountSectionSignsInBacksUpRestoresDeletesAndDisconnects() throws Exception {
+    public void accountSectionSignsInConnectsPushBacksUpRestoresDeletesAndDisconnects() throws Exception {
         MainActivity activity = controller.get();
         find(activity, "선택 계정 백업·알림").performClick();
         ShadowLooper.idleMainLooper();
@@ -138,6 +138,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         find(activity, "기존 계정 연결").performClick();
         await(activity, "로그인했습니다.");
+        // Remote push: the permission is asked for, and once granted the device is registered.
+        tap(activity, "원격 알림 연결");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        await(activity, "원격 알림을 연결했습니다.");
+        assertTrue(server.store().devices().size() == 1);
         find(activity, "이 기기 기록 백업").performClick();
         await(activity, "현재 기록을 계정에 백업했습니다.");
         assertTrue(server.store().cloud("3f2b8c1e-7a4d-4e59-9b6a-1c2d3e4f5a6b").get("backup").isJsonObject());
