@@ -17,7 +17,7 @@ public interface f_2 extends CoroutineContext.Element, h_2 {
         return new Adapter(element);
     }
 
-    final class Adapter implements f_2 {
+    class Adapter implements f_2 {
         public final CoroutineContext.Element real;
 
         Adapter(CoroutineContext.Element real) {

@@ -33,9 +33,6 @@ public interface h_2 extends CoroutineContext {
         if (context instanceof f_2.Adapter) {
             return ((f_2.Adapter) context).real;
         }
-        if (context instanceof e_2.Adapter) {
-            return ((e_2.Adapter) context).real;
-        }
         return context;
     }
 

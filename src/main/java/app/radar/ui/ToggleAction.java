@@ -15,27 +15,10 @@ public final class ToggleAction implements a9.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        switch (this.kind) {
-            case 3: {
-                // Kept as typed; the save action checks the hour.
-                String text = (String) obj;
-                b9.l_2.e(text, "it");
-                this.state.setValue(text);
-                return m8.p_2.a;
-            }
-            case 4: {
-                String text = (String) obj;
-                b9.l_2.e(text, "it");
-                this.state.setValue(text);
-                return m8.p_2.a;
-            }
-            default: {
-                // Kind 10: the route the screen asks for becomes the current route.
-                String route = (String) obj;
-                b9.l_2.e(route, "route");
-                this.state.setValue(route);
-                return m8.p_2.a;
-            }
-        }
+        // Every kind writes the text as typed; the save action checks the hour.
+        String text = (String) obj;
+        b9.l_2.e(text, this.kind == 10 ? "route" : "it");
+        this.state.setValue(text);
+        return m8.p_2.a;
     }
 }
