@@ -191,21 +191,27 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static String journal(MainActivity activity) throws Exception {
-        java.io.File file = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/journal.json");
+    static String read(java.io.File file) throws Exception {
         return file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
     }
 
-    /** profile.json once it holds the text, or as it is after five seconds. */
-    static String profileSoon(MainActivity activity, String text) throws Exception {
-        java.io.File file = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/profile.json");
-        String profile = "";
-        for (int i = 0; i < 100 && !profile.contains(text); i++) {
+    /** The file's text once it holds the given text, or as it is after five seconds. */
+    static String soon(java.io.File file, String text) throws Exception {
+        String content = read(file);
+        for (int i = 0; i < 100 && !content.contains(text); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            profile = file.exists() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "";
+            content = read(file);
         }
-        return profile;
+        return content;
+    }
+
+    static java.io.File stored(MainActivity activity, String name) {
+        return new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/" + name);
+    }
+
+    static String journal(MainActivity activity) throws Exception {
+        return read(stored(activity, "journal.json"));
     }
 
     @Test
@@ -217,7 +223,7 @@ public class MainActivityTest {
         // The sign-up history with this provider goes to profile.json.
         tap(activity, "기존 고객");
         await(activity, "한빛은행 가입 이력: existing");
-        assertTrue(profileSoon(activity, "\"membership\":\"existing\"").contains("\"membership\":\"existing\""));
+        assertTrue(soon(stored(activity, "profile.json"), "\"membership\":\"existing\"").contains("\"membership\":\"existing\""));
         tap(activity, "나중에 하기");
         await(activity, "사용자 보류");
         tap(activity, "보류 해제 · 다시 검토");
@@ -230,20 +236,12 @@ public class MainActivityTest {
     public void keptConditionsAreMarkedVisitedWhenTheOfficialPageOpens() throws Exception {
         MainActivity activity = controller.get();
         tap(activity, "참여 조건 보관");
-        for (int i = 0; i < 100 && !journal(activity).contains("\"state\":\"saved\""); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(journal(activity).contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
+        assertTrue(soon(stored(activity, "journal.json"), "\"state\":\"saved\"").contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
         tap(activity, "첫 입출금 통장 개설");
         tap(activity, "공식 조건 확인");
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(opened.getDataString().startsWith("https://www.hanbitbank.example/"));
-        for (int i = 0; i < 100 && !journal(activity).contains("\"state\":\"visited\""); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(journal(activity).contains("\"state\":\"visited\""));
+        assertTrue(soon(stored(activity, "journal.json"), "\"state\":\"visited\"").contains("\"state\":\"visited\""));
     }
 
     @Test
@@ -266,11 +264,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         tap(activity, "알림함");
         field(activity, "시작 시 (0~23)").setText("22");
-        for (int i = 0; i < 100 && !journal(activity).contains("\"quietStart\":22"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(journal(activity).contains("\"quietStart\":22,\"quietEnd\":8"));
+        assertTrue(soon(stored(activity, "journal.json"), "\"quietStart\":22").contains("\"quietStart\":22,\"quietEnd\":8"));
     }
 
     @Test
@@ -279,7 +273,7 @@ public class MainActivityTest {
         tap(activity, "내 선별 설정");
         tap(activity, "높음까지");
         field(activity, "사용 가능 예산 (원)").setText("50000");
-        String profile = profileSoon(activity, "\"budgetKrw\":\"50000\"");
+        String profile = soon(stored(activity, "profile.json"), "\"budgetKrw\":\"50000\"");
         assertTrue(profile.contains("\"budgetKrw\":\"50000\""));
         assertTrue(profile.contains("\"maxRisk\":\"high\""));
         assertNotNull(find(activity, "● 높음까지"));
@@ -321,17 +315,13 @@ public class MainActivityTest {
         tap(activity, "참여 장부");
         java.io.File json = new java.io.File(activity.getCacheDir(), "journal-export.json");
         java.io.File csv = new java.io.File(activity.getCacheDir(), "receipts.csv");
-        for (Object[] pick : new Object[][] {{"장부·알림 JSON 저장", json}, {"수령 장부 CSV 저장", csv}}) {
-            tap(activity, (String) pick[0]);
-            answerPicker(activity, (java.io.File) pick[1]);
-            for (int i = 0; i < 100 && ((java.io.File) pick[1]).length() == 0; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-        }
-        assertTrue(new String(java.nio.file.Files.readAllBytes(json.toPath()), "UTF-8").contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
+        tap(activity, "장부·알림 JSON 저장");
+        answerPicker(activity, json);
+        assertTrue(soon(json, "\"eventKey\"").contains("\"eventKey\":\"한빛은행|HB-2025-001\""));
+        tap(activity, "수령 장부 CSV 저장");
+        answerPicker(activity, csv);
         // A BOM, the header, then a CRLF-separated line per record with every cell quoted.
-        String table = new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8");
+        String table = soon(csv, "\"saved\"");
         assertTrue(table.startsWith("\uFEFF\"id\",\"title\",\"state\""));
         assertTrue(table.contains("\r\n\"") && table.contains("\"첫 입출금 통장 개설 현금 2만원\",\"saved\""));
     }
@@ -345,17 +335,13 @@ public class MainActivityTest {
         String saved = journal(activity);
         java.io.File file = new java.io.File(activity.getCacheDir(), "journal-backup.json");
         java.nio.file.Files.write(file.toPath(), saved.getBytes("UTF-8"));
-        java.nio.file.Files.write(new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/journal.json").toPath(),
+        java.nio.file.Files.write(stored(activity, "journal.json").toPath(),
                 saved.replaceAll("\"records\":\\[.*\\],\"reminders\"", "\"records\":[],\"reminders\"").getBytes("UTF-8"));
         tap(activity, "장부·알림 복원");
         answerPicker(activity, file);
         await(activity, "현재 기록을 파일의 1개 기록으로 교체합니다.");
         tap(activity, "파일로 교체");
-        for (int i = 0; i < 100 && !journal(activity).equals(saved); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(journal(activity).equals(saved));
+        assertTrue(soon(stored(activity, "journal.json"), saved).equals(saved));
     }
 
     @Test
@@ -363,22 +349,18 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         tap(activity, "내 선별 설정");
         field(activity, "사용 가능 예산 (원)").setText("50000");
-        profileSoon(activity, "\"budgetKrw\":\"50000\"");
+        soon(stored(activity, "profile.json"), "\"budgetKrw\":\"50000\"");
         java.io.File file = new java.io.File(activity.getCacheDir(), "profile-export.json");
         tap(activity, "개인 프로필 파일로 저장");
         answerPicker(activity, file);
-        for (int i = 0; i < 100 && file.length() == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("\"budgetKrw\":\"50000\""));
+        assertTrue(soon(file, "\"budgetKrw\":\"50000\"").contains("\"budgetKrw\":\"50000\""));
         field(activity, "사용 가능 예산 (원)").setText("70000");
-        profileSoon(activity, "\"budgetKrw\":\"70000\"");
+        soon(stored(activity, "profile.json"), "\"budgetKrw\":\"70000\"");
         tap(activity, "개인 프로필 가져오기");
         answerPicker(activity, file);
         await(activity, "개인 프로필을 복원할까요?");
         tap(activity, "파일로 교체");
-        assertTrue(profileSoon(activity, "\"budgetKrw\":\"50000\"").contains("\"budgetKrw\":\"50000\""));
+        assertTrue(soon(stored(activity, "profile.json"), "\"budgetKrw\":\"50000\"").contains("\"budgetKrw\":\"50000\""));
     }
 
     @Test
@@ -392,8 +374,7 @@ public class MainActivityTest {
         tap(activity, "자료 JSON 가져오기");
         answerPicker(activity, file);
         await(activity, "전체 보관 1건");
-        java.io.File stored = new java.io.File(activity.getNoBackupFilesDir(), "personal-radar/archive.json");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(stored.toPath()), "UTF-8").contains("HB-2025-001"));
+        assertTrue(read(stored(activity, "archive.json")).contains("HB-2025-001"));
         tap(activity, "자료 새로 확인");
         await(activity, "전체 보관 2건");
     }
