@@ -15,46 +15,17 @@ public final class ClickHandler implements a9.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        switch (this.kind) {
-            case 6: {
-                Boolean checked = (Boolean) obj;
-                checked.booleanValue();
-                this.state.setValue(checked);
-                return m8.p_2.a;
-            }
-            case 11: {
-                // "종료 자료도 보기" checkbox.
-                Boolean checked = (Boolean) obj;
-                checked.booleanValue();
-                this.state.setValue(checked);
-                return m8.p_2.a;
-            }
-            case 7: {
-                // Cash amount field: kept as typed, the confirm action parses it.
-                String text = (String) obj;
-                b9.l_2.e(text, "it");
-                this.state.setValue(text);
-                return m8.p_2.a;
-            }
-            case 10: {
-                String text = (String) obj;
-                b9.l_2.e(text, "it");
-                this.state.setValue(text);
-                return m8.p_2.a;
-            }
-            case 14: {
-                String text = (String) obj;
-                b9.l_2.e(text, "it");
-                this.state.setValue(text);
-                return m8.p_2.a;
-            }
-            default: {
-                // Kind 15, the record detail field.
-                String text = (String) obj;
-                b9.l_2.e(text, "it");
-                this.state.setValue(text);
-                return m8.p_2.a;
-            }
+        if (this.kind == 6 || this.kind == 11) {
+            // Switches and checkboxes, such as "종료 자료도 보기" (kind 11): unboxed, so null never reaches the state.
+            Boolean checked = (Boolean) obj;
+            checked.booleanValue();
+            this.state.setValue(checked);
+        } else {
+            // Text fields (kinds 7, 10, 14, 15), kept as typed; the cash amount's confirm action parses it.
+            String text = (String) obj;
+            b9.l_2.e(text, "it");
+            this.state.setValue(text);
         }
+        return m8.p_2.a;
     }
 }
