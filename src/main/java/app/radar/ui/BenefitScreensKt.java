@@ -1438,7 +1438,7 @@ public abstract class BenefitScreensKt {
     // ConfirmDialogContent 9 (ConfirmDialogContent.java:150). Host of the LazyColumn whose content is
     // MainScreenContent (28 args; meanings from ui-jobs §3.2): makes the stores, mutexes, states and the six result
     // launchers, loads profile/journal/archive once (LaunchedEffect -> LocalRadarLoadEffect -> loadPersonalDataTask),
-    // derives the event lists (LocalRadarEvaluation, stand-in for the missing decision engine), and shows the
+    // derives the event lists (LocalRadarEvaluation, the decision engine), and shows the
     // dialogs the list opens: manual record (filterState; confirm ArchiveSyncEffect), journal restore (pending journal
     // from the file; JournalRestoreConfirm 0 + RadarSectionContent 0) and profile restore (pending profile;
     // STC 8/9 + RadarSectionContent 1). The R8 names "LocalRadarScreen$save"/"$restoreJournal" are its local functions.

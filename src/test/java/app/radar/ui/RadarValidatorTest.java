@@ -28,7 +28,7 @@ public class RadarValidatorTest {
         }
     }
 
-    private static String edited(String name, Consumer<JsonObject> edit) throws IOException {
+    static String edited(String name, Consumer<JsonObject> edit) throws IOException {
         JsonObject root = JsonParser.parseString(fixture(name)).getAsJsonObject();
         edit.accept(root);
         return root.toString();

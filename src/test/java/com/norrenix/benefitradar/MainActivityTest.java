@@ -220,9 +220,13 @@ public class MainActivityTest {
         tap(activity, "첫 입출금 통장 개설");
         tap(activity, "조건·근거·내 자격 확인");
         assertNotNull(find(activity, "한빛은행 첫 거래 고객"));
+        // The rating follows the history: a new customers' event fits one who never joined, not a customer.
+        tap(activity, "가입한 적 없음 확인");
+        await(activity, "추천 조건 일치");
         // The sign-up history with this provider goes to profile.json.
         tap(activity, "기존 고객");
         await(activity, "한빛은행 가입 이력: existing");
+        await(activity, "개인 제외");
         assertTrue(soon(stored(activity, "profile.json"), "\"membership\":\"existing\"").contains("\"membership\":\"existing\""));
         tap(activity, "나중에 하기");
         await(activity, "사용자 보류");
@@ -260,11 +264,55 @@ public class MainActivityTest {
     }
 
     @Test
+    public void journalAmountsAndMemoAreSavedAndTotalled() throws Exception {
+        MainActivity activity = controller.get();
+        tap(activity, "참여 조건 보관");
+        tap(activity, "참여 장부");
+        field(activity, "실제 지출 (원, 미확인은 빈칸)").setText("3000");
+        field(activity, "참여 메모").setText("급여 이체 완료");
+        tap(activity, "장부 메모·지출 저장");
+        await(activity, "확인된 지출 3,000원");
+        // The cash is recorded with the move to 수령 기록, reached through the allowed states.
+        for (String state : new String[] {"참여 준비", "사용자 신청 확인", "조건 완료 기록", "지급 대기"}) {
+            tap(activity, "상태 기록: " + state);
+            await(activity, state + " · 사용자 기록");
+        }
+        tap(activity, "현금");
+        field(activity, "실제 현금 수령액").setText("20000");
+        tap(activity, "상태 기록: 수령 기록");
+        await(activity, "현금 수령 20,000원 · 확인된 지출 3,000원 · 비용 미확인 0건 · 기록 기준 순액 17,000원");
+        assertNotNull(find(activity, "서울 수령월 · 현금 20,000원"));
+        String saved = soon(stored(activity, "journal.json"), "\"state\":\"received\"");
+        assertTrue(saved.contains("\"receiptKrw\":\"20000\",\"actualCostKrw\":\"3000\"") && saved.contains("\"note\":\"급여 이체 완료\""));
+    }
+
+    @Test
+    public void unreadableProfileAndJournalAreReportedAndNotOverwritten() throws Exception {
+        MainActivity activity = controller.get();
+        await(activity, "전체 보관");
+        for (String name : new String[] {"profile.json", "journal.json"}) {
+            stored(activity, name).getParentFile().mkdirs();
+            java.nio.file.Files.write(stored(activity, name).toPath(), "{".getBytes("UTF-8"));
+        }
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        await(activity, "개인 기록을 읽지 못했습니다.");
+        await(activity, "장부를 읽지 못했습니다.");
+        assertTrue(read(stored(activity, "profile.json")).equals("{") && journal(activity).equals("{"));
+    }
+
+    @Test
     public void quietHoursAreSavedInTheJournal() throws Exception {
         MainActivity activity = controller.get();
         tap(activity, "알림함");
         field(activity, "시작 시 (0~23)").setText("22");
         assertTrue(soon(stored(activity, "journal.json"), "\"quietStart\":22").contains("\"quietStart\":22,\"quietEnd\":8"));
+        // An hour out of 0..23 is not saved.
+        field(activity, "시작 시 (0~23)").setText("24");
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(200);
+        assertTrue(journal(activity).contains("\"quietStart\":22,\"quietEnd\":8"));
     }
 
     @Test
@@ -337,6 +385,14 @@ public class MainActivityTest {
         java.nio.file.Files.write(file.toPath(), saved.getBytes("UTF-8"));
         java.nio.file.Files.write(stored(activity, "journal.json").toPath(),
                 saved.replaceAll("\"records\":\\[.*\\],\"reminders\"", "\"records\":[],\"reminders\"").getBytes("UTF-8"));
+        // A file that is no journal is refused, and the journal stays as it is.
+        String emptied = journal(activity);
+        java.io.File bad = new java.io.File(activity.getCacheDir(), "not-a-journal.json");
+        java.nio.file.Files.write(bad.toPath(), "[1]".getBytes("UTF-8"));
+        tap(activity, "장부·알림 복원");
+        answerPicker(activity, bad);
+        await(activity, "장부 파일이 올바르지 않습니다. 기존 기록을 유지했습니다.");
+        assertTrue(journal(activity).equals(emptied));
         tap(activity, "장부·알림 복원");
         answerPicker(activity, file);
         await(activity, "현재 기록을 파일의 1개 기록으로 교체합니다.");
@@ -375,6 +431,13 @@ public class MainActivityTest {
         answerPicker(activity, file);
         await(activity, "전체 보관 1건");
         assertTrue(read(stored(activity, "archive.json")).contains("HB-2025-001"));
+        // A file that is no archive is refused, and the imported one stays.
+        String kept = read(stored(activity, "archive.json"));
+        java.nio.file.Files.write(file.toPath(), "{\"schemaVersion\":3}".getBytes("UTF-8"));
+        tap(activity, "자료 JSON 가져오기");
+        answerPicker(activity, file);
+        await(activity, "자료 파일이 올바르지 않습니다. 기존 자료를 유지했습니다.");
+        assertTrue(read(stored(activity, "archive.json")).equals(kept) && find(activity, "전체 보관 1건") != null);
         tap(activity, "자료 새로 확인");
         await(activity, "전체 보관 2건");
     }
