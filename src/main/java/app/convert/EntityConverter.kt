@@ -26,7 +26,7 @@ import java.net.URLEncoder
  * Each kind expects one input type and throws ClassCastException on any other. Any kind above 28
  * falls to the else branch and is treated as an AccountEntity.
  */
-class EntityConverter(@JvmField val kind: Int) : (Any?) -> Any? {
+class EntityConverter(@JvmField val kind: Int) : (Any?) -> Any?, a9.c_2 {
     override fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> run { val arr = input as List<*>

@@ -1134,9 +1134,10 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 FILTER_ACTION_CONTENT = new a1.k_2(337564049, false, new n0.q_2(4));
 
     // ActionButtonContent: SurveyItemRenderer.java:611 (case 23), OutlinedButton (n0.r_2.d, RowScope content) whose
-    // click is StateAction(state, 22). *guess*: WithdrawalSectionLambda 5 (OutlinedButton) "공식 조건과 비교"; no
-    // caller of SurveyItemRenderer 23 exists to confirm it (see notes.md).
-    public static final a1.k_2 ActionButtonContent = new a1.k_2(381255945, false, new WithdrawalSectionLambda(5));
+    // click is StateAction(state, 22), which opens the delete-device-data dialog of the default route (q0.s1_2 2):
+    // WithdrawalSectionLambda 7 "이 기기에서 삭제", the one delete label of a button that nothing else uses (5, "공식
+    // 조건과 비교", is the eligibility form's button).
+    public static final a1.k_2 ActionButtonContent = new a1.k_2(381255945, false, new WithdrawalSectionLambda(7));
 
     // Text-field labels (n0.t2_2.a's 6th argument, no receiver: Function2). All come from SettingsTextContent, the
     // merged class of the label singletons (a9.e_2).
@@ -2709,12 +2710,13 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 openButtonLabel = new a1.k_2(581349276, false, new UiContentLambda(9));
 
     // participationMemoFieldLabel (called ParticipationContentCallbacks.memoFieldLabel in the first commit):
-    // ParticipationContent.java:198. It is the label of the memo OutlinedTextField on the ledger card (kind 2, body of
-    // ParticipationCard). A text-field label takes no receiver, so the body is a Function2: SettingsTextContent 4,
-    // "참여 메모". The coordinator's rename also turned BenefitScreens.memoFieldLabel (PanelContent.java:157, the URL-report
+    // ParticipationContent.java:198. It is the label of the ledger card's one free text field (kind 2, body of
+    // ParticipationCard). Its text reaches saveParticipation as actualCost (RadarActionTask 5 -> ParticipationListRenderer
+    // 0), which ParticipationStateUpdater takes only as whole won and a blank as "unchanged", and a participation has no
+    // memo column: so the body is SettingsTextContent 3, "실제 지출 (원, 미확인은 빈칸)". The coordinator's rename also turned BenefitScreens.memoFieldLabel (PanelContent.java:157, the URL-report
     // memo, which is SettingsTextContent 26 "직접 작성한 메모") into BenefitScreensKt.memoFieldLabel. One name cannot hold
     // two labels, so this constant gets its own name and an edit (ParticipationContent.java:198) points the caller at it.
-    public static final a1.k_2 participationMemoFieldLabel = new a1.k_2(469120835, false, new SettingsTextContent(4));
+    public static final a1.k_2 participationMemoFieldLabel = new a1.k_2(469120835, false, new SettingsTextContent(3));
 
     // cashAmountFieldLabel: ParticipationContent.java:261. It labels the amount field that the ledger card shows only in
     // "cash" mode (StateUpdater kind 6 writes the amount). Function2 body: SettingsTextContent 5, "실제 현금 수령액".

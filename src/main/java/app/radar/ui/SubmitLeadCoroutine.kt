@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The lead save Java launches: kind 0 saves the four inputs, kind 1 the draft. */
+/** The saves Java launches: kind 0 the four inputs of an account-opening record, kind 1 the draft. */
 class SubmitLeadCoroutine(
     private val client: RadarRepository,
     private val first: MutableState<*>,
@@ -26,15 +26,6 @@ class SubmitLeadCoroutine(
     }
 }
 
-/** Sends the four inputs read before the switch to IO. */
-private class DeviceSaveBlock(
-    private val url: String, private val eventId: String, private val eventLocation: String,
-    private val reason: String, private val client: RadarRepository, completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> DiscoveryLeadResponse {
-    override suspend fun invoke(scope: CoroutineScope) =
-        client.submitDiscoveryLead(url, eventId.ifEmpty { null }, eventLocation.ifEmpty { null }, reason)
-}
-
 suspend fun saveOnDevice(
     client: RadarRepository,
     firstInput: MutableState<String>,
@@ -46,9 +37,11 @@ suspend fun saveOnDevice(
     try {
         // Field values are read here, before the switch to IO, so later edits do not change what
         // is saved.
+        @Suppress("UNCHECKED_CAST")
         withContext(
             Dispatchers.IO,
-            DeviceSaveBlock(firstInput.value, secondInput.value, thirdInput.value, fourthInput.value, client, null),
+            CreateAccountCoroutine(firstInput.value, secondInput.value, thirdInput.value, fourthInput.value, client, null)
+                as suspend CoroutineScope.() -> Unit,
         )
         statusMessage.value = "기기에 저장했습니다."
         // Inputs are cleared only after a successful save. On failure they stay, and the message
