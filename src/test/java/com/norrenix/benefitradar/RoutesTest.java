@@ -114,6 +114,12 @@ public class RoutesTest {
         tap(activity, "은행 1");
         await(activity, "검수된 가입 혜택 1건 · 표시 1건");
         assertNull(find(activity, "주식 이관 매수지원금"));
+        // A card's details unfold, and its link opens the official page.
+        tap(activity, "자격·조건·원문 근거 자세히 보기");
+        await(activity, "제외: 기존 통장 보유자");
+        tap(activity, "공식 조건·발견 원문 확인");
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString()
+                .startsWith("https://www.hanbitbank.example/"));
         tap(activity, "비공개 연구 미리보기");
         await(activity, "연구 자료 3건 · 표시 3건");
         assertEquals("sources", route.getValue());
@@ -166,8 +172,16 @@ public class RoutesTest {
         tap(activity, "첫 입출금 통장 개설 현금 2만원");
         tap(activity, "내 자격 확인·참여 기록");
         await(activity, "내 장부에 저장했습니다.");
-        ParticipationEntity saved = (ParticipationEntity) repo.database.accountHistoryDao().all().get(0);
-        assertEquals("saved", saved.state);
+        assertEquals("saved", ((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state);
+        // The official guide opens, and the saved event moves to visited.
+        tap(activity, "공식 신청 안내");
+        for (int i = 0; i < 100 && !"visited".equals(((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("visited", ((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state);
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString()
+                .startsWith("https://www.hanbitbank.example/"));
     }
 
     @Test
@@ -241,6 +255,7 @@ public class RoutesTest {
         check(activity, "폐쇄했지만 이력은 보존");
         for (int i = 0; i < 100 && !((AccountEntity) repo.database.participationDao().all().get(0)).closed; i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
         assertTrue(((AccountEntity) repo.database.participationDao().all().get(0)).closed);
     }
