@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (readable name functions.ComposableFunction).
 package functions;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction extends content.ContentLambda {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a foundation snapping anchor (offset, size, startBound, endBound in px; NONE = no anchor).
+// Stand-in for androidx.compose.ui.geometry.Rect under a readable second name (offset, size, startBound, endBound = left, top, right, bottom; NONE = Rect.Zero).
 package geometry;
 
 public class SnapAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-layout item holder under a readable second name (getItems).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under a readable second name (getItems = performSave).
 package items;
 
 public interface ItemFetcher {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-layout key index map under a readable second name (pendingItems, staticItems).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under a readable second name (pendingItems = savedStates, staticItems = registries).
 package items;
 
 public class ItemKeyHolder {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable second name.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under a readable second name (a text field's
+// argument after minLines; only passed around).
 package layout;
 
 public interface Padding {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics: kotlin.collections listOf (D = listOf(vararg), C = listOf(one)),
+// Stand-in for R8-merged library statics: kotlin.collections listOf (D = listOf(vararg), C = listOf(one)), kotlin lazy (A),
 // Room's DBUtil.performBlocking (K) and dropFtsSyncTriggers (w), Compose's LazyColumn (g).
 package n5;
 
@@ -15,6 +15,22 @@ public final class f_2 {
 
     public static <T> List<T> C(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** lazy(mode, initializer), handed out as the m8.f_2 name of kotlin.Lazy. */
+    public static m8.f_2 A(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new m8.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     public static Object K(k4.y_2 database, boolean readOnly, boolean inTransaction, Function1 block) {

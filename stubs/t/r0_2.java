@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package t;
 
-public final class r0_2 implements p0_2, layout.Padding {
+public final class r0_2 implements p0_2 {
     public final float start;
     public final float top;
     public final float end;

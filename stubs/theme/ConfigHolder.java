@@ -1,4 +1,4 @@
-// Stand-in for a Compose internal under a readable second name (a theme config holder; only passed around).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under a readable second name (only passed around).
 package theme;
 
 public interface ConfigHolder {

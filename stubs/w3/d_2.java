@@ -1,12 +1,12 @@
-// Stand-in for androidx.datastore's Data state: the current value with its version a.
+// Stand-in for androidx.datastore's Data state: the current value b with its version a.
 package w3;
 
 public final class d_2 implements o0_2 {
-    public final Object value;
+    public final Object b;
     public final int a;
 
     public d_2(Object value, int version) {
-        this.value = value;
+        this.b = value;
         this.a = version;
     }
 }

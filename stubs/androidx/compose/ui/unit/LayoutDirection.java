@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements data.SourceKind {
     Ltr, Rtl
 }

@@ -12,7 +12,7 @@ class StateCollector(val kind: Int, val target: Any) : kotlinx.coroutines.flow.F
                 val view = target as InputStateHolder
                 // Below API 34 the value is ignored.
                 if (android.os.Build.VERSION.SDK_INT >= 34) {
-                    view.inputMethodManager.startStylusHandwriting(view.keyCode as android.view.View)
+                    view.inputMethodManager.startStylusHandwriting(view.first as android.view.View)
                 }
             }
             2 -> {
