@@ -119,7 +119,8 @@ public final class LocalRadarEvaluation {
         if (!verification.getConflicts().isEmpty()) {
             review.add("자료 충돌: " + String.join(", ", verification.getConflicts()));
         }
-        // The audience against my history with the organizer (RadarDetailContent's options).
+        // The audience against my history with the organizer (RadarDetailContent's options): first_ever needs
+        // "never", new rules out "existing", existing needs it, dormant needs a confirmed check for this event.
         LocalRadarHistory history = personal.getHistory().get(event.getOrganizer());
         String membership = history != null ? history.getMembership() : "unknown";
         String audience = event.getEligibility().getAudience();
