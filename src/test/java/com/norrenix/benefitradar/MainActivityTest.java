@@ -12,35 +12,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.LocalServer;
 
 /** The app as it starts: the shell, its two tabs and the help tab. */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private LocalServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() {
-        server = LocalServer.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.stop();
-    }
+public class MainActivityTest extends AppTest {
 
     static List<TextView> texts(View view, List<TextView> into) {
         if (view instanceof TextView) {
@@ -62,7 +40,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsOnMyBenefitsWithTheTwoTabs() throws InterruptedException {
+    public void startsOnMyBenefitsWithTheTwoTabs() throws Exception {
         MainActivity activity = controller.get();
         await(activity, "전체 보관");
         // The start command (README) runs this test: it prints what the screen shows.
@@ -83,7 +61,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aChipClickRecomposesTheList() throws InterruptedException {
+    public void aChipClickRecomposesTheList() throws Exception {
         MainActivity activity = controller.get();
         // The archive arrives from the local server in the background.
         await(activity, "첫 입출금 통장 개설");
@@ -120,11 +98,20 @@ public class MainActivityTest {
         return into;
     }
 
-    static void await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(activity, text) == null; i++) {
+    interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    /** Waits up to five seconds for the condition, idling the main looper, where requests and writes report back. */
+    static void until(Condition condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.holds(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    static void await(MainActivity activity, String text) throws Exception {
+        until(() -> find(activity, text) != null);
         assertNotNull(text, find(activity, text));
     }
 
@@ -181,7 +168,7 @@ public class MainActivityTest {
     }
 
     /** Clicks the control that holds the text (a card holds its title). */
-    static void tap(MainActivity activity, String text) throws InterruptedException {
+    static void tap(MainActivity activity, String text) throws Exception {
         await(activity, text);
         View view = find(activity, text);
         while (!view.isClickable()) {
@@ -197,13 +184,8 @@ public class MainActivityTest {
 
     /** The file's text once it holds the given text, or as it is after five seconds. */
     static String soon(java.io.File file, String text) throws Exception {
-        String content = read(file);
-        for (int i = 0; i < 100 && !content.contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            content = read(file);
-        }
-        return content;
+        until(() -> read(file).contains(text));
+        return read(file);
     }
 
     static java.io.File stored(MainActivity activity, String name) {

@@ -4,6 +4,7 @@ import static com.norrenix.benefitradar.MainActivityTest.await;
 import static com.norrenix.benefitradar.MainActivityTest.field;
 import static com.norrenix.benefitradar.MainActivityTest.find;
 import static com.norrenix.benefitradar.MainActivityTest.tap;
+import static com.norrenix.benefitradar.MainActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,37 +24,14 @@ import app.radar.ui.RadarScreenContent;
 import java.io.File;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.LocalServer;
 
 /** The server routes. No control of the first commit leads from the two tabs to them, so each test opens its route
  * in the first commit's route switch (RadarScreenContent) as the app root hands it its states. */
-@RunWith(RobolectricTestRunner.class)
-public class RoutesTest {
-    private LocalServer server;
-    private ActivityController<MainActivity> controller;
+public class RoutesTest extends AppTest {
     private RadarRepository repo;
-
-    @Before
-    public void start() {
-        server = LocalServer.start();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        server.stop();
-    }
 
     private static Object remember(q0.e0_2 composer, java.util.function.Supplier<Object> make) {
         Object value = composer.L();
@@ -90,7 +68,7 @@ public class RoutesTest {
     }
 
     /** Clicks the box, switch or radio button just before the text. */
-    static void check(MainActivity activity, String text) throws InterruptedException {
+    static void check(MainActivity activity, String text) throws Exception {
         await(activity, text);
         TextView label = find(activity, text);
         ViewGroup row = (ViewGroup) label.getParent();
@@ -148,9 +126,7 @@ public class RoutesTest {
         assertTrue(server.store().leads().isEmpty());
         field(activity, "HTTPS 제보 URL").setText("https://www.moapay.example/event");
         tap(activity, "비공개 제보 저장");
-        for (int i = 0; i < 100 && server.store().leads().isEmpty(); i++) {
-            Thread.sleep(50);
-        }
+        until(() -> !server.store().leads().isEmpty());
         assertEquals("https://www.moapay.example/event", server.store().leads().get(0).get("sourcePostUrl").getAsString());
     }
 
@@ -175,10 +151,7 @@ public class RoutesTest {
         assertEquals("saved", ((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state);
         // The official guide opens, and the saved event moves to visited.
         tap(activity, "공식 신청 안내");
-        for (int i = 0; i < 100 && !"visited".equals(((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        until(() -> "visited".equals(((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state));
         assertEquals("visited", ((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state);
         assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString()
                 .startsWith("https://www.hanbitbank.example/"));
@@ -253,10 +226,7 @@ public class RoutesTest {
         await(activity, "2026-11-20 · 앱");
         assertEquals(1, repo.database.participationDao().all().size());
         check(activity, "폐쇄했지만 이력은 보존");
-        for (int i = 0; i < 100 && !((AccountEntity) repo.database.participationDao().all().get(0)).closed; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        until(() -> ((AccountEntity) repo.database.participationDao().all().get(0)).closed);
         assertTrue(((AccountEntity) repo.database.participationDao().all().get(0)).closed);
     }
 
