@@ -18,6 +18,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,12 +26,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 /**
  * Item lists are the store's trees in the DTOs' shapes; members whose name starts with "_" are the
  * server's own (a category, the expected answer of a question) and are removed before sending.
- * Query parameters (the app's callers are not written yet): catalog: category, reward, q, past=true;
- * signup benefits: category, q, referral=true|false; "all" or a blank value means no filter.
+ * Query parameters: catalog: category, reward, q, past=true, sort, entryType, checks (comma-separated; verified
+ * drops what is still being checked); signup benefits: category, q, past=true, sort, referral=true|false; "all"
+ * or a blank value means no filter. An ended item (its end date before today) is left out unless past=true.
  */
 final class BenefitRoutes {
     static final ZoneId SEOUL = ZoneId.of("Asia/Seoul");
@@ -275,17 +278,22 @@ final class BenefitRoutes {
     /** Counts by category cover the items that pass every filter but the category one. */
     private static JsonObject catalog(JsonArray stored, Map<String, String> query) {
         Map<String, Integer> counts = new LinkedHashMap<>();
-        JsonArray eligible = new JsonArray();
-        JsonArray pending = new JsonArray();
-        JsonArray channels = new JsonArray();
-        JsonArray guides = new JsonArray();
+        List<JsonObject> eligible = new ArrayList<>();
+        List<JsonObject> pending = new ArrayList<>();
+        List<JsonObject> channels = new ArrayList<>();
+        List<JsonObject> guides = new ArrayList<>();
         int total = 0;
         int reused = 0;
         int verifiedCash = 0;
+        boolean verifiedOnly = List.of(query.getOrDefault("checks", "").split(",")).contains("verified");
         for (JsonElement element : stored) {
             JsonObject item = element.getAsJsonObject();
-            boolean past = item.get("pastReference").getAsBoolean();
+            boolean past = item.get("pastReference").getAsBoolean() || ended(string(item, "deadlineDate"));
+            String type = string(item, "entryType");
+            boolean checking = !"channel".equals(type) && !"guide".equals(type)
+                    && (past || !item.getAsJsonArray("unresolved").isEmpty());
             if ((past && !"true".equals(query.get("past"))) || !filter(query, "reward", string(item, "_rewardKind"))
+                    || !filter(query, "entryType", type) || (checking && verifiedOnly)
                     || !search(query, item, "title", "sourceName", "benefitLabel")) {
                 continue;
             }
@@ -295,17 +303,15 @@ final class BenefitRoutes {
             }
             total++;
             reused += past ? 1 : 0;
-            String type = string(item, "entryType");
-            JsonElement sent = clean(item);
             if ("channel".equals(type)) {
-                channels.add(sent);
+                channels.add(item);
             } else if ("guide".equals(type)) {
-                guides.add(sent);
-            } else if (!past && item.getAsJsonArray("unresolved").isEmpty()) {
-                eligible.add(sent);
+                guides.add(item);
+            } else if (!checking) {
+                eligible.add(item);
                 verifiedCash += "cash".equals(string(item, "_rewardKind")) ? 1 : 0;
             } else {
-                pending.add(sent);
+                pending.add(item);
             }
         }
         JsonObject answer = new JsonObject();
@@ -313,22 +319,27 @@ final class BenefitRoutes {
         answer.addProperty("reused", reused);
         answer.addProperty("verifiedCashCount", verifiedCash);
         answer.add("counts", LocalServer.GSON.toJsonTree(counts));
-        answer.add("eligible", eligible);
-        answer.add("pending", pending);
-        answer.add("channels", channels);
-        answer.add("guides", guides);
+        Function<JsonObject, String> deadline = item -> string(item, "deadlineDate");
+        Function<JsonObject, String> checked = item -> string(item, "observedAt");
+        String sort = query.get("sort");
+        answer.add("eligible", sorted(eligible, sort, deadline, item -> item, checked));
+        // What is still being checked stays in the order of its latest check, whatever the sort.
+        answer.add("pending", sorted(pending, "recent", deadline, item -> item, checked));
+        answer.add("channels", sorted(channels, sort, deadline, item -> item, checked));
+        answer.add("guides", sorted(guides, sort, deadline, item -> item, checked));
         return answer;
     }
 
     /** v2 serves published items only; the research preview serves every stored one. */
     private static JsonObject signupBenefits(JsonArray stored, Map<String, String> query, boolean publishedOnly) {
         Map<String, Integer> counts = new LinkedHashMap<>();
-        JsonArray items = new JsonArray();
+        List<JsonObject> items = new ArrayList<>();
         int all = 0;
         for (JsonElement element : stored) {
             JsonObject item = element.getAsJsonObject();
             JsonElement referral = item.get("referralRequired");
             if ((publishedOnly && !item.get("published").getAsBoolean())
+                    || (ended(string(item.getAsJsonObject("availability"), "endDate")) && !"true".equals(query.get("past")))
                     || !filter(query, "referral", referral == null || referral.isJsonNull() ? "unknown" : referral.getAsString())
                     || !search(query, item, "title", "providerName", "channelName")) {
                 continue;
@@ -336,7 +347,7 @@ final class BenefitRoutes {
             all++;
             counts.merge(string(item, "_category"), 1, Integer::sum);
             if (filter(query, "category", string(item, "_category"))) {
-                items.add(clean(item));
+                items.add(item);
             }
         }
         counts.put("all", all);
@@ -344,10 +355,47 @@ final class BenefitRoutes {
         answer.addProperty("total", items.size());
         answer.addProperty("stored", stored.size());
         answer.add("counts", LocalServer.GSON.toJsonTree(counts));
-        answer.add("items", items);
+        answer.add("items", sorted(items, query.get("sort"), item -> string(item.getAsJsonObject("availability"), "endDate"),
+                item -> item.getAsJsonObject("costs"), item -> string(item, "_checkedAt")));
         answer.addProperty("notice", publishedOnly ? "검증을 마친 공개 혜택만 표시합니다."
                 : "조사 미리보기입니다. 공개 전 자료가 섞여 있습니다.");
         return answer;
+    }
+
+    private static boolean ended(String endDate) {
+        return endDate != null && endDate.compareTo(today().toString()) < 0;
+    }
+
+    /**
+     * The items, without the server's own members, in the sort's order: deadline = end date first, burden =
+     * deposit + spend + fees lowest first, recent = latest check first; an unknown value goes last, and any other
+     * sort keeps the store's order.
+     */
+    private static JsonArray sorted(List<JsonObject> items, String sort, Function<JsonObject, String> end,
+            Function<JsonObject, JsonObject> costs, Function<JsonObject, String> checked) {
+        if ("deadline".equals(sort)) {
+            items.sort(Comparator.comparing(end, Comparator.nullsLast(Comparator.naturalOrder())));
+        } else if ("burden".equals(sort)) {
+            items.sort(Comparator.comparing(item -> burden(costs.apply(item)), Comparator.nullsLast(Comparator.naturalOrder())));
+        } else if ("recent".equals(sort)) {
+            items.sort(Comparator.comparing(checked, Comparator.nullsLast(Comparator.reverseOrder())));
+        }
+        JsonArray array = new JsonArray();
+        items.forEach(item -> array.add(clean(item)));
+        return array;
+    }
+
+    /** Deposit + spend + fees, or null while any of them is unknown. */
+    private static Long burden(JsonObject costs) {
+        long sum = 0;
+        for (String key : new String[]{"depositKrw", "spendKrw", "feesKrw"}) {
+            String value = string(costs, key);
+            if (value == null) {
+                return null;
+            }
+            sum += Long.parseLong(value);
+        }
+        return sum;
     }
 
     /** A stored link by id, or an event's official page by the event id. */

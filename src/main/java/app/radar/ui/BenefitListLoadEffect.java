@@ -13,8 +13,9 @@ import kotlin.coroutines.CoroutineContext;
  * LaunchedEffect bodies of the two server lists, (scope, continuation) like every suspend lambda handed to
  * q0.p_2.d. Kind 0 loads research/benefit-catalog for SourcesCatalogScreen; kind 1 the signup benefits for
  * ResearchBenefitsScreen: v2/benefits (published only) or, in research mode (flag true),
- * research/signup-benefits. The query holds the keys those routes read: q, category, and for the catalog
- * reward and past; blank and "all" values are left out, so the server applies no filter for them.
+ * research/signup-benefits. The query holds the keys those routes read: q, category, sort, past, and for the
+ * catalog reward, checks and entryType (benefit while flag, 신규 가입 혜택만, is on); blank and "all" values are
+ * left out, so the server applies no filter for them.
  * BenefitRadarApi's methods are Retrofit suspend functions seen from Java, so the answer arrives through
  * Reply (a Continuation); the states are written on the main thread and only then is the effect's own
  * continuation resumed.
@@ -26,18 +27,23 @@ public final class BenefitListLoadEffect implements a9.e_2 {
     public final q0.v0_2 queryState;
     public final q0.v0_2 pastState;
     public final q0.v0_2 rewardState;
+    public final q0.v0_2 sortState;
+    public final q0.v0_2 checksState;
     public final q0.v0_2 resultState;
     public final q0.v0_2 errorState;
     public final q0.v0_2 loadingState;
 
     public BenefitListLoadEffect(int kind, boolean flag, q0.v0_2 categoryState, q0.v0_2 queryState, q0.v0_2 pastState,
-            q0.v0_2 rewardState, q0.v0_2 resultState, q0.v0_2 errorState, q0.v0_2 loadingState) {
+            q0.v0_2 rewardState, q0.v0_2 sortState, q0.v0_2 checksState, q0.v0_2 resultState, q0.v0_2 errorState,
+            q0.v0_2 loadingState) {
         this.kind = kind;
         this.flag = flag;
         this.categoryState = categoryState;
         this.queryState = queryState;
         this.pastState = pastState;
         this.rewardState = rewardState;
+        this.sortState = sortState;
+        this.checksState = checksState;
         this.resultState = resultState;
         this.errorState = errorState;
         this.loadingState = loadingState;
@@ -55,10 +61,15 @@ public final class BenefitListLoadEffect implements a9.e_2 {
         LinkedHashMap query = new LinkedHashMap();
         put(query, "q", (String) this.queryState.getValue());
         put(query, "category", (String) this.categoryState.getValue());
+        put(query, "sort", (String) this.sortState.getValue());
+        if ((Boolean) this.pastState.getValue()) {
+            query.put("past", "true");
+        }
         if (this.kind == 0) {
             put(query, "reward", (String) this.rewardState.getValue());
-            if ((Boolean) this.pastState.getValue()) {
-                query.put("past", "true");
+            put(query, "checks", (String) this.checksState.getValue());
+            if (this.flag) {
+                query.put("entryType", "benefit");
             }
         }
         if (this.loadingState != null) {

@@ -2215,11 +2215,11 @@ public abstract class BenefitScreensKt {
             ArrayList categoryOptions = (ArrayList) optionsSlot;
             // One key string carries every input of the load, so the effect restarts when any of them changes.
             String loadKey = isExpanded + "|" + category.getValue() + "|" + appliedQuery.getValue() + "|"
-                    + showPast.getValue() + "|" + retry.getIntValue();
+                    + sortKey.getValue() + "|" + showPast.getValue() + "|" + retry.getIntValue();
             Object effect = composer.L();
             if (composer.f(loadKey) || effect == empty) {
-                effect = new BenefitListLoadEffect(1, isExpanded, category, appliedQuery, showPast, null, benefits,
-                        errorText, null);
+                effect = new BenefitListLoadEffect(1, isExpanded, category, appliedQuery, showPast, null, sortKey, null,
+                        benefits, errorText, null);
                 composer.g0(effect);
             }
             q0.p_2.d((a9.e_2) effect, loadKey, composer);
@@ -2255,8 +2255,8 @@ public abstract class BenefitScreensKt {
      * extras (RewardItemContent 1, comma-separated checks), query input/applied (JournalContent 0),
      * sort menu (SettingsMenuContent: expanded, options, selected), past (RadarItemContent 0 switch
      * "과거·종료 자료 보기"), loading (hides the catalog, shows n0.q_2 6), error text + retry counter
-     * (RadarTextItemContent 0). Query parameters are the ones the catalog route reads: q, category, reward,
-     * past. Option lists *guess* (labels from LocalRadarUtilKt.categoryLabels/rewardTypeLabels).
+     * (RadarTextItemContent 0). Query parameters are the ones the catalog route reads: q, category, reward, sort,
+     * past, checks, entryType. Option lists *guess* (labels from LocalRadarUtilKt.categoryLabels/rewardTypeLabels).
      */
     public static final void SourcesCatalogScreen(a9.a_2 onOpenLegacy, q0.e0_2 composer, int changed) {
         composer.X(-712907114);
@@ -2265,7 +2265,7 @@ public abstract class BenefitScreensKt {
             q0.c_2 empty = q0.j_2.a;
             Object onlyNewSlot = composer.L();
             if (onlyNewSlot == empty) {
-                onlyNewSlot = q0.p_2.s(Boolean.FALSE);
+                onlyNewSlot = q0.p_2.s(Boolean.TRUE);
                 composer.g0(onlyNewSlot);
             }
             q0.v0_2 onlyNew = (q0.v0_2) onlyNewSlot;
@@ -2313,7 +2313,7 @@ public abstract class BenefitScreensKt {
             q0.v0_2 sortMenuOpen = (q0.v0_2) menuSlot;
             Object sortSlot = composer.L();
             if (sortSlot == empty) {
-                sortSlot = q0.p_2.s("recent");
+                sortSlot = q0.p_2.s("burden");
                 composer.g0(sortSlot);
             }
             q0.v0_2 sortKey = (q0.v0_2) sortSlot;
@@ -2357,18 +2357,20 @@ public abstract class BenefitScreensKt {
                 ArrayList extraChecks = new ArrayList();
                 extraChecks.add(new m8.i_2("verified", "조건 확인 완료만"));
                 LinkedHashMap sortOptions = new LinkedHashMap();
+                sortOptions.put("burden", "부담 적은 순");
                 sortOptions.put("recent", "최근 확인순");
-                sortOptions.put("verified", "조건 확인순");
+                sortOptions.put("deadline", "마감 임박순");
                 listsSlot = new Object[]{categories, rewardKinds, extraChecks, sortOptions};
                 composer.g0(listsSlot);
             }
             Object[] lists = (Object[]) listsSlot;
             String loadKey = onlyNew.getValue() + "|" + category.getValue() + "|" + rewardKind.getValue() + "|"
-                    + appliedQuery.getValue() + "|" + showPast.getValue() + "|" + retry.getIntValue();
+                    + extras.getValue() + "|" + appliedQuery.getValue() + "|" + sortKey.getValue() + "|"
+                    + showPast.getValue() + "|" + retry.getIntValue();
             Object effect = composer.L();
             if (composer.f(loadKey) || effect == empty) {
                 effect = new BenefitListLoadEffect(0, (Boolean) onlyNew.getValue(), category, appliedQuery, showPast,
-                        rewardKind, catalog, errorText, loading);
+                        rewardKind, sortKey, extras, catalog, errorText, loading);
                 composer.g0(effect);
             }
             q0.p_2.d((a9.e_2) effect, loadKey, composer);

@@ -21,7 +21,11 @@ import app.radar.ui.ParticipationStateUpdater;
 import app.radar.ui.RadarRepository;
 import app.radar.ui.RadarScreenContent;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import java.io.File;
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -83,11 +87,39 @@ public class RoutesTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Whether the first text shows above the second. */
+    static boolean above(MainActivity activity, String first, String second) {
+        java.util.List<TextView> shown = MainActivityTest.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        int firstAt = shown.indexOf(find(activity, first));
+        return firstAt >= 0 && firstAt < shown.indexOf(find(activity, second));
+    }
+
     @Test
     public void homeComparesSignupBenefitsAndLeadsToTheResearchPreview() throws Exception {
+        // Two more published benefits with every cost known: one ends in a week, one has ended.
+        synchronized (server.store()) {
+            JsonArray stored = server.store().data().getAsJsonArray("signupBenefits");
+            for (String end : new String[]{LocalDate.now().plusDays(7).toString(), "2020-01-31"}) {
+                JsonObject copy = stored.get(0).getAsJsonObject().deepCopy();
+                copy.addProperty("_category", "other");
+                copy.addProperty("id", "sb-" + end);
+                copy.addProperty("title", end + " 마감 적금 혜택");
+                copy.getAsJsonObject("availability").addProperty("endDate", end);
+                copy.getAsJsonObject("costs").addProperty("spendKrw", "0");
+                stored.add(copy);
+            }
+        }
         MainActivity activity = controller.get();
         q0.v0_2 route = open(activity, "home");
-        await(activity, "검수된 가입 혜택 2건 · 표시 2건");
+        // The lowest burden first; unknown costs last, in the stored order. The ended benefit is left out.
+        await(activity, "검수된 가입 혜택 3건 · 표시 3건");
+        assertTrue(above(activity, "마감 적금 혜택", "첫 입출금 통장 현금 2만원"));
+        assertTrue(above(activity, "첫 입출금 통장 현금 2만원", "주식 이관 매수지원금"));
+        tap(activity, "마감 임박순");
+        until(() -> above(activity, "주식 이관 매수지원금", "첫 입출금 통장 현금 2만원"));
+        assertTrue(above(activity, "주식 이관 매수지원금", "첫 입출금 통장 현금 2만원"));
+        check(activity, "종료 자료 보기");
+        await(activity, "검수된 가입 혜택 4건 · 표시 4건");
         // The category goes to the server, which answers with that category's benefits.
         tap(activity, "은행 1");
         await(activity, "검수된 가입 혜택 1건 · 표시 1건");
@@ -99,19 +131,41 @@ public class RoutesTest extends AppTest {
         assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString()
                 .startsWith("https://www.hanbitbank.example/"));
         tap(activity, "비공개 연구 미리보기");
-        await(activity, "연구 자료 3건 · 표시 3건");
+        await(activity, "연구 자료 4건 · 표시 4건");
         assertEquals("sources", route.getValue());
     }
 
     @Test
     public void researchCatalogGroupsAndFiltersItsItems() throws Exception {
+        // One more checked benefit with every cost known, checked before the shipped one.
+        synchronized (server.store()) {
+            JsonArray catalog = server.store().data().getAsJsonArray("catalog");
+            JsonObject copy = catalog.get(0).getAsJsonObject().deepCopy();
+            copy.addProperty("id", "cat-6");
+            copy.addProperty("title", "한빛은행 주말 통장 현금 1만원");
+            copy.addProperty("spendKrw", "0");
+            copy.addProperty("observedAt", "2026-10-01T00:00:00Z");
+            catalog.add(copy);
+        }
         MainActivity activity = controller.get();
         open(activity, "sources_catalog");
-        await(activity, "조건이 확인된 개별 혜택 1건");
-        assertNotNull(find(activity, "채널 행사 모음 1건"));
+        // It starts as 필터 초기화 leaves it: sign-up benefits only, the lowest burden first.
+        await(activity, "조건이 확인된 개별 혜택 2건");
+        assertNull(find(activity, "채널 행사 모음 1건"));
+        assertTrue(above(activity, "한빛은행 주말 통장 현금 1만원", "한빛은행 첫 통장 현금 2만원"));
+        tap(activity, "부담 적은 순");
+        tap(activity, "최근 확인순");
+        until(() -> above(activity, "한빛은행 첫 통장 현금 2만원", "한빛은행 주말 통장 현금 1만원"));
+        assertTrue(above(activity, "한빛은행 첫 통장 현금 2만원", "한빛은행 주말 통장 현금 1만원"));
+        check(activity, "신규 가입 혜택만");
+        await(activity, "채널 행사 모음 1건");
         tap(activity, "증권 1");
         await(activity, "다온증권 주식 이관 매수지원금");
         assertNull(find(activity, "한빛은행 첫 통장 현금 2만원"));
+        // What is still being checked goes with 조건 확인 완료만.
+        check(activity, "조건 확인 완료만");
+        until(() -> find(activity, "다온증권 주식 이관 매수지원금") == null);
+        assertNull(find(activity, "다온증권 주식 이관 매수지원금"));
     }
 
     @Test
