@@ -61,7 +61,10 @@ final class AccountRoutes {
                         || !(backup.isJsonObject() || backup.isJsonNull())) {
                     throw new LocalServer.Fail(400, "consent (boolean) and backup (object or null) are required");
                 }
-                // Without consent nothing is kept.
+                // Without consent nothing is kept: neither the backup nor the account's push devices.
+                if (!consent.getAsBoolean()) {
+                    store.devices.keySet().removeIf(key -> key.startsWith(userId + "/"));
+                }
                 cloud.addProperty("consent", consent.getAsBoolean());
                 cloud.add("backup", consent.getAsBoolean() ? backup.deepCopy() : JsonNull.INSTANCE);
                 cloud.addProperty("version", cloud.get("version").getAsInt() + 1);

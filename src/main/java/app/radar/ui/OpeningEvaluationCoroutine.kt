@@ -81,9 +81,9 @@ class OpeningEvaluationCoroutine(
                 "estimated" -> "예상"
                 else -> "확인 필요"
             }
-            // Elements print via toString, so JSON strings keep their quotes: ["a","b"] gives -
-            // "a", - "b". A non-array value fails the cast and shows the failure text.
-            val reasons = (response["reasons"] as JsonArray?)?.joinToString { "- $it" }
+            // Each reason shows its string value: ["a","b"] gives - a, - b. A non-array value fails
+            // the cast and shows the failure text.
+            val reasons = (response["reasons"] as JsonArray?)?.joinToString { "- ${it.asString}" }
                 ?: "근거 확인 필요"
             "$label: $date\n$reasons"
         } catch (error: Exception) {

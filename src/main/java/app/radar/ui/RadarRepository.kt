@@ -63,8 +63,9 @@ class RadarRepository(context: Context) {
     suspend fun scheduleEventCheck() {
         // Cached events are shown first, then refreshed from the server.
         withContext(Dispatchers.IO) {
-            // Cached rows are shown first, so the screen is filled even if the fetch fails.
-            events.value = database.cachedEventDao().all().map { (it as EventEntity).toEventDto() }
+            // Cached rows are shown first, so the screen is filled even if the fetch fails. A row
+            // whose stored JSON cannot be decoded is skipped.
+            events.value = database.cachedEventDao().all().mapNotNull { runCatching { (it as EventEntity).toEventDto() }.getOrNull() }
         }
         fetchEvents()
     }

@@ -67,6 +67,12 @@ public class RadarRepositoryTest {
     @Test
     public void startupSyncCachesCurrentEventsAndKeepsThemOffline() throws Exception {
         RadarRepository repository = new RadarRepository(context);
+        // A cached row that is not an event is skipped, and the sync goes on.
+        EventEntity broken = new EventEntity();
+        broken.id = "broken";
+        broken.json = "not an event";
+        broken.fetchedAt = "2026-01-01T00:00:00Z";
+        repository.database.cachedEventDao().replaceAll(List.of(broken));
         run((scope, continuation) -> repository.scheduleEventCheck((kotlin.coroutines.Continuation) continuation));
         // Only active and upcoming events are kept.
         assertEquals(List.of("evt-1001", "evt-1002"), ids((List<?>) repository.events.getValue()));

@@ -146,6 +146,7 @@ public class MainActivityTest extends AppTest {
         find(activity, "삭제·해제").performClick();
         await(activity, "계정 백업과 알림 연결을 삭제했습니다.");
         assertTrue(server.store().cloud("3f2b8c1e-7a4d-4e59-9b6a-1c2d3e4f5a6b").get("backup").isJsonNull());
+        assertTrue(server.store().devices().isEmpty());
 
         tap(activity, "계정 연결 해제");
         await(activity, "이 기기의 계정 연결을 해제했습니다.");
@@ -167,13 +168,16 @@ public class MainActivityTest extends AppTest {
         assertTrue(journal(activity).contains("\"title\":\"동네 카페 스탬프\""));
     }
 
-    /** Clicks the control that holds the text (a card holds its title). */
+    /** Clicks the control that holds the text (a card holds its title), which must be enabled. */
     static void tap(MainActivity activity, String text) throws Exception {
+        // What was typed recomposes first, as the screen does before a person can press anything.
+        ShadowLooper.idleMainLooper();
         await(activity, text);
         View view = find(activity, text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
+        assertTrue(text + " is enabled", view.isEnabled());
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -214,6 +218,10 @@ public class MainActivityTest extends AppTest {
         await(activity, "사용자 보류");
         tap(activity, "보류 해제 · 다시 검토");
         await(activity, "나중에 하기");
+        // An excluded event can't be queued; one that fits can.
+        assertFalse(find(activity, "직접 진행 목록에 저장").isEnabled());
+        tap(activity, "가입한 적 없음 확인");
+        await(activity, "추천 조건 일치");
         tap(activity, "직접 진행 목록에 저장");
         await(activity, "직접 진행 대기");
     }

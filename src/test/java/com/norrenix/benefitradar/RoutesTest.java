@@ -295,6 +295,8 @@ public class RoutesTest extends AppTest {
         check(activity, "계산 API 전송 동의");
         tap(activity, "기관 규칙으로 확인");
         await(activity, "예상: ");
+        // Each reason shows as its text.
+        assertTrue(find(activity, "예상: ").getText().toString().contains("\n- 규칙 hanbit-demand-online v2025.1: "));
     }
 
     @Test
