@@ -45,7 +45,7 @@ public final class FilteredEventListContent implements a9.c_2 {
         // EventListRenderer 2 draws each event as the clickable header card that opens its detail.
         EventListRenderer renderer = new EventListRenderer(events, this.onEventClick, 2);
         lazyListScope.b(events.size(), itemKeyProvider, listIndexLambda, new a1.k_2(802480018, true, renderer));
-        v.g_2.a(lazyListScope, new a1.k_2(-1588454216, true, new ActionItem(1, this.onOpen)));
+        v.g_2.a(lazyListScope, new a1.k_2(-1588454216, true, new ActionItem(2, this.onOpen)));
         return m8.p_2.a;
     }
 

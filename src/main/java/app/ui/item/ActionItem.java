@@ -4,9 +4,9 @@ import app.radar.ui.UiContentLambda;
 import app.radar.ui.WithdrawalSectionLambda;
 
 /**
- * Lazy-list items that are a single text button over a captured action. Kind 0 heads an event's
- * detail: "← 목록" goes back to the list. Kind 1 ends the research catalog and the official event
- * list: "자료 새로 확인" loads them again.
+ * Lazy-list items that are a single button over a captured action. Kind 0 heads an event's detail:
+ * "← 목록" goes back to the list. Kind 1 ends the research catalog: "수집 범위와 기존 제보" opens the
+ * older sources screen. Kind 2 ends the official event list: "자료 새로 확인" loads it again.
  */
 public final class ActionItem implements a9.f_2 {
     public final int kind;
@@ -30,9 +30,14 @@ public final class ActionItem implements a9.f_2 {
                 // WithdrawalSectionLambda 4 is the "← 목록" label of the detail screens.
                 n0.r_2.e(this.action, null, false, null, null, null,
                         a1.q_2.d(-1839577411, new WithdrawalSectionLambda(4), composer), composer, 805306368, 510);
+            } else if (this.kind == 1) {
+                composer.W(-1839612208);
+                // n0.q_2 9 is the catalog's "수집 범위와 기존 제보" OutlinedButton label.
+                n0.r_2.d(this.action, null, false, null, null, null, null,
+                        a1.q_2.d(-1839577409, new n0.q_2(9), composer), composer, 805306368);
             } else {
                 composer.W(-1839612209);
-                // UiContentLambda 3 is the shared "자료 새로 확인" label.
+                // UiContentLambda 3 is the "자료 새로 확인" label.
                 n0.r_2.e(this.action, null, false, null, null, null,
                         a1.q_2.d(-1839577410, new UiContentLambda(3), composer), composer, 805306368, 510);
             }

@@ -148,7 +148,7 @@ public class RoutesTest extends AppTest {
             catalog.add(copy);
         }
         MainActivity activity = controller.get();
-        open(activity, "sources_catalog");
+        q0.v0_2 route = open(activity, "sources_catalog");
         // It starts as 필터 초기화 leaves it: sign-up benefits only, the lowest burden first.
         await(activity, "조건이 확인된 개별 혜택 2건");
         assertNull(find(activity, "채널 행사 모음 1건"));
@@ -166,6 +166,9 @@ public class RoutesTest extends AppTest {
         check(activity, "조건 확인 완료만");
         until(() -> find(activity, "다온증권 주식 이관 매수지원금") == null);
         assertNull(find(activity, "다온증권 주식 이관 매수지원금"));
+        // The last button opens the older sources screen.
+        tap(activity, "수집 범위와 기존 제보");
+        assertEquals("sources_legacy", route.getValue());
     }
 
     @Test
