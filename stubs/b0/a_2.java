@@ -2,8 +2,8 @@
 // and the alternate menu content of app.panel.SurfaceComposables).
 package b0;
 
-// The stand-in renderer shows no text context menu (GUIDE: composables show as plain Android views), so the menu
-// content emits nothing whichever arity it is called with.
+// The stand-in renderer shows composables as plain Android views and no text context menu, so the menu content
+// emits nothing whichever arity it is called with.
 public final class a_2 implements a9.e_2, a9.f_2 {
     public final int kind;
 

@@ -15,8 +15,8 @@ public final class a1_2 implements a9.c_2 {
 
     @Override
     public final Object h(Object placementScope) {
-        // The stand-in renderer lays the child's view out itself (GUIDE: composables show as plain
-        // Android views), so placing at the origin needs no call here: the block only keeps the
+        // The stand-in renderer shows composables as plain Android views and lays the child's view
+        // out itself, so placing at the origin needs no call here: the block only keeps the
         // placeable and returns.
         return m8.p_2.a;
     }

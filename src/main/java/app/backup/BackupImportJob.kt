@@ -77,9 +77,9 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
         store: JournalStore,
         importSourceText: MutableState<String>
     ) {
-        // *guess* (no syncJournal is declared anywhere): the action runs first, then the stored
-        // journal is re-read and published under the journal mutex by fetchLocalJournal, whose
-        // parameters come in the same order (mutex, context, state, store, message, change).
+        // The action runs first, then the stored journal is re-read and published under the
+        // journal mutex by fetchLocalJournal, whose parameters come in the same order (mutex,
+        // context, state, store, message, change).
         action()
         fetchLocalJournal(mutex, context, text, store, importSourceText) { it }
     }

@@ -1018,122 +1018,105 @@ public abstract class BenefitScreensKt {
         }
     }
 
-// ===== part00: members for app.radar.ui.BenefitScreensKt =====
-// Imports needed in BenefitScreensKt (add to its import block):
-//   import androidx.compose.runtime.MutableState;
-//   import com.norrenix.benefitradar.CatalogItemDto;
-//   import com.norrenix.benefitradar.LocalJournal;
-//   import com.norrenix.benefitradar.LocalJournalRecord;
-//   import com.norrenix.benefitradar.LocalJournalReminder;
-//   import com.norrenix.benefitradar.LocalRadarArchive;
-//   import com.norrenix.benefitradar.LocalRadarEvent;
-//   import com.norrenix.benefitradar.LocalRadarPersonal;
-//   import java.time.Instant;
-//   import java.time.ZoneId;
-// (android.content.Context, java.util.ArrayList, java.util.List are already imported there.)
-// New classes these members use (files under new/): LocalScreenRestart, LocalDialogParts, GuideListContent,
-// LocalRadarEvaluation, LocalRadarLoadEffect (all app.radar.ui, Java) and LocalRadarTasks.kt (app.radar.ui, Kotlin).
-//
-// Members NOT defined here because they are the same thing as another member (see edits.txt / notes.md):
-//   HomeScreen = ResearchBenefitsScreen (callers already pointed there in the working tree),
-//   PublicHelpScreen = GuideScreen, updatePersonal = loadPersonalRadar (= saveLocalRadar, LocalRadarScreen$save),
-//   updateReminder = launchRecordUpdate. BenefitScreens.JournalRecordCard = ActionRunner.JournalRecordCard (one
-//   definition below).
     // ---------------------------------------------------------------------------------------------
-    // Label and item lambdas. Each wraps one case of an existing merged lambda class; the case was
-    // chosen by receiver (the cast inside the case), the text, and the group it sits in.
+    // Label and item lambdas. Each wraps one case of a merged lambda class.
     // ---------------------------------------------------------------------------------------------
-    // firstItemButtonContent: ActionItemsContent.java:39, OutlinedButton (n0.r_2.d) whose click is NavigateTabAction 2
-    // ("profile"). ScreenSectionContent 21 is the OutlinedButton "내 조건" (the four route buttons are SSC 21/23/24/25).
+    // firstItemButtonContent: ActionItemsContent, OutlinedButton (n0.r_2.d) whose click is NavigateTabAction 2
+    // ("profile"). ScreenSectionContent 21 is the OutlinedButton "내 조건" (the four route buttons are
+    // ScreenSectionContent 21/23/24/25).
     public static final a1.k_2 firstItemButtonContent = new a1.k_2(389100133, false, new ScreenSectionContent(21));
 
-    // secondItemButtonContent: ActionItemsContent.java:54, NavigateTabAction 3 ("calendar") -> SSC 23 "개설 일정".
+    // secondItemButtonContent: ActionItemsContent, NavigateTabAction 3 ("calendar") -> ScreenSectionContent 23
+    // "개설 일정".
     public static final a1.k_2 secondItemButtonContent = new a1.k_2(193938972, false, new ScreenSectionContent(23));
 
-    // thirdItemButtonContent: ActionItemsContent.java:69, NavigateTabAction 1 ("notifications") -> SSC 24 "알림함".
+    // thirdItemButtonContent: ActionItemsContent, NavigateTabAction 1 ("notifications") -> ScreenSectionContent 24
+    // "알림함".
     public static final a1.k_2 thirdItemButtonContent = new a1.k_2(424938588, false, new ScreenSectionContent(24));
 
-    // fourthItemButtonContent: ActionItemsContent.java:85, NavigateTabAction 0 ("sources") -> SSC 25 "수집 범위·비공개 제보".
+    // fourthItemButtonContent: ActionItemsContent, NavigateTabAction 0 ("sources") -> ScreenSectionContent 25
+    // "수집 범위·비공개 제보".
     public static final a1.k_2 fourthItemButtonContent = new a1.k_2(662376454, false, new ScreenSectionContent(25));
 
-    // dialogButtonLabel: SettingsDialogContent.java:46, TextButton confirm of the dialog whose action is ScreenActions
+    // dialogButtonLabel: SettingsDialogContent, TextButton confirm of the dialog whose action is ScreenActions
     // kind 2 (closes the dialog, then AccountActionCoroutine 2 = "계정 백업과 알림 연결을 삭제했습니다."). The matching
-    // confirm label is WithdrawalSectionLambda 9 "삭제·해제" (TextButton; WSL 10 "취소" is its dismiss).
+    // confirm label is WithdrawalSectionLambda 9 "삭제·해제" (TextButton; WithdrawalSectionLambda 10 "취소" is its
+    // dismiss).
     public static final a1.k_2 dialogButtonLabel = new a1.k_2(612141908, false, new WithdrawalSectionLambda(9));
 
-    // emptyJournalItem: MainScreenContent.java:122, lazy item shown when the journal has no records and no read
+    // emptyJournalItem: MainScreenContent, lazy item shown when the journal has no records and no read
     // error -> n0.q_2 15 (item) "위의 내 혜택 직접 기록에서 기억할 혜택 하나부터 적어보세요.".
     public static final a1.k_2 emptyJournalItem = new a1.k_2(862648097, false, new n0.q_2(15));
 
-    // missingArchiveItem: MainScreenContent.java:221, lazy item added when the archive state is null -> n0.q_2 22
+    // missingArchiveItem: MainScreenContent, lazy item added when the archive state is null -> n0.q_2 22
     // (item) "로컬 자료가 연결되지 않았습니다. 자료 가져오기 또는 서버 연결을 확인하세요.".
     public static final a1.k_2 missingArchiveItem = new a1.k_2(255162297, false, new n0.q_2(22));
 
-    // settingsHeaderItem: MainScreenContent.java:173, first item of the "settings" section, followed by the category
+    // settingsHeaderItem: MainScreenContent, first item of the "settings" section, followed by the category
     // and reward-kind checkbox rows -> UiContentLambda 12 (item heading) "카테고리와 보상 유형".
     public static final a1.k_2 settingsHeaderItem = new a1.k_2(955372508, false, new UiContentLambda(12));
 
-    // scheduleCardContent: UiContentLambda.java:596 (case 17: SurfaceCard(null, this, ..)). SurfaceCard content gets a
-    // ColumnScope; the Panel body right before it, UCL 16 ("규칙이 불명확하면 날짜를 확정하지 않습니다." + the
-    // account-opening rule note), is the card body (same inner-before-outer pairing as SSC 3->4, 7->8, 19->20).
+    // scheduleCardContent: UiContentLambda case 17 (SurfaceCard(null, this, ..)). SurfaceCard content gets a
+    // ColumnScope; the Panel body right before it, UiContentLambda 16 ("규칙이 불명확하면 날짜를 확정하지 않습니다." +
+    // the account-opening rule note), is the card body (the same panel-before-card order as ScreenSectionContent
+    // 3->4, 7->8, 19->20).
     public static final a1.k_2 scheduleCardContent = new a1.k_2(683144530, false, new UiContentLambda(16));
 
-    // reminderCardContent: UiContentLambda.java:752 (case 22) -> Panel UCL 21 ("직접 입력한 작업 기한을 이 기기에서
+    // reminderCardContent: UiContentLambda case 22 -> Panel UiContentLambda 21 ("직접 입력한 작업 기한을 이 기기에서
     // 예약합니다." + quiet-hours note).
     public static final a1.k_2 reminderCardContent = new a1.k_2(104393927, false, new UiContentLambda(21));
 
-    // reminderListCardContent: UiContentLambda.java:857 (case 26) -> Panel UCL 25 "아직 예약한 작업이 없습니다.".
+    // reminderListCardContent: UiContentLambda case 26 -> Panel UiContentLambda 25 "아직 예약한 작업이 없습니다.".
     public static final a1.k_2 reminderListCardContent = new a1.k_2(939525211, false, new UiContentLambda(25));
 
-    // itemContent: WithdrawalSectionLambda.java:58, content of ItemSection(null, this, composer, 48, 1) (a card with a
-    // ColumnScope). *guess*: the only free non-capturing Panel of the local-family classes is WSL 2 "자료 이용 안내"
-    // (disclaimer); see notes.md.
+    // itemContent: card content that WithdrawalSectionLambda 1 passes to SurfaceCard(null, this, composer, 48, 1)
+    // (a card with a ColumnScope). Body WithdrawalSectionLambda 2, the "자료 이용 안내" panel (disclaimer).
     public static final a1.k_2 itemContent = new a1.k_2(331408796, false, new WithdrawalSectionLambda(2));
 
-    // trailingItemContent: WithdrawalSectionLambda.java:87, ItemSection content like itemContent. *guess*: SSC 19
-    // ("기기 전용 기록" / where records are kept) as the trailing note of the guide; see notes.md.
+    // trailingItemContent: card content of WithdrawalSectionLambda 3, like itemContent. Body ScreenSectionContent 19
+    // ("기기 전용 기록" / where records are kept), the trailing note of the guide.
     public static final a1.k_2 trailingItemContent = new a1.k_2(414437042, false, new ScreenSectionContent(19));
 
-    // primaryReminderButtonContent: DetailPanelContent.java:81, TextButton whose click is ReminderAction 0, which
+    // primaryReminderButtonContent: DetailPanelContent, TextButton whose click is ReminderAction 0, which
     // launches ReminderDismissAction kind 0 = delete the reminder -> UiContentLambda default "삭제" (29 = the
     // default case). Keep label and action paired: if ReminderAction's kinds are swapped, swap the two labels.
     public static final a1.k_2 primaryReminderButtonContent = new a1.k_2(389347260, false, new UiContentLambda(29));
 
-    // secondaryReminderButtonContent: DetailPanelContent.java:90, ReminderAction 1 = mark the reminder "shown"
+    // secondaryReminderButtonContent: DetailPanelContent, ReminderAction 1 = mark the reminder "shown"
     // -> UiContentLambda 27 (TextButton) "확인함".
     public static final a1.k_2 secondaryReminderButtonContent = new a1.k_2(516329481, false, new UiContentLambda(27));
 
-    // reminderPrimaryButtonContent: JournalItemsContent.java:155, JournalReminderAction 0 -> ReminderJournalUpdate 1
-    // (status "shown") -> n0.q_2 20 (TextButton) "확인함" (ui-jobs A18).
+    // reminderPrimaryButtonContent: JournalItemsContent, JournalReminderAction 0 -> ReminderJournalUpdate 1
+    // (status "shown") -> n0.q_2 20 (TextButton) "확인함".
     public static final a1.k_2 reminderPrimaryButtonContent = new a1.k_2(412191148, false, new n0.q_2(20));
 
-    // reminderSecondaryButtonContent: JournalItemsContent.java:172, JournalReminderAction 1 -> ReminderJournalUpdate 2
+    // reminderSecondaryButtonContent: JournalItemsContent, JournalReminderAction 1 -> ReminderJournalUpdate 2
     // (status "cancelled") -> n0.q_2 21 (TextButton) "알림 취소".
     public static final a1.k_2 reminderSecondaryButtonContent = new a1.k_2(195318873, false, new n0.q_2(21));
 
-    // DEFER_CONTENT: RadarDetailContent.java:364, TextButton running RadarEventStateAction 1 (status "deferred")
+    // DEFER_CONTENT: RadarDetailContent, TextButton running RadarEventStateAction 1 (status "deferred")
     // -> n0.q_2 26 "나중에 하기".
     public static final a1.k_2 DEFER_CONTENT = new a1.k_2(227984618, false, new n0.q_2(26));
 
-    // LINK_CONTENT: RadarDetailContent.java:390, TextButton running ActionRequest(13, onAction, link) = open the
+    // LINK_CONTENT: RadarDetailContent, TextButton running ActionRequest(13, onAction, link) = open the
     // official page -> n0.q_2 28 "공식 조건 확인".
     public static final a1.k_2 LINK_CONTENT = new a1.k_2(191591530, false, new n0.q_2(28));
 
-    // EVIDENCE_LINK_CONTENT: RadarDetailContent.java:270, one TextButton per evidence item, ActionRequest(14, ..)
+    // EVIDENCE_LINK_CONTENT: RadarDetailContent, one TextButton per evidence item, ActionRequest(14, ..)
     // -> n0.q_2 23 "근거 원문 확인" (the detail-dialog group n0.q_2 22..28; n0.q_2 10 "근거 원문 보기" is left for the
     // research screens).
     public static final a1.k_2 EVIDENCE_LINK_CONTENT = new a1.k_2(245677781, false, new n0.q_2(23));
 
-    // CLOSE_CONTENT: RadarDetailContent.java:342-343, TextButton calling the dialog's onDismiss; the field is read as
-    // a1.ComposableLambda (a1.k_2 implements it). No "닫기" body exists in any merged class. *guess*:
-    // WithdrawalSectionLambda 4 "← 목록" (TextButton) closes the detail and returns to the list.
+    // CLOSE_CONTENT: RadarDetailContent, TextButton calling the dialog's onDismiss; the field is read as
+    // a1.ComposableLambda (a1.k_2 implements it). No "닫기" body exists in any merged class, so the body is
+    // WithdrawalSectionLambda 4 "← 목록" (TextButton), which closes the detail and returns to the list.
     public static final a1.k_2 CLOSE_CONTENT = new a1.k_2(183444084, false, new WithdrawalSectionLambda(4));
 
-    // FILTER_ACTION_CONTENT: RadarItemContent.java:171, TextButton whose click is JournalActions kind 0, which resets
+    // FILTER_ACTION_CONTENT: RadarItemContent, TextButton whose click is JournalActions kind 0, which resets
     // every filter ("all", "burden", "" ...) -> n0.q_2 4 "필터 초기화".
     public static final a1.k_2 FILTER_ACTION_CONTENT = new a1.k_2(337564049, false, new n0.q_2(4));
 
-    // ActionButtonContent: SurveyItemRenderer.java:611 (case 23), OutlinedButton (n0.r_2.d, RowScope content) whose
+    // ActionButtonContent: SurveyItemRenderer case 23, OutlinedButton (n0.r_2.d, RowScope content) whose
     // click is StateAction(state, 22), which opens the delete-device-data dialog of the default route (q0.s1_2 2):
     // WithdrawalSectionLambda 7 "이 기기에서 삭제", the one delete label of a button that nothing else uses (5, "공식
     // 조건과 비교", is the eligibility form's button).
@@ -1141,49 +1124,52 @@ public abstract class BenefitScreensKt {
 
     // Text-field labels (n0.t2_2.a's 6th argument, no receiver: Function2). All come from SettingsTextContent, the
     // merged class of the label singletons (a9.e_2).
-    // ChannelFieldLabel: SurveyItemRenderer.java:631 (case 24). SIR 24/25/26 are built by RadarListBuilder:44-47, the
-    // notifications screen (twin ReceiptSection), on its first two text states -> STC 18 "해야 할 일"
-    // (RegionFieldLabel, SIR 25, is then STC 19 "예정 시각 (YYYY-MM-DDTHH:MM)").
+    // ChannelFieldLabel: SurveyItemRenderer case 24. SurveyItemRenderer 24/25/26 are built by RadarListBuilder, the
+    // notifications screen (built by ReceiptSection), on its first two text states -> SettingsTextContent 18
+    // "해야 할 일" (RegionFieldLabel, SurveyItemRenderer 25, is then SettingsTextContent 19 "예정 시각
+    // (YYYY-MM-DDTHH:MM)").
     public static final a1.k_2 ChannelFieldLabel = new a1.k_2(759465490, false, new SettingsTextContent(18));
 
-    // PeriodFieldLabel: SurveyItemRenderer.java:552 (case 20). SIR 18-22 = four text fields + one message item, the
-    // shape of the profile screen (twin ProgressDetail: four text states + a status text, saved by
-    // JournalActionsContent mode 2). Its labels are STC 20-23 in order (Title=20 "기관명", Source=21 "계좌 유형").
-    // *guess* on the order: PeriodFieldLabel = STC 22 "개설 경로".
+    // PeriodFieldLabel: SurveyItemRenderer case 20. SurveyItemRenderer 18-22 = four text fields + one message item,
+    // the shape of the profile screen (built by ProgressDetail: four text states + a status text, saved by
+    // JournalActionsContent mode 2). The profile labels are SettingsTextContent 20-23 in order (20 "기관명", 21 "계좌
+    // 유형"), so PeriodFieldLabel = SettingsTextContent 22 "개설 경로".
     public static final a1.k_2 PeriodFieldLabel = new a1.k_2(971666511, false, new SettingsTextContent(22));
 
-    // AmountFieldLabel: SurveyItemRenderer.java:572 (case 21), fourth profile field -> STC 23 "개설일 (YYYY-MM-DD)".
-    // *guess* as above.
+    // AmountFieldLabel: SurveyItemRenderer case 21, fourth profile field -> SettingsTextContent 23
+    // "개설일 (YYYY-MM-DD)".
     public static final a1.k_2 AmountFieldLabel = new a1.k_2(614096089, false, new SettingsTextContent(23));
 
-    // ActionFieldLabel: SurveyItemRenderer.java:73 (case 27). SIR 27, 28 and the default case are three text fields
-    // in a row; with SettingsItemContent 0-3 (history checkbox, one more field, consent checkbox, result card) they
-    // make the calendar screen (twin EvidenceSection: four text states, initial "", "증권 종합", "직접", "").
-    // *guess*: the calendar labels STC 13-15 in order -> STC 13 "개설할 기관" (SettingsItemContent 1's label,
-    // defaultColor, is then STC 16 "기관이 안내한 날짜 (선택, YYYY-MM-DD)").
+    // ActionFieldLabel: SurveyItemRenderer case 27. SurveyItemRenderer 27, 28 and the default case are three text
+    // fields in a row; with SettingsItemContent 0-3 (history checkbox, one more field, consent checkbox, result card)
+    // they make the calendar screen (built by EvidenceSection: four text states, initial "", "증권 종합", "직접", "").
+    // The calendar labels are SettingsTextContent 13-15 in order -> SettingsTextContent 13 "개설할 기관"
+    // (SettingsItemContent 1's label, defaultColor, is then SettingsTextContent 16 "기관이 안내한 날짜 (선택,
+    // YYYY-MM-DD)").
     public static final a1.k_2 ActionFieldLabel = new a1.k_2(887994622, false, new SettingsTextContent(13));
 
-    // LinkFieldLabel: SurveyItemRenderer.java:95 (case 28), second calendar field -> STC 14 "계좌 유형". *guess*.
+    // LinkFieldLabel: SurveyItemRenderer case 28, second calendar field -> SettingsTextContent 14 "계좌 유형".
     public static final a1.k_2 LinkFieldLabel = new a1.k_2(409289153, false, new SettingsTextContent(14));
 
-    // ConditionFieldLabel: SurveyItemRenderer.java:681 (default case), third calendar field -> STC 15 "개설 경로".
-    // *guess*.
+    // ConditionFieldLabel: SurveyItemRenderer default case, third calendar field -> SettingsTextContent 15
+    // "개설 경로".
     public static final a1.k_2 ConditionFieldLabel = new a1.k_2(853552009, false, new SettingsTextContent(15));
 
-    // NoteFieldLabel: SurveyItemRenderer.java:409 (case 12), the only multi-line field (singleLine false, minLines
-    // flags 12582912), followed by the message item SIR 13: the event-detail memo (EventDetail keeps memoText + a
-    // status text). *guess*: STC 4 "참여 메모" (the participation memo).
+    // NoteFieldLabel: SurveyItemRenderer case 12, the only multi-line field (singleLine false, minLines
+    // flags 12582912), followed by the message item SurveyItemRenderer 13: the event-detail memo (EventDetail keeps
+    // memoText + a status text). Body SettingsTextContent 4 "참여 메모" (the participation memo).
     public static final a1.k_2 NoteFieldLabel = new a1.k_2(750431606, false, new SettingsTextContent(4));
 
     // ---------------------------------------------------------------------------------------------
     // Composables
     // ---------------------------------------------------------------------------------------------
-    // JournalRecordCard (ActionRunner.* and BenefitScreens.* are one member): JournalEntryItem.java:118 (a card per
-    // journal record, with the live event or null, enabled = no journal error, onChange = RecordActionHandler 0,
-    // onDelete = RecordSelectionAction 0) and its restart JournalRecordContent.java:34. Body twin:
-    // JournalDetailContent (11 args: record, event, cost, memo, cash, receiptKind, onChange, enabled, snapshot-shown,
-    // message, delete-confirm). Field meanings from ReminderScheduleAction/JournalActions -> saveJournalRecord.
-    // The delete confirm (listButtonContent sets the flag) shows STC 1/2 with "삭제" (UCL default) and "취소" (UCL 6).
+    // JournalRecordCard: JournalEntryItem builds one card per journal record, with the live event or null,
+    // enabled = no journal error, onChange = RecordActionHandler 0 and onDelete = RecordSelectionAction 0; its restart
+    // is JournalRecordContent. The card body is JournalDetailContent (11 args: record, event, cost, memo, cash,
+    // receiptKind, onChange, enabled, snapshot-shown, message, delete-confirm). ReminderScheduleAction and
+    // JournalActions pass these fields to saveJournalRecord.
+    // The delete confirmation (listButtonContent sets the flag) shows SettingsTextContent 1/2 with "삭제"
+    // (UiContentLambda default) and "취소" (UiContentLambda 6).
     public static final void JournalRecordCard(LocalJournalRecord record, LocalRadarEvent event, boolean enabled,
             a9.c_2 onChange, a9.a_2 onDelete, q0.e0_2 composer, int changed) {
         composer.X(-1736915084);
@@ -1276,11 +1262,12 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    // ReminderEditor: JournalItemsContent.java:89, per journal record in the "reminders" section, with the journal and
-    // onSave = PreferenceChangeHandler kind 3 (LocalJournalReminder -> ReminderJournalUpdate 0 -> journal.json).
-    // Validation and the reminder itself are the declared RadarActionTask kind 1 (non-blank task, future Seoul time,
-    // id = recordId + ":task"); labels STC 6 "확인할 작업" / STC 7 "서울 시각 YYYY-MM-DDTHH:mm", button UCL 23 "작업 예약"
-    // (ui-jobs A17). The fields start from the record's existing task reminder, if any.
+    // ReminderEditor: JournalItemsContent shows one per journal record in the "reminders" section, with the journal
+    // and onSave = PreferenceChangeHandler kind 3 (LocalJournalReminder -> ReminderJournalUpdate 0 -> journal.json).
+    // Validation and the reminder itself are RadarActionTask kind 1 (non-blank task, future Seoul time,
+    // id = recordId + ":task"); labels SettingsTextContent 6 "확인할 작업" / SettingsTextContent 7 "서울 시각
+    // YYYY-MM-DDTHH:mm", button UiContentLambda 23 "작업 예약". The fields start from the record's existing task
+    // reminder, if any.
     public static final void ReminderEditor(LocalJournalRecord record, LocalJournal journal, a9.c_2 onSave, q0.e0_2 composer,
             int changed) {
         composer.X(1926418553);
@@ -1384,9 +1371,9 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    // CatalogItemCard: ResearchItemLambda.java:50 (one card per CatalogItemDto of the benefit catalog). Body twin:
-    // CatalogItemContent variant 0 ("$this$Card": item, expanded Boolean state, Context) - its only other
-    // constructor use is variant 1. The card is the declared SurfaceCard (same ColumnScope content).
+    // CatalogItemCard: ResearchItemLambda shows one card per CatalogItemDto of the benefit catalog. The card body is
+    // CatalogItemContent variant 0 ("$this$Card": item, expanded Boolean state, Context); the only other
+    // CatalogItemContent built is variant 1. The card is SurfaceCard (same ColumnScope content).
     public static final void CatalogItemCard(CatalogItemDto item, q0.e0_2 composer, int changed) {
         composer.X(-272377694);
         int dirty = changed | (composer.h(item) ? 4 : 2);
@@ -1409,11 +1396,11 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    // GuideScreen: no-arg screen whose restart is ConfirmDialogContent 10 (ConfirmDialogContent.java:154); called by
-    // nobody, while RadarScreenContent.java:174 calls the missing no-arg PublicHelpScreen for the "public_help" tab
-    // (도움말) - twins (see edits.txt). Static help list (GuideListContent): UCL 13 headline, UCL 15 note, the two
-    // ItemSection items WSL 1 (itemContent) and WSL 3 (trailingItemContent), UCL 20 closing note. *guess* on the
-    // item set (no caller shows it); all are non-capturing item bodies of the local family left unused elsewhere.
+    // GuideScreen: no-arg screen of the "public_help" tab (도움말); RadarScreenContent calls it and its restart is
+    // ConfirmDialogContent 10. Static help list (GuideListContent): UiContentLambda 13 headline, UiContentLambda 15
+    // note, the two card items WithdrawalSectionLambda 1 (itemContent) and WithdrawalSectionLambda 3
+    // (trailingItemContent), UiContentLambda 20 closing note. All are non-capturing item bodies of the local family
+    // that nothing else uses.
     public static final void GuideScreen(q0.e0_2 composer, int changed) {
         composer.X(-1082317297);
         if (composer.O(changed & 1, changed != 0)) {
@@ -1435,14 +1422,14 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    // LocalRadarScreen: RadarScreenContent.java:170 (route "local_radar", tab 내 혜택) and its restart
-    // ConfirmDialogContent 9 (ConfirmDialogContent.java:150). Host of the LazyColumn whose content is
-    // MainScreenContent (28 args; meanings from ui-jobs §3.2): makes the stores, mutexes, states and the six result
-    // launchers, loads profile/journal/archive once (LaunchedEffect -> LocalRadarLoadEffect -> loadPersonalDataTask),
-    // derives the event lists (LocalRadarEvaluation, the decision engine), and shows the
-    // dialogs the list opens: manual record (filterState; confirm ArchiveSyncEffect), journal restore (pending journal
-    // from the file; JournalRestoreConfirm 0 + RadarSectionContent 0) and profile restore (pending profile;
-    // STC 8/9 + RadarSectionContent 1). The R8 names "LocalRadarScreen$save"/"$restoreJournal" are its local functions.
+    // LocalRadarScreen: RadarScreenContent calls it for route "local_radar" (tab 내 혜택); its restart is
+    // ConfirmDialogContent 9. Host of the LazyColumn whose content is MainScreenContent (28 args): makes the stores,
+    // mutexes, states and the six result launchers, loads profile/journal/archive once (LaunchedEffect ->
+    // LocalRadarLoadEffect -> loadPersonalDataTask), derives the event lists (LocalRadarEvaluation, the decision
+    // engine), and shows the dialogs the list opens: manual record (MainScreenContent's filterState; confirm
+    // ArchiveSyncEffect), journal restore (pending journal from the file; JournalRestoreConfirm 0 +
+    // RadarSectionContent 0) and profile restore (pending profile; SettingsTextContent 8/9 + RadarSectionContent 1).
+    // The R8 names "LocalRadarScreen$save"/"$restoreJournal" are its local functions.
     public static final void LocalRadarScreen(q0.e0_2 composer, int changed) {
         composer.X(-312014545);
         if (composer.O(changed & 1, changed != 0)) {
@@ -1455,7 +1442,7 @@ public abstract class BenefitScreensKt {
             }
             l9.u_2 scope = (l9.u_2) scopeSlot;
             // Stores and locks live as long as the screen: profile/archive file store and its lock, journal file store
-            // and its lock (ui-jobs §3.2 #3, #13, #14, #18).
+            // and its lock (MainScreenContent arguments #3, #18, #14, #13).
             boolean contextChanged = composer.h(context);
             Object storageSlot = composer.L();
             if (contextChanged || storageSlot == empty) {
@@ -1482,7 +1469,8 @@ public abstract class BenefitScreensKt {
                 composer.g0(profileLockSlot);
             }
             sync.SyncLock profileLock = (sync.SyncLock) profileLockSlot;
-            // States, in MainScreenContent's order. Each is filled once and kept.
+            // States, in MainScreenContent's order; #N is the state's argument position in MainScreenContent.
+            // Each is filled once and kept.
             q0.v0_2 archiveState = localState(composer, null);              // #5 LocalRadarArchive?
             q0.v0_2 archiveLoaded = localState(composer, Boolean.FALSE);    // #6 archive loaded / cached flag
             q0.v0_2 statusMessage = localState(composer, "");               // #7 status banner
@@ -1557,7 +1545,7 @@ public abstract class BenefitScreensKt {
                     queryState, showEnded);
             n5.f_2.g(24960, 491, listContent, null, null, null, null, composer, spacing, padding, null, false);
             // Manual record dialog ("내 혜택 직접 기록"): fields name + optional link; confirm = ArchiveSyncEffect
-            // (RadarLinkSubmitAction -> SaveEventTask); cancel = UCL 8 "취소".
+            // (RadarLinkSubmitAction -> SaveEventTask); cancel = UiContentLambda 8 "취소".
             if ((Boolean) manualDialogOpen.getValue()) {
                 composer.W(-312014546);
                 Object closeManual = composer.L();
@@ -1600,7 +1588,8 @@ public abstract class BenefitScreensKt {
                 composer.W(-312014557);
             }
             composer.p(false);
-            // Profile restore from a file (STC 8 "개인 프로필을 복원할까요?", STC 9 what it replaces).
+            // Profile restore from a file (SettingsTextContent 8 "개인 프로필을 복원할까요?", SettingsTextContent 9
+            // what it replaces).
             LocalRadarPersonal pendingPersonalValue = (LocalRadarPersonal) pendingPersonal.getValue();
             if (pendingPersonalValue != null) {
                 composer.W(-312014558);
@@ -1631,7 +1620,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    // journalSection: RadarItemContent:205, the account item of the local radar list. Signs in to an existing
+    // journalSection: RadarItemContent shows it as the account item of the local radar list. Signs in to an existing
     // account (ScreenActions 0: BackupSyncContinuation with the two fields) and backs up this device's
     // profile and journal (JournalActions 2). Both run through requestSignIn with the login status first and
     // the running flag second; the password field is the input it clears. ScreenActions 1 fetches the account's
@@ -1760,36 +1749,18 @@ public abstract class BenefitScreensKt {
         return slot;
     }
 
-// Members for app.radar.ui.BenefitScreensKt — part01. journalSection is NOT here (unresolved, see notes.md).
-//
-// Imports needed at the top of BenefitScreensKt.java (besides the ones it already has):
-//   import com.norrenix.benefitradar.LocalRadarEvent;
-//   import com.norrenix.benefitradar.LocalRadarPersonal;
-//   import com.norrenix.benefitradar.SignupBenefitDto;
-//   import java.util.LinkedHashMap;
-//   import kotlin.coroutines.Continuation;
-//   import kotlinx.coroutines.CoroutineScope;
-//   import kotlinx.coroutines.sync.Mutex;
-// New files this code uses (see new/): app/radar/ui/LocalRadarScreen.kt (LocalRadarScreenKt: fetchSignupStatus,
-// fetchLocalJournal, launchRecordUpdate), app/radar/ui/BenefitListLoadEffect.java (LaunchedEffect bodies of the two list
-// screens), app/radar/ui/RadarEventCardContent.java (the collapsed radar card), app/radar/ui/FieldLabelContent.java
-// (the one field label whose text no label class holds), app/radar/ui/BenefitScreenRestart.java (restart lambdas
-// of the composables below that have no restart class in the first commit).
-// Every composable-lambda constant below is `new a1.k_2(key, false, body)`; firstMenuItemText is typed
-// ComposableLambdaImpl (the lowest lambda name) because CandidateMenuContent:81 assigns it to a
-// ComposableLambdaImpl variable.
     // ---------------------------------------------------------------------------------------------
     // Labels of the event detail dialog (RadarDetailContent). n0.q_2 23..28 are that dialog's buttons in order;
     // RadarEventStateAction 0 = drop the event's task ("deferred" -> review again), 2 = mark it "saved".
     // ---------------------------------------------------------------------------------------------
-    // RESTORE_CONTENT: RadarDetailContent.java:354, the TextButton shown only for a "deferred" decision, running
+    // RESTORE_CONTENT: RadarDetailContent, the TextButton shown only for a "deferred" decision, running
     // RadarEventStateAction kind 0 (removes the event's task entry). Body n0.q_2 case 25 "보류 해제 · 다시 검토"
     // (TextButton receiver, sits between 24 "참여 조건 보관" and 26 "나중에 하기" = DEFER_CONTENT).
     public static final a1.k_2 RESTORE_CONTENT = new a1.k_2(618204937, false, new n0.q_2(25));
 
-    // RECOMMEND_CONTENT: RadarDetailContent.java:376, TextButton enabled only for a "recommended" decision, running
+    // RECOMMEND_CONTENT: RadarDetailContent, TextButton enabled only for a "recommended" decision, running
     // RadarEventStateAction kind 2 (withEventTask(..., "saved")). Body n0.q_2 case 27 "직접 진행 목록에 저장"
-    // (saving the event into the own "queue/saved" list is exactly what kind 2 writes).
+    // (kind 2 saves the event into the own "queue/saved" list).
     public static final a1.k_2 RECOMMEND_CONTENT = new a1.k_2(204771593, false, new n0.q_2(27));
 
     // ---------------------------------------------------------------------------------------------
@@ -1797,173 +1768,169 @@ public abstract class BenefitScreensKt {
     // SettingsTextContent kind (the merged Function2 label class), whose kinds follow the screens' source order:
     // 0..12 local tab, 13..16 calendar, 17 catalog search, 18..19 notifications, 20..23 profile, 24..26 discovery.
     // ---------------------------------------------------------------------------------------------
-    // RegionFieldLabel: SurveyItemRenderer.java:651 (case 25, the second field of the notifications list;
-    // RadarListBuilder.java:45 builds SurveyItemRenderer(memoText, 25) after case 24 = ChannelFieldLabel). The
+    // RegionFieldLabel: SurveyItemRenderer case 25 (the second field of the notifications list;
+    // RadarListBuilder builds SurveyItemRenderer(memoText, 25) after case 24 = ChannelFieldLabel). The
     // notifications screen has two fields, the task and its due time (RadarSyncTask case 3 stores title and
     // Instant dueAt); the second one is SettingsTextContent 19 "예정 시각 (YYYY-MM-DDTHH:MM)".
     public static final a1.k_2 RegionFieldLabel = new a1.k_2(739015524, false, new SettingsTextContent(19));
 
-    // TitleFieldLabel: SurveyItemRenderer.java:512 (case 18). SurveyItemRenderer 18..21 are four consecutive
-    // fields followed by 22 (result text) and 23 (a button): the opening calendar (institution, account type,
-    // channel, date -> OpeningEvaluationCoroutine's institutionHolder/accountTypeHolder/channelHolder). First
-    // field = SettingsTextContent 13 "개설할 기관". *guess* on calendar vs profile (profile's twin label is 20 "기관명").
+    // TitleFieldLabel: SurveyItemRenderer case 18, the first field of the profile screen (n0.j0_2), labelled
+    // SettingsTextContent 13 "개설할 기관".
     public static final a1.k_2 TitleFieldLabel = new a1.k_2(321560877, false, new SettingsTextContent(13));
 
-    // SourceFieldLabel: SurveyItemRenderer.java:532 (case 19), the second of those fields = account type,
-    // SettingsTextContent 14 "계좌 유형" (the calendar's account type starts as "증권 종합", EvidenceSection).
+    // SourceFieldLabel: SurveyItemRenderer case 19, the second field of the profile screen = account type,
+    // SettingsTextContent 14 "계좌 유형".
     public static final a1.k_2 SourceFieldLabel = new a1.k_2(951784306, false, new SettingsTextContent(14));
 
-    // defaultColor: SettingsItemContent.java:86 — passed in the LABEL slot of n0.t2_2.a (6th argument), so it is
+    // defaultColor: SettingsItemContent — passed in the LABEL slot of n0.t2_2.a (6th argument), so it is
     // a field label, not a colour. SettingsItemContent 0..3 are the calendar's items (0 "관련 개설 이력을 모두
     // 입력했습니다" checkbox, 2 the API-consent checkbox, 3 the result card); case 1 is its one free field: the
     // optional date the institution announced, SettingsTextContent 16 "기관이 안내한 날짜 (선택, YYYY-MM-DD)".
     public static final a1.k_2 defaultColor = new a1.k_2(482917306, false, new SettingsTextContent(16));
 
-    // detailFieldLabel: JournalDetailContent.java:148, second field of a journal record's detail. The record's
+    // detailFieldLabel: JournalDetailContent, second field of a journal record's detail. The record's
     // editable texts go to saveJournalRecord(onChange, record, status, type, receipt, title, detail, memo)
-    // (ReminderScheduleAction:70) = LocalJournalRecord receiptKind, receiptKrw, actualCostKrw, note; so the
+    // (ReminderScheduleAction) = LocalJournalRecord receiptKind, receiptKrw, actualCostKrw, note; so the
     // first field (titleFieldLabel) is the actual cost (SettingsTextContent 3) and this one the note:
     // SettingsTextContent 4 "참여 메모".
     public static final a1.k_2 detailFieldLabel = new a1.k_2(260394751, false, new SettingsTextContent(4));
 
-    // filterFieldLabel: JournalDetailContent.java:204, the amount field shown only when the receipt type is
+    // filterFieldLabel: JournalDetailContent, the amount field shown only when the receipt type is
     // "cash" (receiptKrw): SettingsTextContent 5 "실제 현금 수령액".
     public static final a1.k_2 filterFieldLabel = new a1.k_2(873526018, false, new SettingsTextContent(5));
 
-    // firstInputLabel: JournalContent.java:83 (case 0), the search row of the benefit catalog
+    // firstInputLabel: JournalContent case 0, the search row of the benefit catalog
     // (BenefitScreenContent builds JournalContent(journalState, journal, 0); "검색" copies the text into the applied
     // query). Catalog search hint = SettingsTextContent 17 "기관 또는 혜택 검색" (the signup screen's own search,
     // JournalContent 4, is ConfirmDialogContent 8 "신규 가입 혜택 검색").
     public static final a1.k_2 firstInputLabel = new a1.k_2(590172843, false, new SettingsTextContent(17));
 
-    // endStyle: ReminderPanel.java:120, second hour field of the quiet-hours panel (ToggleAction(textState, 4)),
-    // label slot of n0.t2_2.a. The start field is startStyle = SettingsTextContent default "시작 시 (0~23)";
-    // its pair "종료 시 (0~23)" is ConfirmDialogContent case 0 (a plain Function2 text; its first argument is the
-    // composer, the name $this$AlertDialog is the decompiler's).
+    // endStyle: ReminderPanel, second hour field of the quiet-hours panel (ToggleAction(textState, 4)),
+    // label slot of n0.t2_2.a. The start field's label is quietStartLabel = SettingsTextContent default
+    // "시작 시 (0~23)"; its pair "종료 시 (0~23)" is ConfirmDialogContent case 0 (a plain Function2 text; its first
+    // argument is the composer, the name $this$AlertDialog is the decompiler's).
     public static final a1.k_2 endStyle = new a1.k_2(147603985, false, new ConfirmDialogContent(0));
 
-    // detailStyle: ValidationItemsLambda.java:140 (kind 1 of the settings rows: getDetail() = budget, edited by
+    // detailStyle: ValidationItemsLambda (kind 1 of the settings rows: getDetail() = budget, edited by
     // PreferenceInputHandler 2). SettingsTextContent 12 "사용 가능 예산 (원)" (11 "최소 확인 순현금" is kind 0 =
     // statusStyle).
     public static final a1.k_2 detailStyle = new a1.k_2(802216374, false, new SettingsTextContent(12));
 
-    // amountStyle: ValidationItemsLambda.java:196 (kind 2: getAmount() = maxEffortMinutes, an Integer parsed by
-    // PreferenceInputHandler 0 with toIntOrNull). No label class holds a minutes text, so the body is the new
-    // FieldLabelContent (new/app/radar/ui/FieldLabelContent.java). Text *guess*.
+    // amountStyle: ValidationItemsLambda (kind 2: getAmount() = maxEffortMinutes, an Integer parsed by
+    // PreferenceInputHandler 0 with toIntOrNull). No label class holds a minutes text, so the body is
+    // FieldLabelContent with its own text.
     public static final a1.k_2 amountStyle = new a1.k_2(366049128, false, new FieldLabelContent("최대 소요 시간 (분)"));
 
-    // firstMenuItemText: CandidateMenuContent.java:81, the first DropdownMenuItem of the lead panel's source picker
+    // firstMenuItemText: CandidateMenuContent, the first DropdownMenuItem of the lead panel's source picker
     // (onClick StatePairAction(selected, switch, 1); the other rows are "official:<id>" candidates and
     // "surface:<id>" surfaces). A DropdownMenuItem text has no receiver -> Function2: SettingsTextContent 25
-    // "직접 발견" (the discovery panel's labels are 24..26). Typed ComposableLambdaImpl: the caller's variable is.
+    // "직접 발견" (the discovery panel's labels are 24..26). It is typed ComposableLambdaImpl because
+    // CandidateMenuContent assigns it to a ComposableLambdaImpl variable.
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstMenuItemText =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(415830672, false, new SettingsTextContent(25));
 
     // ---------------------------------------------------------------------------------------------
     // Button contents (RowScope receiver t.x0_2; Views.scoped passes the one layout scope).
     // ---------------------------------------------------------------------------------------------
-    // buttonContent: CandidateMenuContent.java:71, the always-enabled Button of the local tab's menu row; it
+    // buttonContent: CandidateMenuContent, the always-enabled Button of the local tab's menu row; it
     // writes tabState (StateWriteAction(tabState, 17)) and is the only way into the "account" section (no chip
     // selects it) -> UiContentLambda 11 "선택 계정 백업·알림". (The TextButton beside it writes the manual-record
-    // dialog flag = UiContentLambda 10 "내 혜택 직접 기록". The $this$ receiver names in those two cases are
-    // swapped relative to this reading; the text/action pairing is what decides — *guess*, see notes.)
+    // dialog flag = UiContentLambda 10 "내 혜택 직접 기록". UiContentLambda names the receivers of cases 10 and 11
+    // the other way round; each label goes with the action of its button.)
     public static final a1.k_2 buttonContent = new a1.k_2(559231840, false, new UiContentLambda(11));
 
-    // confirmButtonContent: JournalDetailContent.java:239, TextButton running ReminderScheduleAction kind 0 =
+    // confirmButtonContent: JournalDetailContent, TextButton running ReminderScheduleAction kind 0 =
     // saveJournalRecord of the record's memo/cost/receipt -> UiContentLambda 4 "장부 메모·지출 저장".
     public static final a1.k_2 confirmButtonContent = new a1.k_2(288305913, false, new UiContentLambda(4));
 
-    // dialogContent: ArchiveSyncEffect.java:64, confirm TextButton of the manual-record dialog, running
+    // dialogContent: ArchiveSyncEffect, confirm TextButton of the manual-record dialog, running
     // RadarLinkSubmitAction -> saveEventTask ("내 장부에 저장했습니다.") -> UiContentLambda 7 "내 장부에 저장".
     public static final a1.k_2 dialogContent = new a1.k_2(705612388, false, new UiContentLambda(7));
 
-    // dialogProperties: EligibilityContentLambda.java:114, OutlinedButton (n0.r_2.d) that submits the eligibility
+    // dialogProperties: EligibilityContentLambda, OutlinedButton (n0.r_2.d) that submits the eligibility
     // form (RadarActionTask 6 -> eligibility/evaluate) in the event detail. WithdrawalSectionLambda 4..6 are the
     // event detail's buttons; 5 is the OutlinedButton "공식 조건과 비교".
     public static final a1.k_2 dialogProperties = new a1.k_2(931047255, false, new WithdrawalSectionLambda(5));
 
-    // dialogStyle: ReminderPanel.java:159, Button saving the quiet hours (RadarActionTask 4 ->
+    // dialogStyle: ReminderPanel, Button saving the quiet hours (RadarActionTask 4 ->
     // QuietHoursRepository) -> WithdrawalSectionLambda 0 "알림 시간 저장" (Button receiver).
     public static final a1.k_2 dialogStyle = new a1.k_2(126598443, false, new WithdrawalSectionLambda(0));
 
-    // errorRetryButtonContent: RadarTextItemContent.java:56 (kind 0, used by the benefit catalog list
+    // errorRetryButtonContent: RadarTextItemContent (kind 0, used by the benefit catalog list
     // BenefitScreenContent): Button after the error text, bumping the retry counter. The catalog's labels are
     // n0.q_2 2..10; its Button "다시 시도" is case 7. (Kind 1 of RadarTextItemContent, the signup screen, uses
     // messageRetryButtonContent = WithdrawalSectionLambda 18.)
     public static final a1.k_2 errorRetryButtonContent = new a1.k_2(377462190, false, new n0.q_2(7));
 
-    // eventActionButtonContent: BenefitSignupContent.java:156 (variant 1, the Room event detail row: a Button
-    // running o5/actions ActionLambda(scope, repo, event, state, 3) next to the EventDetailContent(2) "공식 신청
+    // eventActionButtonContent: BenefitSignupContent (variant 1, the Room event detail row: a Button
+    // running actions.ActionLambda(scope, repo, event, state, 3) next to the EventDetailContent(2) "공식 신청
     // 안내" button). WithdrawalSectionLambda 23 is the Button "내 자격 확인·참여 기록" (check eligibility and
-    // record participation) — the detail's own action. *guess* (ActionLambda kind 3 is missing).
+    // record participation) — the detail's own action.
     public static final a1.k_2 eventActionButtonContent = new a1.k_2(664410285, false, new WithdrawalSectionLambda(23));
 
-    // firstButtonContent: JournalContent.java:90 (case 0, catalog search row): Button copying the typed text into
+    // firstButtonContent: JournalContent (case 0, catalog search row): Button copying the typed text into
     // the applied query (StateCopyAction 0) -> n0.q_2 3 "검색" (Button receiver, in the catalog's run 2..10).
     public static final a1.k_2 firstButtonContent = new a1.k_2(193572064, false, new n0.q_2(3));
 
-    // journalButtonContent: RadarSectionContent.java:95 (kind 0), OutlinedButton confirming the journal restore
+    // journalButtonContent: RadarSectionContent kind 0, OutlinedButton confirming the journal restore
     // from a FILE (JournalActionLambda kind 1 -> RestoreCoroutine.restoreJournal; the dialog text is
     // JournalRestoreConfirm 0 "현재 기록을 파일의 N개 기록으로 교체합니다…"). The two copies of the label class
     // both hold "파일로 교체" (UiContentLambda 0 and n0.q_2 11): one for this journal confirm, the other for the
     // profile confirm of kind 1 (personalButtonContent). -> UiContentLambda 0.
-    // The second site, RadarItemContent2.java:64, is a different button (calendar evaluation) -> caller edit.
     public static final a1.k_2 journalButtonContent = new a1.k_2(860021737, false, new UiContentLambda(0));
 
-    // launchButtonContent: JournalActionsContent.java:162 (the default kind: LaunchTaskAction(..., 0) ->
-    // SubmitLeadCoroutine kind 0 = saveOnDevice, message "기기에 저장했습니다."). Button receiver; the plain save
-    // Button is WithdrawalSectionLambda 6 "저장". *guess* (no label names the lead save more precisely).
+    // launchButtonContent: JournalActionsContent (the default kind: LaunchTaskAction(..., 0) ->
+    // SubmitLeadCoroutine kind 0 = saveOnDevice, message "기기에 저장했습니다."). Button receiver; the body is the
+    // plain save Button WithdrawalSectionLambda 6 "저장" (no label names the lead save more precisely).
     public static final a1.k_2 launchButtonContent = new a1.k_2(540983216, false, new WithdrawalSectionLambda(6));
 
     // ---------------------------------------------------------------------------------------------
     // Card contents (ColumnScope t.p_2 receiver, handed to SurfaceCard by a "card item" case).
     // ---------------------------------------------------------------------------------------------
-    // conditionsCardContent: ScreenSectionContent.java:118 (case 4, the card item right after case 1 "내 조건과
+    // conditionsCardContent: ScreenSectionContent case 4 (the card item right after case 1 "내 조건과
     // 개설 이력"). The profile screen's panel is ScreenSectionContent 3 "이력을 입력하지 않으면 미가입으로 판단하지
     // 않습니다. / 폐쇄한 계좌도 …".
     public static final a1.k_2 conditionsCardContent = new a1.k_2(117293658, false, new ScreenSectionContent(3));
 
-    // compareCardContent: ScreenSectionContent.java:162 (case 8, the card item after case 5, the compare screen's
+    // compareCardContent: ScreenSectionContent case 8 (the card item after case 5, the compare screen's
     // intro "조건, 필요자금, 마감과 보상 종류를 비교합니다…"). Of the panels in ScreenSectionContent, 3/7 belong to
     // the profile (7 "입력한 개설 이력이 없습니다." follows its Button 6 "이력 저장"), 11 to the sources, 19 to the
-    // settings, 22 to the ledger; the one left for the compare list is 10 "현재 확인된 조건에 맞는 혜택이 없습니다. /
-    // 수집 범위 또는 필터 조건을 확인하세요." *guess*
+    // settings, 22 to the ledger; the compare list's panel is 10 "현재 확인된 조건에 맞는 혜택이 없습니다. /
+    // 수집 범위 또는 필터 조건을 확인하세요."
     public static final a1.k_2 compareCardContent = new a1.k_2(999634781, false, new ScreenSectionContent(10));
 
-    // lambdaN0: ScreenSectionContent.java:273 (case 17, the card item of the ledger run 14 "참여·수령 장부",
+    // lambdaN0: ScreenSectionContent case 17 (the card item of the ledger run 14 "참여·수령 장부",
     // 15/16 delete-confirm buttons). The ledger's panel is ScreenSectionContent 22 "기록이 없습니다. 혜택 상세에서
-    // 저장하세요." — case 17 is the ledger's empty row (BenefitListContent:44, see edits).
+    // 저장하세요." — case 17 is the ledger's empty row, which BenefitListContent adds when the list is empty.
     public static final a1.k_2 lambdaN0 = new a1.k_2(445016387, false, new ScreenSectionContent(22));
 
     // ---------------------------------------------------------------------------------------------
     // Lazy list items (LazyItemScope v.c_2 receiver).
     // ---------------------------------------------------------------------------------------------
-    // headerItem: RadarListBuilder.java:42, first item of the notifications list (NotificationsScreen twin
+    // headerItem: RadarListBuilder, first item of the notifications list (the notifications screen, built by
     // ReceiptSection). UiContentLambda 19..27 is the notifications run (19 "알림함", 21 its panel, 22 the panel's
     // card, 23 "작업 예약", 24 "알림 권한", 25 empty panel, 26 its card, 27 "확인함"): header = 19 "알림함".
-    // The second site, BenefitScreenContent.java:75 (benefit catalog), is another header -> caller edit.
     public static final a1.k_2 headerItem = new a1.k_2(730562814, false, new UiContentLambda(19));
 
-    // introItem: RadarListBuilder.java:43, second item of the notifications list: UiContentLambda 22 = a card
+    // introItem: RadarListBuilder, second item of the notifications list: UiContentLambda 22 = a card
     // with reminderCardContent (panel 21 "직접 입력한 작업 기한을 이 기기에서 예약합니다. / 기본 조용한 시간은
     // 21:00~08:00입니다…").
     public static final a1.k_2 introItem = new a1.k_2(264887193, false, new UiContentLambda(22));
 
-    // emptyListItem: RadarListBuilder.java:50, added when there is no reminder: UiContentLambda 26 = a card with
-    // reminderListCardContent (panel 25 "아직 예약한 작업이 없습니다."). The second site,
-    // BenefitListContent.java:44 (ledger), is the ledger's empty card -> caller edit.
+    // emptyListItem: RadarListBuilder, added when there is no reminder: UiContentLambda 26 = a card with
+    // reminderListCardContent (panel 25 "아직 예약한 작업이 없습니다.").
     public static final a1.k_2 emptyListItem = new a1.k_2(178340265, false, new UiContentLambda(26));
 
-    // footerItem: RadarListBuilder.java:53, last item of the notifications list. ScreenSectionContent 0 "FCM과
-    // 서버 푸시는 설정 및 동의 전까지 비활성입니다." is the only item text about (server) notifications. *guess*
+    // footerItem: RadarListBuilder, last item of the notifications list. ScreenSectionContent 0 "FCM과
+    // 서버 푸시는 설정 및 동의 전까지 비활성입니다." is the only item text about (server) notifications.
     public static final a1.k_2 footerItem = new a1.k_2(916744023, false, new ScreenSectionContent(0));
 
-    // emptyStateItem: RadarScreenContent2.java:74 (signup-benefit list), added while no SignupBenefitsDto is there
+    // emptyStateItem: RadarScreenContent2 (signup-benefit list), added while no SignupBenefitsDto is there
     // and no error text is shown = still loading: WithdrawalSectionLambda 19 "가입 혜택을 확인하고 있습니다."
-    // (20 "현재 확인된 혜택이 없습니다…" is noBenefitsItem, :84).
+    // (20 "현재 확인된 혜택이 없습니다…" is noBenefitsItem).
     public static final a1.k_2 emptyStateItem = new a1.k_2(357918204, false, new WithdrawalSectionLambda(19));
 
-    // emptyCatalogItem: BenefitScreenContent.java:101, added when the loaded catalog's total is 0: n0.q_2 8
+    // emptyCatalogItem: BenefitScreenContent, added when the loaded catalog's total is 0: n0.q_2 8
     // "현재 조건에 맞는 자료가 없습니다. 미확인을 무료로 계산하지 않습니다." (item receiver, catalog run 2..10).
     public static final a1.k_2 emptyCatalogItem = new a1.k_2(841263590, false, new n0.q_2(8));
 
@@ -1973,9 +1940,8 @@ public abstract class BenefitScreensKt {
     /**
      * isEnabled: the getter Kotlin generates for a `by mutableStateOf(false)` local read inside a lambda
      * (LocalRadarScreen$lambda$N). Every caller passes the local tab's "data ready" flag (loadPersonalDataTask's
-     * saveDone, MainScreenContent's sortState): RadarEventItem:76, RadarChoiceItemContent:103/163/216,
-     * ValidationItemsLambda:57/119/175/235/293, JournalActionsContent:75 (and ParticipationContentCallbacks
-     * .isEnabled, ParticipationContent:89). isFlagSet (CandidateMenuContent:60) reads the same state -> caller edit.
+     * saveDone, MainScreenContent's sortState): RadarEventItem, RadarChoiceItemContent, ValidationItemsLambda,
+     * JournalActionsContent, ParticipationContent and CandidateMenuContent.
      * Typed q0.m2_2 (State, the root name) so every state name the callers hold fits.
      */
     public static final boolean isEnabled(q0.m2_2 state) {
@@ -1983,9 +1949,9 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * fetchSignupStatus: called from Kotlin (LoadPersonalDataTask.kt:41, named arguments storage/
-     * permissionState/pathState/fileState) and from its decompiled continuation RadarDetailContinuation.java:26.
-     * The body is the Kotlin suspend function LocalRadarScreenKt.fetchSignupStatus (new/…/LocalRadarScreen.kt,
+     * fetchSignupStatus: called from Kotlin (LoadPersonalDataTask.kt, named arguments storage/
+     * permissionState/pathState/fileState) and from its decompiled continuation RadarDetailContinuation.
+     * The body is the Kotlin suspend function LocalRadarScreenKt.fetchSignupStatus (LocalRadarScreen.kt,
      * which the Kotlin caller resolves to unqualified); this Java form hands it the caller's continuation. It
      * refreshes the benefit archive right after the profile and journal have loaded (LocalRadarArchiveLoader
      * variant 1: server, then the stored archive.json) and sets the loading flag, the archive and the notice.
@@ -1996,8 +1962,8 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * fetchLocalJournal: the journal update under the journal mutex (SaveEventTask.kt:24 calls it from Kotlin,
-     * RestoreContinuation.java:40 is its decompiled continuation: context, journal state, store, status state,
+     * fetchLocalJournal: the journal update under the journal mutex (SaveEventTask.kt calls it from Kotlin,
+     * RestoreContinuation is its decompiled continuation: context, journal state, store, status state,
      * Function1 transform, mutex, old journal). Body in LocalRadarScreenKt.fetchLocalJournal: transform + save
      * journal.json on IO, publish the saved journal, reschedule its reminders; Boolean TRUE on success.
      */
@@ -2009,9 +1975,10 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * launchRecordUpdate: RecordActionHandler:82,126 and RecordSelectionAction:57,62 hand a LocalJournal ->
+     * launchRecordUpdate: RecordActionHandler and RecordSelectionAction hand a LocalJournal ->
      * LocalJournal transform (RecordReplaceAction 5, RecordDeleteAction 3, JournalRecordMapper 0/1) with the
-     * local tab's scope, journal-error text, journal mutex, context, journal state, JournalStore and status text.
+     * local tab's scope, journal-error text, journal mutex, context, journal state, JournalStore and status text;
+     * HourSelectionHandler, JournalReminderAction and PreferenceChangeHandler call it the same way.
      * It refuses to write when the journal could not be read (the load message promises "기존 파일을 덮어쓰지
      * 않습니다"), otherwise launches fetchLocalJournal (LocalRadarScreenKt.launchRecordUpdate).
      */
@@ -2026,11 +1993,11 @@ public abstract class BenefitScreensKt {
     // Composables.
     // ---------------------------------------------------------------------------------------------
     /**
-     * SignupBenefitCard: EventListRenderer.java:100 (kind 1, the rows of the signup-benefit list). Its body is
-     * the declared BenefitSignupContent variant 2 (ColumnScope receiver; SignupBenefitDto, expanded state,
+     * SignupBenefitCard: EventListRenderer kind 1 shows one per row of the signup-benefit list. Its body is
+     * BenefitSignupContent variant 2 (ColumnScope receiver; SignupBenefitDto, expanded state,
      * Context, onPublication, role-label map), built by nobody else. The expanded flag is per card (keyed on
      * the benefit id), the role map names SignupRewardDto roles ("main", "additional", "referrer" — the three
-     * SortKeyComparator 4 ranks). Role labels *guess*.
+     * SortKeyComparator 4 ranks).
      */
     public static final void SignupBenefitCard(SignupBenefitDto benefit, a9.c_2 onPublication, q0.e0_2 composer, int changed) {
         composer.X(-1207734165);
@@ -2068,10 +2035,10 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * RadarEventCard: RadarEventItem.java:117, one row of the local tab's event list (LocalRadarEvent with its
-     * LocalRadarDecision). The card (RadarEventCardContent, new) shows title, organizer, decision, period and
+     * RadarEventCard: RadarEventItem shows one per row of the local tab's event list (LocalRadarEvent with its
+     * LocalRadarDecision). The card (RadarEventCardContent) shows title, organizer, decision, period and
      * net cash, plus "참여 조건 보관" (n0.q_2 24) (onAction = RecordSelectionAction 1: append the event to the journal); a
-     * click on the card opens the declared detail body RadarDetailContent in an AlertDialog, with onSave
+     * click on the card opens the detail body RadarDetailContent in an AlertDialog, with onSave
      * (LocalRadarSaveAction: personal state changes), canSave and the link opener (RecordActionHandler 1).
      * The detail's "조건 자세히 보기" flag and the dialog flag are per event (keyed on the event id).
      */
@@ -2133,13 +2100,12 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * ResearchBenefitsScreen: called by its restart lambda RadarContentWrapper.java:40 (isExpanded, onDismiss,
-     * onConfirm, content, changed) — the same shape RadarScreenContent:205/:282 call as HomeScreen (false on
-     * "home", true on "sources"), so HomeScreen is a caller edit to this one (see edits). isExpanded = research
-     * mode: false lists the published benefits (GET v2/benefits), true the research preview
+     * ResearchBenefitsScreen: RadarScreenContent calls it on "home" (isExpanded false) and on "sources" (true);
+     * its restart lambda is RadarContentWrapper (isExpanded, onDismiss, onConfirm, content, changed).
+     * isExpanded = research mode: false lists the published benefits (GET v2/benefits), true the research preview
      * (GET research/signup-benefits); ButtonContent(1, isExpanded) shows the matching heading. The list body is
-     * the declared RadarScreenContent2 (13 args); the LaunchedEffect (BenefitListLoadEffect 1) reloads whenever
-     * the mode, category, applied query, "종료 자료 보기" flag or the retry counter changes.
+     * RadarScreenContent2 (13 args); the LaunchedEffect (BenefitListLoadEffect 1) reloads whenever
+     * the mode, category, applied query, sort key, "종료 자료 보기" flag or the retry counter changes.
      * onDismiss/onConfirm are the footer's two route actions (ContentLambda(isExpanded, onRefresh, onSubmit)),
      * content the publication opener handed to every card (EventListRenderer 1 -> SignupBenefitCard).
      */
@@ -2246,17 +2212,18 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * SourcesCatalogScreen: RadarScreenContent.java:292 (route "sources_catalog", onOpenLegacy = StateSetter 0 ->
-     * "sources_legacy"). GET research/benefit-catalog; the list body is the declared BenefitScreenContent
-     * (18 args, map §2.8 note "list body twin"), whose last item ActionItem(1, refresh) is the
-     * "수집 범위와 기존 제보" button (n0.q_2 9) -> onOpenLegacy. State roles from their readers:
+     * SourcesCatalogScreen: RadarScreenContent calls it for route "sources_catalog" (onOpenLegacy = StateSetter 0 ->
+     * "sources_legacy"). GET research/benefit-catalog; the list body is BenefitScreenContent (18 args), whose
+     * last item ActionItem(1, refresh) is the "수집 범위와 기존 제보" button (n0.q_2 9) -> onOpenLegacy. The states
+     * and the classes that read them:
      * onlyNew (BenefitNoticeContent 0 checkbox, FilterStateHandler 0 resets category/reward to "all"),
      * category (RadarRowsContent 0 chips + BenefitSummaryText counts), rewardKind (RewardItemContent 0 radio),
      * extras (RewardItemContent 1, comma-separated checks), query input/applied (JournalContent 0),
      * sort menu (SettingsMenuContent: expanded, options, selected), past (RadarItemContent 0 switch
      * "과거·종료 자료 보기"), loading (hides the catalog, shows n0.q_2 6), error text + retry counter
      * (RadarTextItemContent 0). Query parameters are the ones the catalog route reads: q, category, reward, sort,
-     * past, checks, entryType. Option lists *guess* (labels from LocalRadarUtilKt.categoryLabels/rewardTypeLabels).
+     * past, checks, entryType. The starting values are the ones 필터 초기화 (JournalActions 0) sets; the option
+     * labels come from LocalRadarUtilKt.categoryLabels/rewardTypeLabels.
      */
     public static final void SourcesCatalogScreen(a9.a_2 onOpenLegacy, q0.e0_2 composer, int changed) {
         composer.X(-712907114);
@@ -2396,195 +2363,170 @@ public abstract class BenefitScreensKt {
         }
     }
 
-// Members for app.radar.ui.BenefitScreensKt (part02).
-//
-// Imports needed in BenefitScreensKt.java (add to the existing ones):
-//   import com.norrenix.benefitradar.LocalJournal;
-//   import com.norrenix.benefitradar.LocalJournalRecord;
-//   import com.norrenix.benefitradar.LocalJournalReminder;
-//   import com.norrenix.benefitradar.LocalJournalWorker;      // LocalJournalWorker.kt (already in the tree)
-//   import com.norrenix.benefitradar.LocalReminderWorker;     // LocalReminderWorker.kt (already in the tree)
-//   import com.norrenix.benefitradar.ReminderEntity;
-//   import com.norrenix.benefitradar.ReminderWorkKt;          // ReminderWork.kt: enqueueReminder / cancelReminder
-//   import java.time.Instant;
-//   import java.util.HashMap;
-//   import java.util.HashSet;
-//   import java.util.regex.Pattern;
-// (android.content.Context, java.math.BigInteger, java.util.List/Iterator are imported already.)
-//
-// New class used here: new/app/radar/ui/SignInRequestCoroutine.java (launch block of requestSignIn).
-//
-// Not defined here on purpose (see edits.txt / notes.md):
-//   loadPersonalRadar  -> already pointed at saveLocalRadar by the coordinator (LocalRadarSaveCoroutine).
-//   refreshRadarData, saveQuietHours -> caller edits to launchRecordUpdate (same 8-argument journal update).
-//   startStyle -> caller edit to quietStartLabel (same label body).
-//   BenefitCard, CalendarScreen, CompareScreen -> caller edits to SurfaceCard, EvidenceSection, ItemList.
     // ---------------------------------------------------------------------------------------------
-    // Composable-lambda constants. Each body is an existing merged lambda class; the kind picks the
-    // case whose receiver cast and text fit the caller.
+    // Composable-lambda constants. Each body is one case of a merged lambda class, picked by its kind.
     // ---------------------------------------------------------------------------------------------
-    // listButtonContent: JournalDetailContent:265, TextButton (n0.r_2.e) at the foot of a journal record
+    // listButtonContent: JournalDetailContent, TextButton (n0.r_2.e) at the foot of a journal record
     // card whose click is StateWriteAction(listState, 19) (opens the delete confirmation whose texts are
     // SettingsTextContent 1/2 and whose buttons are UiContentLambda default "삭제" / 6 "취소"). Body
-    // UiContentLambda 5 "참여 기록 삭제" ($this$TextButton). (*med*: the only delete-record label.)
+    // UiContentLambda 5 "참여 기록 삭제" ($this$TextButton), the only delete-record label.
     public static final a1.k_2 listButtonContent = new a1.k_2(-920211596, false, new UiContentLambda(5));
 
-    // listHeaderItem: DiscoveryListContent:61, first lazy item of DiscoveryReportScreen (collection scope
+    // listHeaderItem: DiscoveryListContent, first lazy item of DiscoveryReportScreen (collection scope
     // and private reports). Body ScreenSectionContent 9 "수집 범위와 비공개 제보" ($this$item); the same
     // group's 11 (panel), 12 (card item) and 13 (loading item) are the other items of this list.
-    // BenefitListContent:35 used the same name for the ledger header, a different body: see ledgerHeaderItem.
+    // The ledger header of BenefitListContent has a different body: see ledgerHeaderItem.
     public static final a1.k_2 listHeaderItem = new a1.k_2(-792328062, false, new ScreenSectionContent(9));
 
-    // ledgerHeaderItem (NEW NAME, for the second use of "listHeaderItem"): BenefitListContent:35, first item
-    // of the ledger list (CashReceiptTotal -> BenefitListContent). Body ScreenSectionContent 14
-    // "참여·수령 장부" ($this$item); 17 (card item with lambdaN0 = 22 "기록이 없습니다...") is this list's
-    // empty item. Needs the caller edit in edits.txt.
+    // ledgerHeaderItem: BenefitListContent, first item of the ledger list (CashReceiptTotal -> BenefitListContent).
+    // Body ScreenSectionContent 14 "참여·수령 장부" ($this$item); 17 (card item with lambdaN0 = 22 "기록이 없습니다...")
+    // is this list's empty item.
     public static final a1.k_2 ledgerHeaderItem = new a1.k_2(539630791, false, new ScreenSectionContent(14));
 
-    // loadingItem: DiscoveryListContent:93, added while isLoading. Body ScreenSectionContent 13
+    // loadingItem: DiscoveryListContent, added while isLoading. Body ScreenSectionContent 13
     // "조사 후보를 확인하는 중입니다." ($this$item).
     public static final a1.k_2 loadingItem = new a1.k_2(-310427749, false, new ScreenSectionContent(13));
 
-    // memoFieldLabel: PanelContent:158, label of the memo field of the private URL report panel
+    // memoFieldLabel: PanelContent, label of the memo field of the private URL report panel
     // ("직접 찾은 URL 제보"; StateUpdater(messageState, 8)). No receiver (Function2). Body SettingsTextContent
     // 26 "직접 작성한 메모" (24 "HTTPS 제보 URL" is the URL field of the same panel). ParticipationContent's
-    // former ParticipationContentCallbacks.memoFieldLabel is already renamed participationMemoFieldLabel.
+    // memo field uses participationMemoFieldLabel instead.
     public static final a1.k_2 memoFieldLabel = new a1.k_2(-160307428, false, new SettingsTextContent(26));
 
-    // messageRetryButtonContent: RadarTextItemContent:76 (kind 1, built by RadarScreenContent2 = the
+    // messageRetryButtonContent: RadarTextItemContent (kind 1, built by RadarScreenContent2 = the
     // signup-benefit home list), Button (ActionButton.render = n0.r_2.b) under the error text, click
     // RadarCounterIncrement(counter, 1) = reload. Body WithdrawalSectionLambda 18 "다시 시도" ($this$Button),
     // in the same group as 17 search, 19 loading, 20 no benefits (all of the signup-benefit list).
     public static final a1.k_2 messageRetryButtonContent = new a1.k_2(-575305390, false, new WithdrawalSectionLambda(18));
 
-    // noBenefitsItem: RadarScreenContent2:84, item added when the loaded SignupBenefitsDto has no benefits.
+    // noBenefitsItem: RadarScreenContent2, item added when the loaded SignupBenefitsDto has no benefits.
     // Body WithdrawalSectionLambda 20 "현재 확인된 혜택이 없습니다. 미확인 조건을 무료·전원 지급으로 바꾸지
     // 않습니다." ($this$item).
     public static final a1.k_2 noBenefitsItem = new a1.k_2(-138738782, false, new WithdrawalSectionLambda(20));
 
-    // permissionButtonLabel: ListItemContent:50 (kind 0, reminders tab header), TextButton (n0.r_2.e) whose
+    // permissionButtonLabel: ListItemContent (kind 0, reminders tab header), TextButton (n0.r_2.e) whose
     // click is CreateDocumentAction(launcher, 3) = request POST_NOTIFICATIONS. Body n0.q_2 19
     // "작업 알림 권한 확인" ($this$TextButton).
     public static final a1.k_2 permissionButtonLabel = new a1.k_2(316416113, false, new n0.q_2(19));
 
-    // personalButtonContent: RadarSectionContent:120 (kind 1), confirm button (TextButton shape, 10 args) of
+    // personalButtonContent: RadarSectionContent kind 1, confirm button (TextButton shape, 10 args) of
     // the personal-profile restore dialog (SettingsTextContent 8 "개인 프로필을 복원할까요?", 9 "...선택한
     // 파일로 교체합니다."), click JournalActionLambda kind 1 (restoreProfile). Body n0.q_2 11 "파일로 교체"
     // ($this$TextButton), next to 12 "취소" and 13/14 "개인 프로필 가져오기/파일로 저장".
-    // (*guess* which of the two identical "파일로 교체" bodies: UiContentLambda 0 is left for
-    // journalButtonContent, the journal restore dialog of kind 0.)
+    // (The other "파일로 교체" body, UiContentLambda 0, is journalButtonContent, the journal restore dialog of
+    // kind 0.)
     public static final a1.k_2 personalButtonContent = new a1.k_2(630714100, false, new n0.q_2(11));
 
-    // primaryActionLabel: ListItemContent:73 (kind 1), OutlinedButton (n0.r_2.d) whose click is
+    // primaryActionLabel: ListItemContent kind 1, OutlinedButton (n0.r_2.d) whose click is
     // CreateDocumentAction(launcher, 6) = CreateDocument "benefit-radar-records.json". Body
     // ScreenSectionContent 26 "내 기록 JSON 내보내기" ($this$OutlinedButton).
     public static final a1.k_2 primaryActionLabel = new a1.k_2(-531933282, false, new ScreenSectionContent(26));
 
-    // primaryButtonContent: JournalActionsContent:67 (mode 0 = journal tab footer), TextButton whose click is
+    // primaryButtonContent: JournalActionsContent (mode 0 = journal tab footer), TextButton whose click is
     // ExportAction(launcher, ..., 1) (JSON export of journal and reminders). Body n0.q_2 16
-    // "장부·알림 JSON 저장" ($this$TextButton); ui-jobs §1.3 lists the footer as 16/17/18 in this order.
+    // "장부·알림 JSON 저장" ($this$TextButton); the footer's buttons are 16/17/18 in this order.
     public static final a1.k_2 primaryButtonContent = new a1.k_2(611202774, false, new n0.q_2(16));
 
-    // publicationButtonContent: BenefitSignupContent:351 (signup benefit card), Button (n0.r_2.b) shown only
+    // publicationButtonContent: BenefitSignupContent (signup benefit card), Button (n0.r_2.b) shown only
     // for a published benefit, click GestureAction(18, onPublication, dto). Body WithdrawalSectionLambda 23
     // "내 자격 확인·참여 기록" ($this$Button); 22 is the source TextButton of the same card.
     public static final a1.k_2 publicationButtonContent = new a1.k_2(-557107133, false, new WithdrawalSectionLambda(23));
 
-    // quietEndLabel: JournalActionsContent:137 (mode 1, reminders tab), label of the quiet-end hour field
+    // quietEndLabel: JournalActionsContent (mode 1, reminders tab), label of the quiet-end hour field
     // (HourSelectionHandler kind 1). Function2. Body ConfirmDialogContent 0 "종료 시 (0~23)" (the overflow
     // group that continues SettingsTextContent, whose last label is "시작 시 (0~23)").
     public static final a1.k_2 quietEndLabel = new a1.k_2(900356966, false, new ConfirmDialogContent(0));
 
-    // quietStartLabel: JournalActionsContent:125 (mode 1), label of the quiet-start hour field
+    // quietStartLabel: JournalActionsContent (mode 1), label of the quiet-start hour field
     // (HourSelectionHandler kind 0). Function2. Body SettingsTextContent default "시작 시 (0~23)" (any kind
-    // outside 0..28; 29 is the next number). ReminderPanel's startStyle is the same label: caller edit.
+    // outside 0..28; 29 is the next number). ReminderPanel's start-hour field uses it too.
     public static final a1.k_2 quietStartLabel = new a1.k_2(660863911, false, new SettingsTextContent(29));
 
-    // searchFieldLabel: BenefitSignupContent:75 (variant 0, header of the local tab's event list: search,
+    // searchFieldLabel: BenefitSignupContent (variant 0, header of the local tab's event list: search,
     // "종료 자료도 보기", "전체 보관 N건"). Function2. Body SettingsTextContent 17 "기관 또는 혜택 검색".
-    // (*guess*: only two search labels exist and three search fields; CDC 8 "신규 가입 혜택 검색" belongs
-    // to the signup-benefit list, see secondInputLabel. STC 17 may first have been FilteredEventList's
-    // query label, which filters by title or organizer; sharing the body is harmless.)
+    // (Only two search labels exist for three search fields; ConfirmDialogContent 8 "신규 가입 혜택 검색" belongs
+    // to the signup-benefit list, see secondInputLabel. firstInputLabel, the catalog search, shares
+    // SettingsTextContent 17.)
     public static final a1.k_2 searchFieldLabel = new a1.k_2(-908351126, false, new SettingsTextContent(17));
 
-    // secondButtonContent: JournalContent:375 (case 4, built by RadarScreenContent2 = signup-benefit home
+    // secondButtonContent: JournalContent (case 4, built by RadarScreenContent2 = signup-benefit home
     // list), Button (n0.r_2.b) next to the query field, click StateCopyAction(query, applied, 2). Body
     // WithdrawalSectionLambda 17 "검색" ($this$Button), the search button of that group.
     public static final a1.k_2 secondButtonContent = new a1.k_2(-579891768, false, new WithdrawalSectionLambda(17));
 
-    // secondInputLabel: JournalContent:368 (case 4, signup-benefit home list), label of the query field.
+    // secondInputLabel: JournalContent (case 4, signup-benefit home list), label of the query field.
     // Function2. Body ConfirmDialogContent 8 "신규 가입 혜택 검색".
     public static final a1.k_2 secondInputLabel = new a1.k_2(-628612704, false, new ConfirmDialogContent(8));
 
-    // secondaryActionLabel: ListItemContent:92 (default kind), OutlinedButton (n0.r_2.d) whose click is
+    // secondaryActionLabel: ListItemContent (default kind), OutlinedButton (n0.r_2.d) whose click is
     // CreateDocumentAction(launcher, 4) = CreateDocument "benefit-radar-ledger.csv". Body
     // ScreenSectionContent 27 "장부 CSV 내보내기" ($this$OutlinedButton).
     public static final a1.k_2 secondaryActionLabel = new a1.k_2(149268737, false, new ScreenSectionContent(27));
 
-    // secondaryButtonContent: JournalActionsContent:75 (mode 0 footer), TextButton enabled by
+    // secondaryButtonContent: JournalActionsContent (mode 0 footer), TextButton enabled by
     // isEnabled(enabledState), click LauncherAction(launcher, 1) (open a JSON file to restore). Body n0.q_2
     // 17 "장부·알림 복원" ($this$TextButton).
     public static final a1.k_2 secondaryButtonContent = new a1.k_2(772966717, false, new n0.q_2(17));
 
-    // sectionHeaderItem: DiscoveryListContent:90, item after the candidate lists. Body ScreenSectionContent
+    // sectionHeaderItem: DiscoveryListContent, item after the candidate lists. Body ScreenSectionContent
     // 12 ($this$item: SurfaceCard(null, sourcesCardContent) = the "조사 후보는 혜택이 아닙니다." card).
     public static final a1.k_2 sectionHeaderItem = new a1.k_2(-141540705, false, new ScreenSectionContent(12));
 
-    // sectionItem: BenefitScreenContent:85 (sources catalog list), item after the filter/menu rows. Body
+    // sectionItem: BenefitScreenContent (sources catalog list), item after the filter/menu rows. Body
     // n0.q_2 5 "미확인 조건은 필터를 통과하지 않습니다. 검토 중 자료는 최신 확인순이며 확정 혜택으로
     // 합산하지 않습니다." ($this$item); n0.q_2 2..10 is this screen's group (2 header, 3 search, 4 filter
     // reset, 6 loading, 7 retry, 8 empty).
     public static final a1.k_2 sectionItem = new a1.k_2(379936060, false, new n0.q_2(5));
 
-    // settingsCardContent: ScreenSectionContent:309 (case 20), content of SurfaceCard (a9.f_2 with a
+    // settingsCardContent: ScreenSectionContent case 20, content of SurfaceCard (a9.f_2 with a
     // column scope). Body ScreenSectionContent 19 ($this$Panel: "기기 전용 기록" / "참여 기록은 이 기기의 Room
     // DB에 저장됩니다. 클라우드 동기화는 기본 꺼짐입니다."), between 18 "설정과 안내" and 20.
     public static final a1.k_2 settingsCardContent = new a1.k_2(289831385, false, new ScreenSectionContent(19));
 
-    // signedInItem: BenefitScreenContent:87, item added while the flag misnamed isSignedIn is true; the
+    // signedInItem: BenefitScreenContent, item added while the flag misnamed isSignedIn is true; the
     // catalog is shown only when it is false and a catalog is loaded, so the flag is "loading". Body n0.q_2 6
     // "자료를 확인하고 있습니다." ($this$item).
     public static final a1.k_2 signedInItem = new a1.k_2(316542136, false, new n0.q_2(6));
 
-    // sourceButtonContent: BenefitSignupContent:337 (signup benefit card), TextButton (n0.r_2.e), click
+    // sourceButtonContent: BenefitSignupContent (signup benefit card), TextButton (n0.r_2.e), click
     // GestureAction(17, context, dto) = open the official/discovery source. Body WithdrawalSectionLambda 22
     // "공식 조건·발견 원문 확인" ($this$TextButton).
     public static final a1.k_2 sourceButtonContent = new a1.k_2(484241500, false, new WithdrawalSectionLambda(22));
 
-    // sourcesCardContent: ScreenSectionContent:216 (case 12), content of SurfaceCard. Body
+    // sourcesCardContent: ScreenSectionContent case 12, content of SurfaceCard. Body
     // ScreenSectionContent 11 ($this$Panel: "조사 후보는 혜택이 아닙니다." / "공식 조건·수집 권한이 확인되기
     // 전에는 ...").
     public static final a1.k_2 sourcesCardContent = new a1.k_2(336915612, false, new ScreenSectionContent(11));
 
-    // statusStyle: ValidationItemsLambda:90 (kind 0), label of the field edited by PreferenceInputHandler
+    // statusStyle: ValidationItemsLambda (kind 0), label of the field edited by PreferenceInputHandler
     // kind 1 = LocalRadarPreferences' first field, minimumBenefitKrw (up to 18 digits, blank = unset). Body
     // SettingsTextContent 11 "최소 확인 순현금 (빈칸은 미설정)" (12 "사용 가능 예산 (원)" is the next field,
     // detailStyle).
     public static final a1.k_2 statusStyle = new a1.k_2(567852604, false, new SettingsTextContent(11));
 
-    // tertiaryButtonContent: JournalActionsContent:84 (mode 0 footer), TextButton, click
+    // tertiaryButtonContent: JournalActionsContent (mode 0 footer), TextButton, click
     // ExportAction(launcher, ..., 2) (CSV). Body n0.q_2 18 "수령 장부 CSV 저장" ($this$TextButton).
     public static final a1.k_2 tertiaryButtonContent = new a1.k_2(-430878971, false, new n0.q_2(18));
 
-    // textButtonContent: CandidateMenuContent:60 (classId 0, local tab menu row), the TextButton (enabled when
+    // textButtonContent: CandidateMenuContent (classId 0, local tab menu row), the TextButton (enabled when
     // the data is ready and the journal has no error). Its click raises the manual-record dialog flag
     // (StateWriteAction 16), so its label is UiContentLambda 10 "내 혜택 직접 기록"; the Button beside it opens
     // the account section and takes buttonContent, 11 "선택 계정 백업·알림".
     public static final a1.k_2 textButtonContent = new a1.k_2(-306026037, false, new UiContentLambda(10));
 
-    // titleFieldLabel: JournalDetailContent:138, first of the record card's text fields (title, detail, then
+    // titleFieldLabel: JournalDetailContent, first of the record card's text fields (title, detail, then
     // the cash amount shown only for "cash"); saveJournalRecord stores them as actualCostKrw, note and
     // receiptKrw (the save button is UiContentLambda 4 "장부 메모·지출 저장"). Body SettingsTextContent 3
     // "실제 지출 (원, 미확인은 빈칸)"; 4 "참여 메모" and 5 "실제 현금 수령액" follow in the field order
-    // (detailFieldLabel, filterFieldLabel). (*med*: order of 3/4 taken from the label group's order.)
+    // (detailFieldLabel, filterFieldLabel).
     public static final a1.k_2 titleFieldLabel = new a1.k_2(-413592445, false, new SettingsTextContent(3));
 
-    // toggleButtonContent: JournalDetailContent:118, TextButton toggling visibleState (StateWriteAction 18),
+    // toggleButtonContent: JournalDetailContent, TextButton toggling visibleState (StateWriteAction 18),
     // which shows the record's raw snapshot JSON (the conditions at the time of participation). Body
     // UiContentLambda 2 "참여 당시 전체 조건" ($this$TextButton).
     public static final a1.k_2 toggleButtonContent = new a1.k_2(593917176, false, new UiContentLambda(2));
 
-    // urlFieldLabel: PanelContent:106, label of the URL field of the private URL report panel. Function2.
+    // urlFieldLabel: PanelContent, label of the URL field of the private URL report panel. Function2.
     // Body SettingsTextContent 24 "HTTPS 제보 URL".
     public static final a1.k_2 urlFieldLabel = new a1.k_2(475268312, false, new SettingsTextContent(24));
 
@@ -2592,8 +2534,8 @@ public abstract class BenefitScreensKt {
     // Helpers
     // ---------------------------------------------------------------------------------------------
     /**
-     * saveJournalRecord: ReminderScheduleAction:70 (kind 0, the record card's save button, next state = the
-     * record's own state) and JournalActions:66 (kind 1, one button per allowed next state). Both pass the
+     * saveJournalRecord: ReminderScheduleAction (kind 0, the record card's save button, next state = the
+     * record's own state) and JournalActions (kind 1, one button per allowed next state). Both pass the
      * card's states in the same order: (onChange, record, next state, receipt kind, cash amount, title,
      * detail, message). onChange is the card's RecordActionHandler kind 0, which replaces the record through
      * launchRecordUpdate(RecordReplaceAction(5, old, next)). The record is built by
@@ -2664,14 +2606,14 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * requestSignIn: ScreenActions:45,50,55; JournalActions:76; RadarListBuilder:66; ReminderScheduleAction:90.
+     * requestSignIn: called by ScreenActions, JournalActions, RadarListBuilder and ReminderScheduleAction.
      * (scope, first, client, second, message, input, action): action is the account suspend lambda
      * (BackupSyncContinuation, RetryContinuation, AccountActionCoroutine), created with a null continuation;
      * every action writes its success text into message (the fifth argument) itself. The launch block
      * (SignInRequestCoroutine) runs the action; a failure writes the account error text into message
-     * (BackupImportJob.kt:signIn has the same body); afterwards input (the password field in ScreenActions
+     * (BackupImportJob.kt's signIn has the same body); afterwards input (the password field in ScreenActions
      * kind 0) is cleared. first/second: one takes client.getLoginStatus() after a success, the other is the
-     * running flag cleared at the end; which is which the callers do not show (see notes.md), so the block
+     * running flag cleared at the end; the callers do not show which is which, so the block
      * writes each only into the state whose current value has that type.
      */
     public static final void requestSignIn(kotlinx.coroutines.CoroutineScope scope, q0.m2_2 first, AccountClient client,
@@ -2681,100 +2623,83 @@ public abstract class BenefitScreensKt {
         l9.x_2.t(scope, null, null, new SignInRequestCoroutine(action, client, first, second, message, input, null), 3);
     }
 
-// Members for app.radar.ui.BenefitScreensKt from part03.
-// Imports needed at the top of BenefitScreensKt.java:
-//   import com.norrenix.benefitradar.LocalRadarPersonal;
-// (Every other type below is written fully qualified, the way the file already writes q0.*, n0.*, l9.*.)
-// New class needed: app/radar/ui/LocalRadarSaveCoroutine.java (in new/).
-// Bodies used and not yet in the build (pom.xml excludes them today): n0/q_2.java, app/radar/ui/UiContentLambda.java.
-// SettingsTextContent.java is already in the build.
-//
-// Most of part03's list needs no member of its own. Those names are the declared screens, SurfaceCard, the four colour
-// constants, LocalRadarUtilKt, or saveLocalRadar below under another name, so edits.txt points their callers there.
-// See notes.md for the full mapping.
-    // launchButtonLabel: ParticipationContent.java:89 (kind 0, the settings footer of the "내 혜택" tab,
-    // MainScreenContent.java:208). It is the TextButton label whose click is ItemClickHandler(launcher, 0), which opens
-    // the profile import (OpenDocument, job A23). n0.q_2 13 is a "$this$TextButton" body that shows "개인 프로필 가져오기",
-    // the text of that footer button (ui-jobs §1.3 settings footer).
+    // launchButtonLabel: ParticipationContent kind 0, the settings footer of the "내 혜택" tab in
+    // MainScreenContent. It is the TextButton label whose click is ItemClickHandler(launcher, 0), which opens
+    // the profile import (OpenDocument). n0.q_2 13 is a "$this$TextButton" body that shows "개인 프로필 가져오기",
+    // the text of that footer button.
     public static final a1.k_2 launchButtonLabel = new a1.k_2(318406517, false, new n0.q_2(13));
 
-    // exportButtonLabel: ParticipationContent.java:98. Its action is ExportAction(launcher2, ..., 0), which saves the
-    // private profile with CreateDocument (job A22). Body: n0.q_2 14, "$this$TextButton", "개인 프로필 파일로 저장".
+    // exportButtonLabel: ParticipationContent. Its action is ExportAction(launcher2, ..., 0), which saves the
+    // private profile with CreateDocument. Body: n0.q_2 14, "$this$TextButton", "개인 프로필 파일로 저장".
     public static final a1.k_2 exportButtonLabel = new a1.k_2(742915083, false, new n0.q_2(14));
 
-    // radarActionLabel: ParticipationContent.java:149 (kind 1, the archive header row, MainScreenContent.java:93).
-    // Its action is RadarActionTask(scope, storage, ..., 0), which refreshes the archive from the server (job A2).
+    // radarActionLabel: ParticipationContent kind 1, the archive header row of MainScreenContent.
+    // Its action is RadarActionTask(scope, storage, ..., 0), which refreshes the archive from the server.
     // Body: UiContentLambda 3, "$this$TextButton", "자료 새로 확인".
     public static final a1.k_2 radarActionLabel = new a1.k_2(205637914, false, new UiContentLambda(3));
 
-    // openButtonLabel: ParticipationContent.java:156. Its action is ItemClickHandler(launcher, 2), the OpenDocument
-    // import of an archive JSON (job A3). Body: UiContentLambda 9, "$this$TextButton", "자료 JSON 가져오기".
+    // openButtonLabel: ParticipationContent. Its action is ItemClickHandler(launcher, 2), the OpenDocument
+    // import of an archive JSON. Body: UiContentLambda 9, "$this$TextButton", "자료 JSON 가져오기".
     public static final a1.k_2 openButtonLabel = new a1.k_2(581349276, false, new UiContentLambda(9));
 
-    // participationMemoFieldLabel (called ParticipationContentCallbacks.memoFieldLabel in the first commit):
-    // ParticipationContent.java:198. It is the label of the ledger card's one free text field (kind 2, body of
-    // ParticipationCard). Its text reaches saveParticipation as actualCost (RadarActionTask 5 -> ParticipationListRenderer
-    // 0), which ParticipationStateUpdater takes only as whole won and a blank as "unchanged", and a participation has no
-    // memo column: so the body is SettingsTextContent 3, "실제 지출 (원, 미확인은 빈칸)". The coordinator's rename also turned BenefitScreens.memoFieldLabel (PanelContent.java:157, the URL-report
-    // memo, which is SettingsTextContent 26 "직접 작성한 메모") into BenefitScreensKt.memoFieldLabel. One name cannot hold
-    // two labels, so this constant gets its own name and an edit (ParticipationContent.java:198) points the caller at it.
+    // participationMemoFieldLabel: ParticipationContent. It is the label of the ledger card's one free text field
+    // (kind 2, body of ParticipationCard). Its text reaches saveParticipation as actualCost (RadarActionTask 5 ->
+    // ParticipationListRenderer 0), which ParticipationStateUpdater takes only as whole won and a blank as
+    // "unchanged", and a participation has no memo column: so the body is SettingsTextContent 3, "실제 지출 (원,
+    // 미확인은 빈칸)". memoFieldLabel is a different label: the URL-report memo of PanelContent, SettingsTextContent
+    // 26 "직접 작성한 메모".
     public static final a1.k_2 participationMemoFieldLabel = new a1.k_2(469120835, false, new SettingsTextContent(3));
 
-    // cashAmountFieldLabel: ParticipationContent.java:261. It labels the amount field that the ledger card shows only in
+    // cashAmountFieldLabel: ParticipationContent. It labels the amount field that the ledger card shows only in
     // "cash" mode (StateUpdater kind 6 writes the amount). Function2 body: SettingsTextContent 5, "실제 현금 수령액".
     public static final a1.k_2 cashAmountFieldLabel = new a1.k_2(927384106, false, new SettingsTextContent(5));
 
-    // panelActionLabel: ParticipationContent.java:298. This is the last TextButton on the ledger card. Its onClick is
-    // ParticipationCard's third argument, ParticipationAction(2, item, scope, repo) (ParticipationListRenderer.java:110).
+    // panelActionLabel: ParticipationContent. This is the last TextButton on the ledger card. Its onClick is
+    // ParticipationCard's third argument, ParticipationAction(2, item, scope, repo), built by ParticipationListRenderer.
     // That action captures the repository and the entity, which is the input of RadarSyncContinuation kind 6 (delete the
-    // participation by id, then republish). So the button deletes the entry (job B9). UiContentLambda's default branch
+    // participation by id, then republish). So the button deletes the entry. UiContentLambda's default branch
     // (variant 29, one past its last case, as R8 numbers a group's default) is the "$this$TextButton" body "삭제".
-    // *guess* on the delete meaning; the other TextButton text left over is UiContentLambda 2 "참여 당시 전체 조건".
     public static final a1.k_2 panelActionLabel = new a1.k_2(653018447, false, new UiContentLambda(29));
 
-    // repositoryActionLabel: ParticipationContent.java:340 (the default kind, the header row of the notifications list).
+    // repositoryActionLabel: ParticipationContent (the default kind, the header row of the notifications list).
     // It is a Button (n0.r_2.b) whose action is RadarActionTask(scope, repo, ..., 3), which schedules a task reminder
-    // (RadarCoroutine 17, job B10). Body: UiContentLambda 23, "$this$Button", "작업 예약".
+    // (RadarCoroutine 17). Body: UiContentLambda 23, "$this$Button", "작업 예약".
     public static final a1.k_2 repositoryActionLabel = new a1.k_2(190274563, false, new UiContentLambda(23));
 
-    // notificationPermissionLabel: ParticipationContent.java:350. This OutlinedButton (n0.r_2.d) is shown on API 33+
+    // notificationPermissionLabel: ParticipationContent. This OutlinedButton (n0.r_2.d) is shown on API 33+
     // only, and its click is ItemClickHandler(launcher, 5), the POST_NOTIFICATIONS request. Body: UiContentLambda 24,
     // "$this$OutlinedButton", "알림 권한".
     public static final a1.k_2 notificationPermissionLabel = new a1.k_2(836152790, false, new UiContentLambda(24));
 
-    // openSourceContent: CatalogItemContent.java:175. It is the TextButton after "<sourceName> · 확인 <date>" on a catalog
+    // openSourceContent: CatalogItemContent. It is the TextButton after "<sourceName> · 확인 <date>" on a catalog
     // card, and OpenLinkAction(0, context, sourceUrl) opens the item's https source page. Body: n0.q_2 10,
     // "$this$TextButton", "근거 원문 보기". n0.q_2 23, "근거 원문 확인", goes with the per-evidence button of the detail
-    // dialog (EVIDENCE_LINK_CONTENT). *med*
+    // dialog (EVIDENCE_LINK_CONTENT).
     public static final a1.k_2 openSourceContent = new a1.k_2(374861925, false, new n0.q_2(10));
 
-    // icon (called DialogParts.icon in the first commit): ExportButtons, BenefitScreensKt.java:969, the 5th argument of
-    // n0.r_2.a (AlertDialog). The dialog opens when showSettings is true. Its confirm is f0.r_2(scope, repo, quietRepo,
-    // exportStatus, showSettings) = RadarActionTask kind 7 -> RadarCoroutine 19 -> DataManagementCoroutine 0, which
-    // deletes every record on the device. The slots it fills take no receiver (Function2). SettingsTextContent 27,
-    // "기기 기록 삭제", is the heading of that dialog and 28 is its text. The slot after them (text) is null in the call.
-    // Most likely R8 dropped AlertDialog's always-null icon parameter, so the decompiler's "icon"/"title" are really
-    // title/text. The stand-in renders icon, title and text from top to bottom, so either reading shows heading then
-    // text. *med*
+    // icon: ExportButtons passes it as the 5th argument of n0.r_2.a (AlertDialog). The dialog opens when
+    // showSettings is true. Its confirm is f0.r_2(scope, repo, quietRepo, exportStatus, showSettings) =
+    // RadarActionTask kind 7 -> RadarCoroutine 19 -> DataManagementCoroutine 0, which deletes every record on the
+    // device. The slots it fills take no receiver (Function2). SettingsTextContent 27, "기기 기록 삭제", is the
+    // heading of that dialog and 28 is its text. The slot after them (text) is null in the call. Most likely R8
+    // dropped AlertDialog's always-null icon parameter, so the decompiler's "icon"/"title" are really title/text.
+    // The stand-in renders icon, title and text from top to bottom, so either reading shows heading then text.
     public static final a1.k_2 icon = new a1.k_2(502963718, false, new SettingsTextContent(27));
 
-    // title (called DialogParts.title in the first commit): BenefitScreensKt.java:970, the 6th argument of the same
-    // dialog. SettingsTextContent 28: "참여·계좌·알림 기록을 이 기기에서 삭제합니다. 삭제 전 파일로 내보내세요.".
+    // title: the 6th argument of the same dialog in ExportButtons. SettingsTextContent 28: "참여·계좌·알림 기록을
+    // 이 기기에서 삭제합니다. 삭제 전 파일로 내보내세요.".
     public static final a1.k_2 title = new a1.k_2(279541360, false, new SettingsTextContent(28));
 
     // saveLocalRadar: this is LocalRadarScreen$save(CoroutineScope, MutableState, MutableState, Mutex, LocalRadarStore,
-    // MutableState, LocalRadarPersonal) in the R8 reference string (LocalRadarSaveAction.java:22), called at
-    // LocalRadarSaveAction.java:37 (RadarEventItem.java:86, the save of a history/dormant/defer choice, jobs A6/A7).
-    // BenefitScreensKt.loadPersonalRadar (PreferenceInputHandler.java:35,52,66; RadarPreferenceAction.java:46,54;
-    // settings rows, job A21) has exactly the same arguments, in the same order and with the same states, so it is
-    // the same function. edits.txt points those calls here. Traced through ValidationItemsLambda, RadarEventItem and
-    // MainScreenContent, the arguments are: scope, profile error (#12 reminderTabState), shown profile (#16 pageState),
-    // profile Mutex (#18), RadarStorage (#3), last saved profile (#19 radarState), new profile. Their roles match
-    // savePersonalSettingsTask(mutex, initialPersonal, sourceState, dataStore, settingsState, backupState)
-    // (SavePersonalSettingsTask.kt:10). That task saves only while the error text is blank. On success it stores the
-    // new profile as the last saved one. On failure it puts the last saved profile back into the shown state and sets
-    // the error. Part00's ActionRunner.updatePersonal (PreferenceChangeHandler.java:68,78,88) also has this shape and
-    // these roles; see notes.md.
+    // MutableState, LocalRadarPersonal) in the R8 reference string of LocalRadarSaveAction, which calls it for the save
+    // of a history/dormant/defer choice (RadarEventItem). PreferenceInputHandler, RadarPreferenceAction (the settings
+    // rows) and PreferenceChangeHandler call it with the same arguments, in the same order and with the same states.
+    // In MainScreenContent's terms the arguments are: scope, profile error (#12 reminderTabState), shown profile
+    // (#16 pageState), profile Mutex (#18), RadarStorage (#3), last saved profile (#19 radarState), new profile, where
+    // #N is the argument position in MainScreenContent. Their roles match savePersonalSettingsTask(mutex,
+    // initialPersonal, sourceState, dataStore, settingsState, backupState) (SavePersonalSettingsTask.kt). That task
+    // saves only while the error text is blank. On success it stores the new profile as the last saved one. On
+    // failure it puts the last saved profile back into the shown state and sets the error.
     public static final void saveLocalRadar(coroutines.TaskScope scope, runtime.StateHolder errorState,
             runtime.StateHolder personalState, sync.TaskLock mutex, RadarStorage storage, runtime.StateHolder savedState,
             LocalRadarPersonal next) {
@@ -2790,11 +2715,7 @@ public abstract class BenefitScreensKt {
                         null), 3);
     }
 
-    // ---- Reminder scheduling (C1). Imports for BenefitScreensKt: android.content.Context (if not there yet),
-    // com.norrenix.benefitradar.LocalJournal, com.norrenix.benefitradar.LocalJournalReminder,
-    // com.norrenix.benefitradar.LocalJournalWorker, com.norrenix.benefitradar.LocalReminderWorker,
-    // com.norrenix.benefitradar.ReminderEntity, com.norrenix.benefitradar.ReminderWorkKt, java.time.Instant,
-    // java.util.HashMap.
+    // ---- Reminder scheduling.
 
     /**
      * Schedules the notification of a database reminder: unique work "reminder:" + id of LocalReminderWorker

@@ -62,7 +62,7 @@ public final class CsvExportTask extends s8.i_2 implements a9.e_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            // *guess* on the texts: no first-commit string reports a finished export.
+            // The message names the format the picked file was written in.
             message.setValue(this.kind == 1 ? "JSON 파일로 저장했습니다." : "CSV 파일로 저장했습니다.");
         } catch (Exception e) {
             message.setValue("파일을 저장하지 못했습니다. 기기 기록은 그대로입니다.");

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The decision engine of the local tab (ui-jobs A4): rates every archive event against the profile
+ * The decision engine of the local tab: rates every archive event against the profile
  * and picks the pairs a section shows. A status the user gave the event (the task map written by
  * RadarEventStateAction through LocalRadarUtilKt.withEventTask) wins; otherwise a preference the
  * event fails makes it "excluded", a condition nobody confirmed makes it "review", and an event

@@ -3,7 +3,7 @@ package app.radar.ui;
 import android.content.Context;
 
 /**
- * LaunchedEffect body of LocalRadarScreen (ui-jobs A1): loads the profile and the journal through
+ * LaunchedEffect body of LocalRadarScreen: loads the profile and the journal through
  * loadPersonalDataTask (which also reschedules the journal's reminders and marks the data ready),
  * then shows the cached archive. It suspends once, in LocalRadarTasksKt.loadLocalRadar, so label
  * 0 starts the call and label 1 is the resume.

@@ -47,8 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.LocalServer;
 
 /**
- * Issue 9 backend against the local server: quiet hours in the settings store (B13), local reminders of the
- * database and the journal (C1), sign-in, backup and push connection (A24), pushes and token refresh (C2).
+ * The background parts against the local server: quiet hours in the settings store, local reminders of the
+ * database and the journal, sign-in, backup and push connection, pushes and token refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {

@@ -32,8 +32,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** The server routes. No control of the first commit leads from the two tabs to them, so each test opens its route
- * in the first commit's route switch (RadarScreenContent) as the app root hands it its states. */
+/** The server routes. No control leads from the two tabs to them, so each test opens its route in the app's route
+ * switch (RadarScreenContent) as the app root hands it its states. */
 public class RoutesTest extends AppTest {
     private RadarRepository repo;
 
@@ -58,7 +58,7 @@ public class RoutesTest extends AppTest {
             l9.u_2 scope = (l9.u_2) remember(composer, () -> q0.p_2.l(composer));
             q0.v0_2 header = (q0.v0_2) remember(composer, () -> q0.p_2.s(""));
             q0.v0_2 selected = (q0.v0_2) remember(composer, () -> q0.p_2.s(null));
-            // The root's startup effect (B1) on the route, as ParticipationForm runs it.
+            // The root's startup effect on the route, as ParticipationForm runs it.
             q0.v0_2 loading = (q0.v0_2) remember(composer, () -> q0.p_2.s(Boolean.FALSE));
             q0.p_2.d((a9.e_2) remember(composer, () -> new e5.o_2(repo, routeState, loading, null, 25)), routeState.getValue(), composer);
             new RadarScreenContent(repo, routeState, scope, q0.p_2.j(repo.reconciling, composer), header,
