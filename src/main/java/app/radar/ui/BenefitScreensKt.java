@@ -1774,13 +1774,13 @@ public abstract class BenefitScreensKt {
     // Instant dueAt); the second one is SettingsTextContent 19 "예정 시각 (YYYY-MM-DDTHH:MM)".
     public static final a1.k_2 RegionFieldLabel = new a1.k_2(739015524, false, new SettingsTextContent(19));
 
-    // TitleFieldLabel: SurveyItemRenderer case 18, the first field of the profile screen (n0.j0_2), labelled
-    // SettingsTextContent 13 "개설할 기관".
-    public static final a1.k_2 TitleFieldLabel = new a1.k_2(321560877, false, new SettingsTextContent(13));
+    // TitleFieldLabel: SurveyItemRenderer case 18. SurveyItemRenderer 18..21 are the four fields of the profile
+    // screen (n0.j0_2: institution, account type, channel, opening date), labelled by SettingsTextContent 20..23
+    // in order. First field = SettingsTextContent 20 "기관명".
+    public static final a1.k_2 TitleFieldLabel = new a1.k_2(321560877, false, new SettingsTextContent(20));
 
-    // SourceFieldLabel: SurveyItemRenderer case 19, the second field of the profile screen = account type,
-    // SettingsTextContent 14 "계좌 유형".
-    public static final a1.k_2 SourceFieldLabel = new a1.k_2(951784306, false, new SettingsTextContent(14));
+    // SourceFieldLabel: SurveyItemRenderer case 19, the second of those fields = SettingsTextContent 21 "계좌 유형".
+    public static final a1.k_2 SourceFieldLabel = new a1.k_2(951784306, false, new SettingsTextContent(21));
 
     // defaultColor: SettingsItemContent — passed in the LABEL slot of n0.t2_2.a (6th argument), so it is
     // a field label, not a colour. SettingsItemContent 0..3 are the calendar's items (0 "관련 개설 이력을 모두

@@ -275,7 +275,7 @@ public class RoutesTest extends AppTest {
     public void accountOpeningIsKeptAndMarkedClosed() throws Exception {
         MainActivity activity = controller.get();
         open(activity, "profile");
-        field(activity, "개설할 기관").setText("한빛은행");
+        field(activity, "기관명").setText("한빛은행");
         field(activity, "계좌 유형").setText("입출금");
         field(activity, "개설 경로").setText("앱");
         field(activity, "개설일 (YYYY-MM-DD)").setText("2026-11-20");
