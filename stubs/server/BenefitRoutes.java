@@ -124,11 +124,9 @@ final class BenefitRoutes {
     private static JsonObject event(JsonObject stored) {
         JsonObject event = clean(stored).getAsJsonObject();
         String start = string(event, "startDate");
-        String end = string(event, "endDate");
-        String today = today().toString();
         String status = "needs_review".equals(string(stored, "status")) ? "needs_review"
-                : end != null && end.compareTo(today) < 0 ? "ended"
-                : start != null && start.compareTo(today) > 0 ? "upcoming" : "active";
+                : ended(string(event, "endDate")) ? "ended"
+                : start != null && start.compareTo(today().toString()) > 0 ? "upcoming" : "active";
         event.addProperty("status", status);
         return event;
     }
@@ -277,6 +275,8 @@ final class BenefitRoutes {
 
     /** Counts by category cover the items that pass every filter but the category one. */
     private static JsonObject catalog(JsonArray stored, Map<String, String> query) {
+        Function<JsonObject, String> deadline = item -> string(item, "deadlineDate");
+        Function<JsonObject, String> checked = item -> string(item, "observedAt");
         Map<String, Integer> counts = new LinkedHashMap<>();
         List<JsonObject> eligible = new ArrayList<>();
         List<JsonObject> pending = new ArrayList<>();
@@ -288,7 +288,7 @@ final class BenefitRoutes {
         boolean verifiedOnly = List.of(query.getOrDefault("checks", "").split(",")).contains("verified");
         for (JsonElement element : stored) {
             JsonObject item = element.getAsJsonObject();
-            boolean past = item.get("pastReference").getAsBoolean() || ended(string(item, "deadlineDate"));
+            boolean past = item.get("pastReference").getAsBoolean() || ended(deadline.apply(item));
             String type = string(item, "entryType");
             boolean checking = !"channel".equals(type) && !"guide".equals(type)
                     && (past || !item.getAsJsonArray("unresolved").isEmpty());
@@ -319,8 +319,6 @@ final class BenefitRoutes {
         answer.addProperty("reused", reused);
         answer.addProperty("verifiedCashCount", verifiedCash);
         answer.add("counts", LocalServer.GSON.toJsonTree(counts));
-        Function<JsonObject, String> deadline = item -> string(item, "deadlineDate");
-        Function<JsonObject, String> checked = item -> string(item, "observedAt");
         String sort = query.get("sort");
         answer.add("eligible", sorted(eligible, sort, deadline, item -> item, checked));
         // What is still being checked stays in the order of its latest check, whatever the sort.
@@ -332,6 +330,7 @@ final class BenefitRoutes {
 
     /** v2 serves published items only; the research preview serves every stored one. */
     private static JsonObject signupBenefits(JsonArray stored, Map<String, String> query, boolean publishedOnly) {
+        Function<JsonObject, String> end = item -> string(item.getAsJsonObject("availability"), "endDate");
         Map<String, Integer> counts = new LinkedHashMap<>();
         List<JsonObject> items = new ArrayList<>();
         int all = 0;
@@ -339,7 +338,7 @@ final class BenefitRoutes {
             JsonObject item = element.getAsJsonObject();
             JsonElement referral = item.get("referralRequired");
             if ((publishedOnly && !item.get("published").getAsBoolean())
-                    || (ended(string(item.getAsJsonObject("availability"), "endDate")) && !"true".equals(query.get("past")))
+                    || (ended(end.apply(item)) && !"true".equals(query.get("past")))
                     || !filter(query, "referral", referral == null || referral.isJsonNull() ? "unknown" : referral.getAsString())
                     || !search(query, item, "title", "providerName", "channelName")) {
                 continue;
@@ -355,7 +354,7 @@ final class BenefitRoutes {
         answer.addProperty("total", items.size());
         answer.addProperty("stored", stored.size());
         answer.add("counts", LocalServer.GSON.toJsonTree(counts));
-        answer.add("items", sorted(items, query.get("sort"), item -> string(item.getAsJsonObject("availability"), "endDate"),
+        answer.add("items", sorted(items, query.get("sort"), end,
                 item -> item.getAsJsonObject("costs"), item -> string(item, "_checkedAt")));
         answer.addProperty("notice", publishedOnly ? "검증을 마친 공개 혜택만 표시합니다."
                 : "조사 미리보기입니다. 공개 전 자료가 섞여 있습니다.");
