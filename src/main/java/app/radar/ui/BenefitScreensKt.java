@@ -141,11 +141,11 @@ public abstract class BenefitScreensKt {
             float f2 = 16;
             t.r0_2 padding = new t.r0_2(f2, f2, f2, f2);
             t.g_2 spacing = t.i_2.g(12);
-            boolean changedList = composer.h(evidence);
+            boolean changedList = composer.h(evidence) | composer.h(onClick);
             Object content = composer.L();
             if (changedList || content == q0.j_2.a) {
-                // Rebuilding depends only on composer.h(evidence) and the empty check. onClick is
-                // captured but never tested.
+                // Rebuilding depends on composer.h(evidence), composer.h(onClick) and the empty
+                // check.
                 content = new a0.t_2(29, evidence, onClick);
                 composer.g0(content);
             }
@@ -221,7 +221,8 @@ public abstract class BenefitScreensKt {
             // Plain | keeps every composer call running on each pass. Only the repo term uses ||,
             // so composer.h(repo) is skipped when dirty & 0x70 is already 32.
             boolean contentInputs = composer.h(event) | composer.f(resultState) | composer.f(requester) | composer.h(scope)
-                    | composer.f(noteText) | ((dirty & 0x70) == 32 || composer.h(repo)) | composer.h(context);
+                    | composer.f(noteText) | ((dirty & 0x70) == 32 || composer.h(repo)) | composer.h(context)
+                    | composer.h(onBack);
             Object content = composer.L();
             if (contentInputs || content == empty) {
                 q0.s1_2 listContent = new q0.s1_2(onBack, event, scope, requester, noteText, resultState, repo, context,
@@ -328,8 +329,8 @@ public abstract class BenefitScreensKt {
             t.r0_2 padding = new t.r0_2(f2, f2, f2, f2);
             t.g_2 spacing = t.i_2.g(f2);
             // visible is a new ArrayList on every pass. == binds tighter than |, so the onOpen
-            // term is a boolean before the OR. onEventClick is captured below but not tested.
-            boolean contentInputs = composer.h(visible) | (dirty & 0x380) == 256;
+            // term is a boolean before the OR. onEventClick is captured below and tested here.
+            boolean contentInputs = composer.h(visible) | (dirty & 0x380) == 256 | composer.h(onEventClick);
             Object content = composer.L();
             if (contentInputs || content == empty) {
                 FilteredEventListContent listContent = new FilteredEventListContent(visible, query, hideCash, hideDirect,
