@@ -3,6 +3,8 @@ package app.radar.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Launch block of UriOpenHandler kinds 2 and 3, the CreateDocument results: it writes the export
  * text (ExportAction put it into the text state before the launcher opened) to the picked file on
@@ -64,6 +66,8 @@ public final class CsvExportTask extends s8.i_2 implements a9.e_2 {
             }
             // The message names the format the picked file was written in.
             message.setValue(this.kind == 1 ? "JSON 파일로 저장했습니다." : "CSV 파일로 저장했습니다.");
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             message.setValue("파일을 저장하지 못했습니다. 기기 기록은 그대로입니다.");
         }
