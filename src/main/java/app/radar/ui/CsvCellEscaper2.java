@@ -10,11 +10,13 @@ public final class CsvCellEscaper2 extends b9.j_2 implements a9.c_2 {
       super(arity, owner, name, signature, flags);
    }
 
-   // Wraps the cell in quotes and doubles any embedded quotes; null becomes an empty cell
+   // Wraps the cell in quotes and doubles any embedded quotes, after CsvCellEscaper's formula guard;
+   // null becomes an empty cell
    @Override
    public final Object h(Object value) {
       String cell = (String)value;
-      // For example, a"b becomes "a""b", and null becomes "".
-      return b.l_2.w("\"", j9.n_2.h0(cell == null ? "" : cell, "\"", "\"\""), "\"");
+      // A cell starting like a spreadsheet formula gets CsvCellEscaper's leading quote. For
+      // example, a"b becomes "a""b", and null becomes "".
+      return CsvCellEscaper.INSTANCE.h(cell == null ? "" : cell);
    }
 }
