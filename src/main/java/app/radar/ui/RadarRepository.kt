@@ -12,6 +12,7 @@ import com.norrenix.benefitradar.ParticipationEntity
 import com.norrenix.benefitradar.RadarDatabase
 import com.norrenix.benefitradar.ReminderEntity
 import flows.FlowState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -52,6 +53,8 @@ class RadarRepository(context: Context) {
             events.value = items
             reconciling.value = false
             statusMessage.value = "공식 정보 확인 완료"
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // On any failure the old events stay as they are and are flagged as possibly out of
             // date.

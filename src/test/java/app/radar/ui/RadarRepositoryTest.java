@@ -17,10 +17,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +90,18 @@ public class RadarRepositoryTest {
         assertEquals(List.of("evt-1001", "evt-1002"), ids((List<?>) offline.events.getValue()));
         assertEquals(true, offline.reconciling.getValue());
         assertTrue(((String) offline.statusMessage.getValue()).startsWith("서버 연결 실패."));
+    }
+
+    @Test
+    public void cancelledFetchLeavesTheStatusAsItWas() {
+        RadarRepository repository = new RadarRepository(context);
+        // Leaving the screen cancels the fetch; that is no server failure.
+        assertThrows(CancellationException.class, () -> run((scope, continuation) -> {
+            CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+            return repository.fetchEvents((kotlin.coroutines.Continuation) continuation);
+        }));
+        assertEquals("", repository.statusMessage.getValue());
+        assertEquals(false, repository.reconciling.getValue());
     }
 
     private LocalRadarLoad fetchArchive(RadarStorage storage) throws InterruptedException {
