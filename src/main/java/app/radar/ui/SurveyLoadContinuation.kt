@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.ResearchSurfaceDto
 import com.norrenix.benefitradar.ResearchSurfacesResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadSurveys(
     surveys: MutableState<List<ResearchSurfaceDto>>,
@@ -27,6 +28,8 @@ private suspend fun loadSurveys(
         notice.value = response.samples
         progress.value = response.officialCandidates
         banner.value = response.probeResults
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         // The cause is dropped. Only the fixed message reaches the UI.
         errorMessage.value = "조사 후보를 불러오지 못했습니다. 서버 연결을 확인하세요."
