@@ -55,10 +55,20 @@ public final class o_2 extends s8.i_2 implements a9.e_2 {
         if (this.kind == 25) {
             return startup(result);
         }
-        s6.a_2.E(result);
+        if (this.label == 0) {
+            s6.a_2.E(result);
+        }
         try {
-            Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> this.block.invoke(this.receiver, continuation));
+            Object value = result;
+            if (this.label == 0) {
+                this.label = 1;
+                value = this.block.invoke(this.receiver, this);
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+            } else {
+                s6.a_2.E(result);
+            }
             this.deferred.complete(value);
             return value;
         } catch (Throwable error) {
@@ -80,7 +90,12 @@ public final class o_2 extends s8.i_2 implements a9.e_2 {
                 }
                 // Fall through: clearStaleData finished without suspending.
             case 1:
-                s6.a_2.E(result);
+                try {
+                    s6.a_2.E(result);
+                } catch (Throwable error) {
+                    this.loading.setValue(Boolean.FALSE);
+                    throw error;
+                }
                 this.label = 2;
                 if (this.repository.scheduleEventCheck(this) == suspended) {
                     return suspended;
