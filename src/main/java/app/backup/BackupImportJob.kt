@@ -12,6 +12,7 @@ import app.radar.ui.fetchLocalJournal
 import com.norrenix.benefitradar.LocalJournal
 import com.norrenix.benefitradar.LocalRadarPersonal
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -49,6 +50,8 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
             // text is assigned only after parsing succeeds, so a bad file leaves the existing text
             // unchanged and only sets the error message.
             text.value = JournalUtils.parseJournal(source)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             importSourceText.value = "장부 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
         }
@@ -64,6 +67,8 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
             val source = withContext(Dispatchers.IO) { context.importSourceText(uri) }
             // As with the legacy catalog, a failed read or parse leaves text untouched.
             text.value = RadarValidator.parsePersonal(source)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             importSourceText.value = "개인 프로필 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
         }
@@ -97,6 +102,8 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
             // The status is read only if action completed without throwing; otherwise loginStatus
             // keeps its previous value.
             loginStatus.value = client.getLoginStatus()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             importSourceText.value =
                 "계정 요청을 확인하지 못했습니다. 로그인·연결·백업 버전을 확인해 주세요. 기기 장부는 유지됩니다."

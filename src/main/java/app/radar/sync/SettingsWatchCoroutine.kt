@@ -7,6 +7,7 @@ import android.provider.Settings
 import com.norrenix.benefitradar.LocalRadarArchive
 import com.norrenix.benefitradar.ParticipationEntity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -101,6 +102,8 @@ class SettingsWatchCoroutine private constructor(private val body: suspend () ->
             // archive.
             loadedState.value = true
             messageState.value = "자료를 이 기기에 가져왔습니다. 최신 조건은 공식 원문에서 확인하세요."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             messageState.value = "자료 파일이 올바르지 않습니다. 기존 자료를 유지했습니다."
         }
@@ -120,6 +123,8 @@ class SettingsWatchCoroutine private constructor(private val body: suspend () ->
             withContext(Dispatchers.IO, ParticipationStateUpdater(entity, newState, receiveType, receiptAmount, actualCost,
                 repository, null) as suspend CoroutineScope.() -> Any?)
             statusState.value = "상태를 사용자 기록으로 저장했습니다."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message still produce a status text.
             statusState.value = e.message ?: "기록 실패"

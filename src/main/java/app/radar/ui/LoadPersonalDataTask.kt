@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.LocalJournal
 import com.norrenix.benefitradar.LocalRadarPersonal
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ internal suspend fun loadPersonalDataTask(
         // (profile.json under the profile lock, a default profile when the file is missing).
         personalSource.value = withContext(Dispatchers.IO) { LocalRadarArchiveLoader(storage, null, 0).invokeSuspend(Unit) as LocalRadarPersonal }
         personalUi.value = personalSource.value
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (_: Exception) {
         errorMessage.value = "개인 기록을 읽지 못했습니다. 기존 파일을 덮어쓰지 않습니다."
     }
@@ -35,6 +38,8 @@ internal suspend fun loadPersonalDataTask(
         journalState.value = withContext(Dispatchers.IO) { journalSource.loadJournal() }
         // An empty journal is passed as the previous state, since nothing was loaded before.
         BenefitScreensKt.rescheduleJournalReminders(appContext, LocalJournal(), journalState.value)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (_: Exception) {
         journalError.value = "장부를 읽지 못했습니다. 기존 파일을 덮어쓰지 않습니다."
     }

@@ -2,6 +2,7 @@ package app.radar.ui
 
 import android.content.Context
 import com.norrenix.benefitradar.LocalJournal
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,6 +40,8 @@ suspend fun fetchSignupStatus(
         }
         write(pathState, load.archive)
         write(fileState, load.notice)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // The loader's own messages say what to do (import a JSON file, or configure the address).
         write(fileState, error.message ?: "자료를 불러오지 못했습니다. 자료 JSON을 가져오거나 서버 연결을 확인하세요.")
@@ -66,6 +69,8 @@ suspend fun fetchLocalJournal(
         write(journalState, saved)
         BenefitScreensKt.rescheduleJournalReminders(context, previous, saved)
         true
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         write(messageState, "장부를 저장하지 못했습니다. 기존 기록을 유지합니다.")
         false

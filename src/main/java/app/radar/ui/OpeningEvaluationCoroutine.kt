@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.AccountEntity
 import com.google.gson.JsonArray
+import kotlin.coroutines.cancellation.CancellationException
 
 class OpeningEvaluationCoroutine(
     private val accounts: List<AccountEntity>,
@@ -65,6 +66,8 @@ class OpeningEvaluationCoroutine(
                 "institutionOverride" to override
             )
             ApiClient.api.evaluateOpeningCalendar(ApiClient.gson.toJsonTree(payload).asJsonObject)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("BenefitRadar", "opening evaluation failed", error)
             resultHolder.value = failText

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.LocalJournal
 import com.norrenix.benefitradar.LocalRadarPersonal
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -63,6 +64,8 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
                 restoreFlag.value = ""
                 BenefitScreensKt.rescheduleJournalReminders(context, oldJournal, stateHolder.value)
                 messageHolder.value = "장부와 알림을 복원했습니다."
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 messageHolder.value = "복원에 실패했습니다. 기존 저장 자료를 유지합니다."
             }
@@ -86,6 +89,8 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
                 secondary.value = personal
                 restoreFlag.value = ""
                 messageHolder.value = "개인 프로필을 이 기기에 복원했습니다."
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 messageHolder.value = "프로필 복원에 실패했습니다. 기존 저장 자료를 유지합니다."
             }

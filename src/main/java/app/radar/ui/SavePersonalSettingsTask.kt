@@ -2,6 +2,7 @@ package app.radar.ui
 
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.LocalRadarPersonal
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,6 +24,8 @@ internal suspend fun savePersonalSettingsTask(
                 withContext(Dispatchers.IO) { dataStore.saveProfile(initialPersonal) }
                 // The shown settings change only after the write succeeds.
                 settingsState.value = initialPersonal
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (_: Exception) {
                 // On failure, settingsState still holds the last saved value, and that value is
                 // copied to the backup.

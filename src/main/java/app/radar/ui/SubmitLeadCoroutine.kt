@@ -2,6 +2,7 @@ package app.radar.ui
 
 import androidx.compose.runtime.MutableState
 import com.norrenix.benefitradar.DiscoveryLeadResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,6 +51,8 @@ suspend fun saveOnDevice(
         secondInput.value = ""
         thirdInput.value = ""
         fourthInput.value = ""
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         statusMessage.value = "입력 확인 필요: " + error.javaClass.simpleName
     }
@@ -96,6 +99,8 @@ suspend fun saveDraft(
         draftSurfaceName.value = ""
         statusMessage.value = ""
         draftOfficialTag.value = null
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         resultMessage.value = "저장하지 못했습니다. HTTPS 주소와 서버 연결을 확인하세요."
     } finally {

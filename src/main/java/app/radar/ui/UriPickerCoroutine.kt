@@ -3,6 +3,7 @@ package app.radar.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,8 @@ class UriPickerCoroutine(
                 context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
             }
             status.value = "내보냈습니다."
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             status.value = "내보내지 못했습니다: " + error.javaClass.simpleName
         }
