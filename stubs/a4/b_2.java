@@ -2,6 +2,8 @@
 // Preferences.edit(transform): the transform runs on a mutable copy of the current preferences, which is stored.
 package a4;
 
+import kotlin.Unit;
+
 public final class b_2 extends s8.i_2 implements a9.e_2 {
     public final a9.e_2 transform;
     public final int kind;
@@ -17,7 +19,7 @@ public final class b_2 extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object preferences, Object completion) {
-        return ((b_2) o(preferences, async.Resumable.of((kotlin.coroutines.Continuation) completion))).t(m8.p_2.a);
+        return ((b_2) o(preferences, async.Resumable.of((kotlin.coroutines.Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override

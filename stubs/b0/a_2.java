@@ -2,6 +2,8 @@
 // and the alternate menu content of app.panel.SurfaceComposables).
 package b0;
 
+import kotlin.Unit;
+
 // The stand-in renderer shows composables as plain Android views and no text context menu, so the menu content
 // emits nothing whichever arity it is called with.
 public final class a_2 implements a9.e_2, a9.f_2 {
@@ -13,11 +15,11 @@ public final class a_2 implements a9.e_2, a9.f_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // app.gesture.EventCollectTask): it hands every event of the source's flow to the watcher.
 package app.gesture;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class EventCollectTask extends s8.i_2 implements a9.e_2 {
@@ -18,7 +19,7 @@ public final class EventCollectTask extends s8.i_2 implements a9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((EventCollectTask) o(scope, (q8.c_2) completion)).t(m8.p_2.a);
+        return ((EventCollectTask) o(scope, (q8.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Change and selection callbacks that store what they are handed: text (kinds 5, 23), a checkbox
  * value (22, 27, 28) or the event picked in a list (19, 26).
@@ -20,41 +22,41 @@ public final class d2_2 implements a9.c_2 {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // A non-null selected event overlays its detail screen on any route.
                 this.state.setValue(obj);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.state.setValue(obj);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 28.
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
                 this.state.setValue(checked);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks that write a fixed value into one state; the kind fixes the value.
  */
@@ -19,22 +21,22 @@ public final class i0_2 implements a9.a_2 {
                 // The research preview leads on to the research catalog; no other control sets
                 // that route.
                 this.state.setValue("sources_catalog");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 // Payment mode radio buttons: the values the form compares against.
                 this.state.setValue("noncash");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue("cash");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // Closes the settings dialog.
                 this.state.setValue(Boolean.FALSE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 29: back from the event detail, which shows while an event is selected.
                 this.state.setValue(null);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

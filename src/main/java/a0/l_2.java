@@ -3,6 +3,8 @@ package a0;
 import app.radar.RadarCoroutine;
 import app.radar.ui.RadarRepository;
 
+import kotlin.Unit;
+
 /**
  * Function0 callbacks over a scope and the repository. Kind 16 is the official event list's
  * refresh: it launches RadarCoroutine kind 14, which fetches the events again; the result and any
@@ -22,6 +24,6 @@ public final class l_2 implements a9.a_2 {
     @Override
     public final Object a() {
         l9.x_2.t(this.scope, null, null, new RadarCoroutine(this.repository, null, 14), 3);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Function1 callbacks over a scope and two states. Kind 11 is the home screen's "open the
  * published event" callback: it gets the campaign id of a signup benefit's publication and
@@ -26,6 +28,6 @@ public final class m_2 implements a9.c_2 {
         q0.v0_2 headerText = (q0.v0_2) this.header;
         headerText.setValue("");
         l9.x_2.t(this.scope, null, null, new g1.u_2(campaign, this.selected, headerText, null, 14), 3);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package a0;
 
 import java.util.List;
 
+
+import kotlin.Unit;
 import radar.CachedEventDao;
 
 /**
@@ -35,13 +37,13 @@ public final class t_2 implements a9.c_2 {
                 keys.add(this.first);
             }
             selection.setValue(String.join(",", keys));
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 29) {
             List events = (List) this.first;
             ((v.g_2) obj).b(events.size(), null, null,
                     new a1.k_2(-1203361117, true, new app.radar.ui.EventListRenderer(events, (kotlin.jvm.functions.Function1) this.second, 0)));
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
         CachedEventDao dao = (CachedEventDao) this.first;
         for (Object event : (List) this.second) {

@@ -8,6 +8,8 @@ import com.norrenix.benefitradar.ParticipationEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas over three captured values. Kind 1 is the content RenderContainer provides
  * its header factory to; kinds 4, 5 and 6 restart ParticipationCard, EventDetail and
@@ -68,20 +70,20 @@ public final class u_2 implements a9.e_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 BenefitScreensKt.ParticipationCard((ParticipationEntity) this.first, (a9.g_2) this.second,
                         (a9.a_2) this.third, composer, q0.p_2.A(this.changed | 1));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 BenefitScreensKt.EventDetail((EventDto) this.first, (RadarRepository) this.second, (a9.a_2) this.third,
                         composer, q0.p_2.A(this.changed | 1));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 BenefitScreensKt.FilteredEventList((List) this.first, (a9.c_2) this.second, (a9.a_2) this.third,
                         composer, q0.p_2.A(this.changed | 1));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas that place a captured content lambda in a layout. Kind 20 is the inside of
  * BenefitScreensKt.SurfaceCard: a column padded by 16 with 8 between children, so every card
@@ -44,6 +46,6 @@ public final class y_2 implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package a1;
 
 import com.norrenix.benefitradar.EligibilityQuestionDto;
 
+import kotlin.Unit;
+
 /**
  * Click action of one eligibility answer chip. Kind 3 records the chosen answer for the question's
  * key in the answers map; null is stored as a value too, so "모름" is an explicit answer that
@@ -25,6 +27,6 @@ public final class b_2 implements a9.a_2 {
         // The map is a snapshot map, so the write recomposes the row and the chip shows as
         // selected.
         this.answers.put(this.question.getKey(), this.value);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package a1;
 
 import app.radar.ui.BenefitScreensKt;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of BenefitScreensKt.SurfaceCard. defaults is passed unchanged, so a card first
  * called with a defaulted modifier gets g1.o_2.a again on every restart.
@@ -24,6 +26,6 @@ public final class h_2 implements a9.e_2 {
         ((Integer) ignored).intValue();
         BenefitScreensKt.SurfaceCard(this.modifier, this.content, (q0.e0_2) composerObj, q0.p_2.A(this.changed | 1),
                 this.defaults);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.radar.ui.RadarRepository;
 
 import com.norrenix.benefitradar.EventDto;
 
+import kotlin.Unit;
+
 /**
  * Click actions of an event's detail screen. Kind 3 is "save to my ledger": it launches
  * RadarCoroutine kind 18 in the screen's scope, which stores the event as "saved" and reports in
@@ -30,6 +32,6 @@ public final class ActionLambda implements a9.a_2 {
     @Override
     public final Object a() {
         l9.x_2.t(this.scope, null, null, new RadarCoroutine(this.repository, this.event, this.message, null, 18), 3);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.radar.ui.BenefitScreensKt;
 
 import com.norrenix.benefitradar.SignupBenefitsDto;
 
+import kotlin.Unit;
+
 /**
  * Header item of the signup-benefit list. Kind 1 shows how many benefits the server holds and how
  * many it returned, worded for the reviewed list or, in research preview, for unreviewed research
@@ -45,6 +47,6 @@ public final class SignupHeaderContent implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

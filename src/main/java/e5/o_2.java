@@ -1,5 +1,7 @@
 package e5;
 
+import kotlin.Unit;
+
 /**
  * Suspend blocks; the constructor picks the body. The three-argument form runs the captured block
  * in the coroutine it is started in and completes the deferred with the block's result (or its
@@ -39,7 +41,7 @@ public final class o_2 extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        return ((o_2) o(receiver, (q8.c_2) completion)).t(m8.p_2.a);
+        return ((o_2) o(receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class o_2 extends s8.i_2 implements a9.e_2 {
             return value;
         } catch (Throwable error) {
             this.deferred.completeExceptionally(error);
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -104,7 +106,7 @@ public final class o_2 extends s8.i_2 implements a9.e_2 {
                 // The loading flag goes down even when the check failed, so the screen never hangs.
                 this.loading.setValue(Boolean.FALSE);
                 s6.a_2.E(result);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

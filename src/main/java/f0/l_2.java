@@ -8,6 +8,8 @@ import com.norrenix.benefitradar.EventDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas without receiver over two captured values. Kinds 11, 13 and 14 restart
  * EventHeader, ExportButtons and ItemList with their first arguments; kind 12 is the main
@@ -40,7 +42,7 @@ public final class l_2 implements a9.e_2 {
             case 11:
                 BenefitScreensKt.EventHeader((EventDto) this.first, (a9.a_2) this.second, composer,
                         q0.p_2.A(this.changed | 1));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 q0.v0_2 selection = (q0.v0_2) this.first;
                 q0.v0_2 selectedItem = (q0.v0_2) this.second;
@@ -70,15 +72,15 @@ public final class l_2 implements a9.e_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 BenefitScreensKt.ExportButtons((RadarRepository) this.first, (a9.c_2) this.second, composer,
                         q0.p_2.A(this.changed | 1));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 BenefitScreensKt.ItemList((List) this.first, (a9.c_2) this.second, composer, q0.p_2.A(this.changed | 1));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 String route = (String) this.first;
                 q0.v0_2 selection = (q0.v0_2) this.second;
@@ -99,7 +101,7 @@ public final class l_2 implements a9.e_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import app.radar.ui.RadarActionTask;
 import app.radar.ui.RadarRepository;
 import app.radar.ui.UiContentLambda;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of the delete-device-data dialog: it runs RadarActionTask's wipe (kind 7),
  * which deletes the local rows and resets the quiet hours, then reports into the status state and
@@ -45,6 +47,6 @@ public final class r_2 implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.norrenix.benefitradar.EventDto;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,7 +35,7 @@ public final class u_2 extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // create converts a continuation the library made into the app's continuation type.
-        return ((u_2) o(scope, async.Resumable.of((Continuation) completion))).t(m8.p_2.a);
+        return ((u_2) o(scope, async.Resumable.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class u_2 extends s8.i_2 implements a9.e_2 {
                 loaded = result;
             }
             this.target.setValue(loaded);
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Exception failure) {
@@ -78,7 +79,7 @@ public final class u_2 extends s8.i_2 implements a9.e_2 {
                     break;
                 }
             }
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 import com.norrenix.benefitradar.SignupBenefitDto;
 import com.norrenix.benefitradar.SignupPublicationDto;
 
+import kotlin.Unit;
+
 /**
  * Buttons of a signup-benefit card. Kind 17 opens the benefit's source page in a custom tab;
  * kind 18 hands the campaign the benefit was published as to the screen's callback.
@@ -33,7 +35,7 @@ public final class GestureAction implements a9.a_2 {
                     j0.m_2 browserIntent = new e5.v_2(1).b();
                     browserIntent.e(context, Uri.parse(sourceUrl));
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a9.c_2 onPublicationClick = (a9.c_2) this.target;
@@ -43,7 +45,7 @@ public final class GestureAction implements a9.a_2 {
                 if (publication != null) {
                     onPublicationClick.h(publication.getCampaignId());
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

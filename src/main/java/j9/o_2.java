@@ -4,6 +4,8 @@ import app.radar.ui.BenefitScreensKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of BenefitScreensKt.EvidenceSection: runs the function again with the list it
  * was first called with. changed goes through q0.p_2.A with bit 0 set, so the repeated call
@@ -22,6 +24,6 @@ public final class o_2 implements a9.e_2 {
     public final Object f(Object composerObj, Object ignored) {
         ((Integer) ignored).intValue();
         BenefitScreensKt.EvidenceSection(this.evidence, (q0.e0_2) composerObj, q0.p_2.A(this.changed | 1));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

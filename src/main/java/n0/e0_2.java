@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas over one composable lambda. Kind 1 is the content r1_2 provides its background
  * colour to: it composes the held content as is.
@@ -23,6 +25,6 @@ public final class e0_2 implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.radar.ui.SurveyItemRenderer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * LazyColumn of the account-opening history (ProgressDetail, the profile screen): the heading and
  * its card, the four fields of a new opening (institution, account type, channel, opening date),
@@ -61,6 +63,6 @@ public final class j0_2 implements a9.c_2 {
         // ItemRowContent 1 reads the rows as AccountEntity.
         lazyListScope.b(list.size(), itemKeyProvider, listIndexLambda,
                 new a1.k_2(802480018, true, new ItemRowContent(list, this.scope, this.repository, 1)));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package n0;
 import app.radar.ui.StateSetter;
 import app.radar.ui.UiContentLambda;
 
+import kotlin.Unit;
+
 /**
  * Dialog button content over a Boolean state. Kind 5 is the dismiss button of the quiet-hours
  * settings dialog: a text button labelled "취소" that closes the dialog by writing FALSE.
@@ -35,6 +37,6 @@ public final class l_2 implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies, selected by {@link #d}.
  */
@@ -38,10 +40,10 @@ public final class q_2 implements a9.f_2 {
                     // Every text-only branch passes the same trailing values (6, 0, 262142).
                     // Change them together if the call shape changes.
                     y3_2.b("삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -50,10 +52,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("공식 조건 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -62,10 +64,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("직접 진행 목록에 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -74,10 +76,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("나중에 하기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -86,10 +88,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("보류 해제 · 다시 검토", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -98,10 +100,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("참여 조건 보관", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -110,10 +112,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("근거 원문 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // The item branches (22, 15, 8, 6, 5, 2) take a v.c_2 receiver and check it
@@ -125,10 +127,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("로컬 자료가 연결되지 않았습니다. 자료 가져오기 또는 서버 연결을 확인하세요.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -137,10 +139,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("알림 취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -149,10 +151,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("확인함", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -161,10 +163,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("작업 알림 권한 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -173,10 +175,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("수령 장부 CSV 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -185,10 +187,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("장부·알림 복원", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -197,10 +199,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("장부·알림 JSON 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.c_2 scope = (v.c_2) p1;
@@ -209,10 +211,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("위의 내 혜택 직접 기록에서 기억할 혜택 하나부터 적어보세요.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -221,10 +223,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("개인 프로필 파일로 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -233,10 +235,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("개인 프로필 가져오기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -245,10 +247,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -257,10 +259,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("파일로 교체", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -269,10 +271,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("근거 원문 보기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -281,10 +283,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("수집 범위와 기존 제보", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v.c_2 scope = (v.c_2) p1;
@@ -293,10 +295,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("현재 조건에 맞는 자료가 없습니다. 미확인을 무료로 계산하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -305,10 +307,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("다시 시도", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v.c_2 scope = (v.c_2) p1;
@@ -317,10 +319,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("자료를 확인하고 있습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v.c_2 scope = (v.c_2) p1;
@@ -329,10 +331,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("미확인 조건은 필터를 통과하지 않습니다. 검토 중 자료는 최신 확인순이며 확정 혜택으로 합산하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -341,10 +343,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("필터 초기화", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.x0_2 scope = (t.x0_2) p1;
@@ -353,10 +355,10 @@ public final class q_2 implements a9.f_2 {
                 b9.l_2.e(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("검색", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 scope = (v.c_2) p1;
@@ -373,10 +375,10 @@ public final class q_2 implements a9.f_2 {
                     // in step with the arguments passed.
                     y3_2.b("가입하고 받을 혜택, 조건부터 비교하세요.", null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                     y3_2.b("기업 서비스·거래소·증권·은행의 신규 고객 보상. 가입 보상과 추가 입금·소비·거래 조건을 구분합니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p.c_2 scope = (p.c_2) p1;
@@ -394,10 +396,10 @@ public final class q_2 implements a9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     t.k_2.a(o.m_2.c(t.z0_2.c(t.c_2.m(g1.o_2.a, 0.0F, p.e_2.l, 1).e(t.z0_2.a), p.e_2.k), scope.c,
                             n1.y_2.b), composer, 0);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 e2.r0_2 measureScope = (e2.r0_2) p1;

@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.Unit;
+
 /**
  * Draws a button whose three colors depend on both selected and enabled, taken from the palette
  * held in d.
@@ -46,7 +48,7 @@ public final class r0_2 implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package n0;
 
+import kotlin.Unit;
+
 /**
  * Wraps the content in a background chosen by selected: a when selected, otherwise d.
  */
@@ -36,7 +38,7 @@ public final class r1_2 implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

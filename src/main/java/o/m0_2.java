@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Capture-free no-argument lambdas; the kind picks the body.
  */
@@ -19,7 +21,7 @@ public final class m0_2 implements a9.a_2 {
                 return q0.p_2.s("local_radar");
             default:
                 // Kind 21: the research preview has no second route, so its button does nothing.
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

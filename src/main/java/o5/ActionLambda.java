@@ -9,6 +9,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Answer buttons of the event detail dialog that record what the user confirmed about the
  * provider. Kind 1 stores a membership answer, kind 2 the dormant-customer check. Both hand a new
@@ -69,6 +71,6 @@ public final class ActionLambda implements a9.a_2 {
         updated.put(providerId, next);
         // Mask 11 keeps preferences and tasks and takes the new history map.
         this.onSelect.invoke(LocalRadarPersonal.copy$default(this.personal, null, updated, null, 11));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import com.norrenix.benefitradar.EventDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * LazyColumn builders of three BenefitScreensKt screens; kind selects the screen and what the nine
  * captured values are. Kind 0 (the constructor without a kind) is EvidenceSection, the opening
@@ -125,7 +127,7 @@ public final class s1_2 implements a9.c_2 {
                 v.g_2.a(lazyListScope, new a1.k_2(-594382654, true, new RadarItemContent2(accounts, scope, consent, result,
                         institution, accountType, channel, historyComplete, announcedDate)));
                 v.g_2.a(lazyListScope, new a1.k_2(1544622147, true, new SettingsItemContent(result, 3)));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a9.c_2 navigate = (a9.c_2) this.v1;
@@ -153,7 +155,7 @@ public final class s1_2 implements a9.c_2 {
                 // SurveyItemRenderer 23 flips the flag that shows the delete confirmation dialog.
                 v.g_2.a(lazyListScope, new a1.k_2(-187131784, true, new SurveyItemRenderer(showDelete, 23)));
                 v.g_2.a(lazyListScope, new a1.k_2(-1954561897, true, new SurveyItemRenderer(status, 13)));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a9.a_2 onBack = (a9.a_2) this.v1;
@@ -178,7 +180,7 @@ public final class s1_2 implements a9.c_2 {
                 v.g_2.a(lazyListScope, new a1.k_2(-1355548746, true,
                         new EligibilityContentLambda(scope, event, answers, message, form, 1)));
                 v.g_2.a(lazyListScope, new a1.k_2(1172021985, true, new SurveyItemRenderer(memo, 12)));
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import app.radar.ui.CsvCellEscaper;
 
+import kotlin.Unit;
+
 /**
  * Capture-free one-argument lambdas; the kind picks the body. Most are the item keys of lazy
  * lists, handed to a0.t0_2, so a row keeps its remembered state when rows move.
@@ -31,7 +33,7 @@ public final class d0_2 implements a9.c_2 {
                 o2.y_2 receiver = (o2.y_2) obj;
                 b9.l_2.e(receiver, "$this$semantics");
                 receiver.a(o2.u_2.b, "신규 가입 혜택만");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // One CSV line of the journal export, quoted like the ledger export. The note
@@ -88,7 +90,7 @@ public final class d0_2 implements a9.c_2 {
             }
             default:
                 // Kind 21: the research preview has nothing to open, so its callback does nothing.
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.gesture;
 
 import com.norrenix.benefitradar.LocalRadarEvidence;
 
+import kotlin.Unit;
+
 /**
  * Click actions of the event detail dialog that hand a URL to the screen's onAction callback,
  * which opens it. Kind 13 passes the event's own link, kind 14 the URL of one evidence entry.
@@ -22,11 +24,11 @@ public final class ActionRequest implements a9.a_2 {
         switch (this.kind) {
             case 13:
                 this.onAction.invoke((String) this.target);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The evidence row shows title and publisher, but what is opened is its URL.
                 this.onAction.invoke(((LocalRadarEvidence) this.target).getUrl());
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.gesture;
 import com.norrenix.benefitradar.OfficialCandidateDto;
 import com.norrenix.benefitradar.ResearchSurfaceDto;
 
+import kotlin.Unit;
+
 /**
  * Text of one dropdown row of the discovery candidate menu: kind 21 an official candidate, kind
  * 22 a research surface.
@@ -32,7 +34,7 @@ public final class CandidateRowItem implements a9.e_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -44,7 +46,7 @@ public final class CandidateRowItem implements a9.e_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.Unit;
+
 /**
  * Change callbacks of text fields and switches: each writes what the widget hands over into its
  * state. The kind fixes the value type, Boolean for switches and String for fields.
@@ -26,6 +28,6 @@ public final class ClickHandler implements a9.c_2 {
             b9.l_2.e(text, "it");
             this.state.setValue(text);
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

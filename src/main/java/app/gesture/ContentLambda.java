@@ -2,6 +2,8 @@ package app.gesture;
 
 import app.radar.ui.ButtonContent;
 
+import kotlin.Unit;
+
 /**
  * Footer item of the signup-benefit list: the way out to the older screens. The outlined button
  * goes to the official benefits (or, in research preview, to the catalog) with ButtonContent's
@@ -39,7 +41,7 @@ public final class ContentLambda implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Label of the research-preview button. */
@@ -55,7 +57,7 @@ public final class ContentLambda implements a9.f_2 {
             } else {
                 composer.R();
             }
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.norrenix.benefitradar.LinkResponse;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +42,7 @@ public final class EventGesture extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // create converts a continuation the library made into the app's continuation type.
-        return ((EventGesture) o(scope, async.Resumable.of((Continuation) completion))).t(m8.p_2.a);
+        return ((EventGesture) o(scope, async.Resumable.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override
@@ -68,13 +69,13 @@ public final class EventGesture extends s8.i_2 implements a9.e_2 {
                     break;
                 default:
                     s6.a_2.E(result);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
             }
             String url = ((LinkResponse) link).getUrl();
             // The server's answer is still checked: only an https page is opened.
             if (url == null || !j9.n_2.j0(url, "https://", false)) {
                 this.message.setValue("공식 안내 주소가 올바르지 않습니다.");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             j0.m_2 browserIntent = new e5.v_2(1).b();
             browserIntent.e(this.context, Uri.parse(url));
@@ -87,12 +88,12 @@ public final class EventGesture extends s8.i_2 implements a9.e_2 {
             if (stored == r8.a_2.COROUTINE_SUSPENDED) {
                 return stored;
             }
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Exception failure) {
             this.message.setValue("공식 안내를 열지 못했습니다: " + failure.getClass().getSimpleName());
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.gesture;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list header items over a title and the list below it. Kind 4 heads one section of the
  * research catalog: the section name in the theme's title style and how many entries follow, so
@@ -31,6 +33,6 @@ public final class ItemListContent implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gesture;
 
+
+import kotlin.Unit;
 import ui.text.SessionState;
 
 /**
@@ -20,7 +22,7 @@ public final class q0_2 extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        return ((q0_2) o(receiver, (q8.c_2) completion)).t(m8.p_2.a);
+        return ((q0_2) o(receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class q0_2 extends s8.i_2 implements a9.e_2 {
         if (this.previousJob instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) this.previousJob).cancel(null);
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.Unit;
+
 /** Suspend block that waits for the deferred and gives its value (kind 6, the only one used). */
 public final class t1_2 extends s8.i_2 implements a9.e_2 {
     public final l9.m_2 deferred;
@@ -13,7 +15,7 @@ public final class t1_2 extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        return ((t1_2) o(receiver, (q8.c_2) completion)).t(m8.p_2.a);
+        return ((t1_2) o(receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override

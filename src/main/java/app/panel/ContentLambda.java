@@ -1,5 +1,7 @@
 package app.panel;
 
+
+import kotlin.Unit;
 import q0.e0_2;
 
 public final class ContentLambda implements a9.e_2 {
@@ -38,6 +40,6 @@ public final class ContentLambda implements a9.e_2 {
                     break;
                 }
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

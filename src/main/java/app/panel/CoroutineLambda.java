@@ -13,6 +13,8 @@ import java.io.Closeable;
 
 import k4.y_2;
 
+
+import kotlin.Unit;
 import l1.w_2;
 
 import l9.x_2;
@@ -81,7 +83,7 @@ public final class CoroutineLambda extends b9.j_2 implements a9.a_2 {
                         if (extra != null) {
                             extra.close();
                         }
-                        return m8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -209,7 +211,7 @@ public final class CoroutineLambda extends b9.j_2 implements a9.a_2 {
                         targets.b();
                         pending.b();
                         invalidation.e = false;
-                        return m8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     return l1.x_2.N0(((f0_2) e).y);

@@ -13,6 +13,8 @@ import java.util.List;
 
 import app.ui.compose.y3_2;
 
+
+import kotlin.Unit;
 import n8.w_2;
 
 import q0.e0_2;
@@ -53,7 +55,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +69,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +81,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +92,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +138,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -180,7 +182,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +196,7 @@ public final class PanelLambda implements a9.f_2 {
                     } else {
                         $composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

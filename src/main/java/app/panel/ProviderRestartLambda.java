@@ -1,5 +1,7 @@
 package app.panel;
 
+
+import kotlin.Unit;
 import q0.e0_2;
 
 /**
@@ -41,6 +43,6 @@ public final class ProviderRestartLambda implements a9.e_2 {
                 SurfaceComposables.RenderCard(this.content, this.body, $composer, flags);
                 break;
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -97,7 +98,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
     public final Object f(Object scope, Object completion) {
         // create converts a continuation the library made into the app's continuation type, which
         // o takes.
-        return ((RadarCoroutine) o(scope, async.Resumable.of((Continuation) completion))).t(m8.p_2.a);
+        return ((RadarCoroutine) o(scope, async.Resumable.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
             throw cancelled;
         } catch (Exception failure) {
             fail(failure);
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -179,7 +180,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
         ((MutableState) this.second).setValue(loaded.archive);
         ((MutableState) this.third).setValue(loaded.cached);
         ((MutableState) this.fourth).setValue(loaded.notice == null ? "" : loaded.notice);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object refreshEvents(Object result) {
@@ -193,7 +194,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
         } else {
             s6.a_2.E(result);
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object evaluateEligibility(Object result) {
@@ -242,7 +243,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
             text = "확인되지 않은 조건이 있어 판단할 수 없습니다.";
         }
         note.setValue(text);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object scheduleReminder(Object result) {
@@ -275,7 +276,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
         titleText.setValue("");
         dueText.setValue("");
         message.setValue("작업 알림을 예약했습니다.");
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object saveToLedger(Object result) {
@@ -295,7 +296,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
             s6.a_2.E(result);
         }
         message.setValue("내 장부에 저장했습니다.");
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object deleteAllData(Object result) {
@@ -331,7 +332,7 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
                 break;
         }
         status.setValue("기기에 저장된 기록을 모두 삭제했습니다.");
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object saveQuietHours(Object result) {
@@ -352,6 +353,6 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
             s6.a_2.E(result);
         }
         message.setValue("조용한 시간을 저장했습니다.");
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.radar.ui.BenefitScreensKt;
 
 import com.norrenix.benefitradar.BenefitCatalogDto;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list items summarising a loaded payload. Kind 4 is the research catalog's count line: how
  * many entries the server matched, how many reuse an earlier official reading and how many have a
@@ -34,6 +36,6 @@ public final class BenefitSummary implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import com.norrenix.benefitradar.ReminderEntity;
 import app.radar.ui.BenefitScreensKt;
 import app.radar.ui.AccountClient;
 import app.radar.ui.ApiClient;
+
+import kotlin.Unit;
 import radar.CachedEventDao;
 import app.radar.ui.JournalStore;
 import app.radar.ui.RadarRepository;
@@ -94,41 +96,41 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
     public final Object f(Object receiver, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             case 1:
-                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             case 2:
-                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             case 3:
-                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             case 4:
-                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             case 5:
-                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             case 6:
                 RadarSyncContinuation radarSyncContinuation = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                Object unitValue = m8.p_2.a;
+                Object unitValue = Unit.INSTANCE;
                 radarSyncContinuation.t(unitValue);
                 return unitValue;
             case 7:
                 RadarSyncContinuation radarSyncContinuation2 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                Object unitValue2 = m8.p_2.a;
+                Object unitValue2 = Unit.INSTANCE;
                 radarSyncContinuation2.t(unitValue2);
                 return unitValue2;
             case 8:
                 RadarSyncContinuation radarSyncContinuation3 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                Object unitValue3 = m8.p_2.a;
+                Object unitValue3 = Unit.INSTANCE;
                 radarSyncContinuation3.t(unitValue3);
                 return unitValue3;
             case 9:
                 RadarSyncContinuation radarSyncContinuation4 = (RadarSyncContinuation) o((l9.u_2) receiver, (q8.c_2) completion);
-                Object unitValue4 = m8.p_2.a;
+                Object unitValue4 = Unit.INSTANCE;
                 radarSyncContinuation4.t(unitValue4);
                 return unitValue4;
             case 10:
-                return ((RadarSyncContinuation) o((o0_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((o0_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
             default:
-                return ((RadarSyncContinuation) o((a4.a_2) receiver, (q8.c_2) completion)).t(m8.p_2.a);
+                return ((RadarSyncContinuation) o((a4.a_2) receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
         }
     }
 
@@ -315,7 +317,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     b9.l_2.d(all, "all(...)");
                     reminderState.getClass();
                     reminderState.j(null, all);
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     s6.a_2.E(result);
@@ -342,7 +344,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     // All rows go into one transaction. An empty list still runs it, with nothing
                     // to write.
                     n5.f_2.K((y_2) cachedEventDao.database, false, true, new a0.t_2(28, cachedEventDao, arrayList));
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     l9.u_2 coroutineScope2 = (l9.u_2) this.label;
@@ -412,7 +414,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                         b9.l_2.d(context2, "access$getAppContext$p(...)");
                         BenefitScreensKt.scheduleReminder(context2, reminderEntity);
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     s6.a_2.E(result);
@@ -423,7 +425,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     accountClient.accountRequest("devices", "POST",
                             new JSONObject().put("deviceId", session.deviceId).put("token", (String) this.captured)
                             .put("packageName", accountClient.context.getPackageName()));
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     s6.a_2.E(result);

@@ -1,5 +1,7 @@
 package app.radar.shared;
 
+import kotlin.Unit;
+
 /**
  * Click callback of the manual entry form's action button, bound to the item's state.
  */
@@ -17,6 +19,6 @@ public final class StateAction implements a9.a_2 {
         // Kind 22 is the only one used: the button flips the Boolean it is bound to.
         q0.MutableState mutableState = this.state;
         mutableState.setValue(!(Boolean) mutableState.getValue());
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

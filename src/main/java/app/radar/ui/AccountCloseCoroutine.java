@@ -7,6 +7,8 @@ import com.norrenix.benefitradar.RadarDatabase;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
     public final AccountEntity account;
     public final boolean closed;
@@ -32,7 +34,7 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AccountCloseCoroutine accountCloseCoroutine = (AccountCloseCoroutine) o((l9.u_2) obj, (q8.c_2) obj2);
-        Object unitValue = m8.p_2.a;
+        Object unitValue = Unit.INSTANCE;
         accountCloseCoroutine.t(unitValue);
         return unitValue;
     }
@@ -56,6 +58,6 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         b9.l_2.d(listAll, "all(...)");
         pendingRequestState.getClass();
         pendingRequestState.j(null, listAll);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

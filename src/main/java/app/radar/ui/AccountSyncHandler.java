@@ -1,8 +1,9 @@
 package app.radar.ui;
 
-import base.UnitValue;
 import com.norrenix.benefitradar.AccountEntity;
 import coroutines.CoroutineBuilders;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
 
@@ -32,6 +33,6 @@ public final class AccountSyncHandler implements a9.c_2 {
 		AccountEntity account = this.account;
 		AccountCloseCoroutine toggleJob = new AccountCloseCoroutine(account, null, repository, enabled);
 		CoroutineBuilders.launch(scope, null, null, toggleJob, 3);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Four list items, each a button whose handler is a NavigateTabAction over $action. $r8$classId
  * selects the button content and the number passed on: 0 passes 2, 1 passes 3, 2 passes 1, and any
@@ -40,7 +42,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b9.l_2.e(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -55,7 +57,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b9.l_2.e(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -70,7 +72,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             // Every id other than 0, 1 and 2 lands here, including negative values.
             default:
                 b9.l_2.e(lazyItemScope, "$this$item");
@@ -86,7 +88,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

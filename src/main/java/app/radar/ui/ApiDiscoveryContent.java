@@ -1,9 +1,10 @@
 package app.radar.ui;
 
 import com.norrenix.benefitradar.ApiDiscoveryDto;
-import core.UnitValue;
 import functions.ComposableFunction;
 import app.ui.compose.RadarText;
+
+import kotlin.Unit;
 import runtime.UiComposer;
 import support.ComposableLambdaFactory;
 import text.ColorTokens;
@@ -47,7 +48,7 @@ public final class ApiDiscoveryContent implements a9.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = (Integer) flags;
@@ -58,7 +59,7 @@ public final class ApiDiscoveryContent implements a9.f_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

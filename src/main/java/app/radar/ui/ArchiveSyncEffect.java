@@ -1,10 +1,11 @@
 package app.radar.ui;
 
 import android.content.Context;
-import core.UnitValue;
 import functions.Action;
 import functions.BinaryFunction;
 import app.ui.compose.AlertDialogKt;
+
+import kotlin.Unit;
 import runtime.ComposerConstants;
 import runtime.StateHolder;
 import runtime.UiComposer;
@@ -65,6 +66,6 @@ public final class ArchiveSyncEffect implements a9.e_2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.LinkedHashMap;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -88,13 +89,13 @@ public final class BenefitListLoadEffect implements a9.e_2 {
             }
         } catch (Exception failure) {
             deliver(null, failure);
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
         if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return answer;
         }
         deliver(answer, null);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Writes the answer or the failure text; a failure keeps the list shown before. */
@@ -141,7 +142,7 @@ public final class BenefitListLoadEffect implements a9.e_2 {
             } else {
                 this.effect.deliver(value, null);
             }
-            this.outer.resumeWith(m8.p_2.a);
+            this.outer.resumeWith(Unit.INSTANCE);
         }
     }
 }

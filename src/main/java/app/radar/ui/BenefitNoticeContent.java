@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.ResearchSurfaceDto;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two bodies chosen by switchIndex: 0 draws the row from the existing comment plus
  * a notice, and any other value draws the label of the current selection. selectedState must hold
@@ -82,7 +84,7 @@ public final class BenefitNoticeContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.x0_2 outlinedButton = (t.x0_2) receiver;
@@ -134,7 +136,7 @@ public final class BenefitNoticeContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import com.norrenix.benefitradar.LocalRadarEvent;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 import com.norrenix.benefitradar.SignupBenefitDto;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of BenefitScreensKt composables that have no restart class of their own: kind 0
  * SourcesCatalogScreen(onOpenLegacy), 1 SignupBenefitCard(benefit, onPublication), 2 RadarEventCard(event,
@@ -51,6 +53,6 @@ public final class BenefitScreenRestart implements a9.e_2 {
                         (a9.c_2) this.seventh, composer, flags);
                 break;
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

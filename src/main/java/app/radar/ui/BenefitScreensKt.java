@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
@@ -863,14 +864,14 @@ public abstract class BenefitScreensKt {
             int i2 = dirty & 0xe;
             boolean repoChanged = i2 == 4 || composer.h(repo);
             Object effect = composer.L();
-            // The load effect is replaced only when repo changes. Its key m8.p_2.a is the same on
+            // The load effect is replaced only when repo changes. Its key Unit.INSTANCE is the same on
             // every pass.
             if (repoChanged || effect == empty) {
                 effect = new DiscoveryLoadEffect(repo, reports, candidates, loading, status, adapters, pendingCandidates,
                         summary, targetUrl, dbAvailable, null);
                 composer.g0(effect);
             }
-            q0.p_2.d((a9.e_2) effect, m8.p_2.a, composer);
+            q0.p_2.d((a9.e_2) effect, Unit.INSTANCE, composer);
             // Both maps are rebuilt on each pass but reach content only when content is rebuilt.
             // "benchmark_only" appears in both maps with a different label in each.
             Map labels = n8.w_2.K(new m8.i_2("discovery_only", "발견 단서"),
@@ -1507,7 +1508,7 @@ public abstract class BenefitScreensKt {
                         l9.x_2.t(importScope, null, null, new app.radar.sync.SettingsWatchCoroutine((android.net.Uri) uri,
                                 importContext, importStorage, importArchive, importLoaded, importMessage, null), 3);
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.g0(archiveCallback);
             }
@@ -1669,7 +1670,7 @@ public abstract class BenefitScreensKt {
                 @Override
                 public Object a() {
                     requestSignIn(scope, loginStatus, client, running, status, password, new AccountActionCoroutine(client, status, null, 0));
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }, null, false, null, null, null, null, null,
                     a1.q_2.d(-1467420033, new WithdrawalSectionLambda(8), composer), composer, 805306368, 510);
@@ -1708,7 +1709,7 @@ public abstract class BenefitScreensKt {
                     public Object a() {
                         onRestore.invoke(restored);
                         pendingJournal.setValue(null);
-                        return m8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 n0.r_2.a(drop,

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // The variant picks which composable body runs: archive list header, event item buttons or signup benefit card.
 public final class BenefitSignupContent implements a9.f_2 {
     /**
@@ -111,7 +113,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -168,7 +170,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -357,7 +359,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                     } else {
                         composer.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

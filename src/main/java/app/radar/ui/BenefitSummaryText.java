@@ -3,9 +3,10 @@ package app.radar.ui;
 import checks.Checks;
 import com.norrenix.benefitradar.BenefitCatalogDto;
 import com.norrenix.benefitradar.SignupBenefitsDto;
-import core.UnitValue;
 import functions.BinaryFunction;
 import app.ui.compose.RadarText;
+
+import kotlin.Unit;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
@@ -73,7 +74,7 @@ public final class BenefitSummaryText implements a9.e_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = (Integer) flags;
@@ -89,7 +90,7 @@ public final class BenefitSummaryText implements a9.e_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * index selects between a button label (0) and a list header (any other value). In both, showAlt
  * swaps which text is shown.
@@ -29,7 +31,7 @@ public final class ButtonContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          v.c_2 itemScope = (v.c_2)receiver;
@@ -46,7 +48,7 @@ public final class ButtonContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

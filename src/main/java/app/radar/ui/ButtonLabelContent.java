@@ -1,8 +1,9 @@
 package app.radar.ui;
 
-import core.UnitValue;
 import functions.ComposableFunction;
 import app.ui.compose.RadarText;
+
+import kotlin.Unit;
 import runtime.UiComposer;
 
 /**
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements a9.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = (Integer) flags;
@@ -41,7 +42,7 @@ public final class ButtonLabelContent implements a9.f_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer4 = (UiComposer) composer;
                 int intValue3 = (Integer) flags;
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements a9.f_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer5 = (UiComposer) composer;
                 int intValue4 = (Integer) flags;
@@ -62,7 +63,7 @@ public final class ButtonLabelContent implements a9.f_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer6 = (UiComposer) composer;
                 int intValue5 = (Integer) flags;
@@ -71,7 +72,7 @@ public final class ButtonLabelContent implements a9.f_2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

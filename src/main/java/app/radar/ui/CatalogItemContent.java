@@ -13,6 +13,8 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /* Card body of one catalog item (variant 0) or the catalog summary line (other variants). */
 public final class CatalogItemContent implements a9.f_2 {
     public final int variant;
@@ -27,7 +29,7 @@ public final class CatalogItemContent implements a9.f_2 {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the int flags. Both branches return
-     * m8.p_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -179,7 +181,7 @@ public final class CatalogItemContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The summary line joins five counts into one muted text. The list size comes from
@@ -204,7 +206,7 @@ public final class CatalogItemContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import java.math.BigInteger;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the cash receipt summary: variant 0 fills a Panel,
  * any other variant is a lazy list item that wraps variant 0 in a Panel.
@@ -62,6 +64,6 @@ public final class ChargeSummaryContent implements a9.f_2 {
                     break;
                 }
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

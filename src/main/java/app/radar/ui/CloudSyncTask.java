@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -23,16 +25,16 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
         q8.c_2 continuation = (q8.c_2) obj2;
         switch (kind) {
             case 0:
-                return ((CloudSyncTask) o(coroutineScope, continuation)).t(m8.p_2.a);
-            // Kind 1 ignores the result of t and always returns m8.p_2.a.
+                return ((CloudSyncTask) o(coroutineScope, continuation)).t(Unit.INSTANCE);
+            // Kind 1 ignores the result of t and always returns Unit.INSTANCE.
             case 1: {
                 CloudSyncTask cloudSyncTask = (CloudSyncTask) o(coroutineScope, continuation);
-                Object unitValue = m8.p_2.a;
+                Object unitValue = Unit.INSTANCE;
                 cloudSyncTask.t(unitValue);
                 return unitValue;
             }
             default:
-                return ((CloudSyncTask) o(coroutineScope, continuation)).t(m8.p_2.a);
+                return ((CloudSyncTask) o(coroutineScope, continuation)).t(Unit.INSTANCE);
         }
     }
 
@@ -84,7 +86,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
                         }
                         accountClient.sessionStore.i(session.copy(session.accessToken, session.refreshToken, session.expiresAtMillis, session.userId, session.deviceId, true));
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     s6.a_2.E(obj);

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Launch block of UriOpenHandler kinds 2 and 3, the CreateDocument results: it writes the export
  * text (ExportAction put it into the text state before the launcher opened) to the picked file on
@@ -31,7 +33,7 @@ public final class CsvExportTask extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((CsvExportTask) o(obj, (q8.c_2) obj2)).t(m8.p_2.a);
+        return ((CsvExportTask) o(obj, (q8.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +73,6 @@ public final class CsvExportTask extends s8.i_2 implements a9.e_2 {
         } catch (Exception e) {
             message.setValue("파일을 저장하지 못했습니다. 기기 기록은 그대로입니다.");
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

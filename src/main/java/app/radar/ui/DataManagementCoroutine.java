@@ -11,6 +11,8 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body with three jobs chosen by $r8$classId. 0 deletes all data, 1 returns
  * participations as CSV text, and any other id returns all data as JSON text.
@@ -32,13 +34,13 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // Case 0 ignores what t returns and always yields Unit. The other cases hand back
                 // t's result, which is the exported text.
                 DataManagementCoroutine dataManagementCoroutine = (DataManagementCoroutine) o((l9.u_2) obj, (q8.c_2) obj2);
-                Object unitValue = m8.p_2.a;
+                Object unitValue = Unit.INSTANCE;
                 dataManagementCoroutine.t(unitValue);
                 return unitValue;
             case 1:
-                return ((DataManagementCoroutine) o((l9.u_2) obj, (q8.c_2) obj2)).t(m8.p_2.a);
+                return ((DataManagementCoroutine) o((l9.u_2) obj, (q8.c_2) obj2)).t(Unit.INSTANCE);
             default:
-                return ((DataManagementCoroutine) o((l9.u_2) obj, (q8.c_2) obj2)).t(m8.p_2.a);
+                return ((DataManagementCoroutine) o((l9.u_2) obj, (q8.c_2) obj2)).t(Unit.INSTANCE);
         }
     }
 
@@ -90,7 +92,7 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 stateSlot.j(null, emptySet);
                 accountRepository2.reminderState.j(null, emptySet);
                 accountRepository2.pendingRequestState.j(null, emptySet);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Export participations as CSV
                 s6.a_2.E(obj);

@@ -8,6 +8,8 @@ import app.gesture.ItemKeyProvider;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class DiscoveryListContent implements a9.c_2 {
     public final q0.v0_2 items;
     public final q0.v0_2 discovery;
@@ -132,6 +134,6 @@ public final class DiscoveryListContent implements a9.c_2 {
         // map with flag 1.
         ResearchItemContent researchItemContent = new ResearchItemContent(list, (Map) this.entries, 0);
         lazyListScope.b(size, itemKeyProvider, listIndexLambda, new a1.k_2(802480018, true, researchItemContent));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

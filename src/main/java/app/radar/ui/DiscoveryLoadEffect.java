@@ -4,6 +4,7 @@ import com.norrenix.benefitradar.ResearchSurfacesResponse;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -44,7 +45,7 @@ public final class DiscoveryLoadEffect extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // o takes the app's continuation type; one the library made is wrapped first.
-        return ((DiscoveryLoadEffect) o(scope, async.Resumable.of((Continuation) completion))).t(m8.p_2.a);
+        return ((DiscoveryLoadEffect) o(scope, async.Resumable.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class DiscoveryLoadEffect extends s8.i_2 implements a9.e_2 {
         } catch (Exception failure) {
             this.errorText.setValue("조사 후보를 불러오지 못했습니다. 서버 연결을 확인하세요.");
             this.loading.setValue(Boolean.FALSE);
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
         ResearchSurfacesResponse response = (ResearchSurfacesResponse) fetched;
         this.surfaces.setValue(response.getItems());
@@ -88,6 +89,6 @@ public final class DiscoveryLoadEffect extends s8.i_2 implements a9.e_2 {
         this.discovery.setValue(response.getDiscovery());
         this.errorText.setValue("");
         this.loading.setValue(Boolean.FALSE);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.EventDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serves two bodies, chosen by kind. Kind 0 fills the eligibility panel. Any other
  * kind wraps a fresh kind-0 instance in a SurfaceCard for a list item, passing the same scope,
@@ -134,7 +136,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) receiver;
@@ -148,7 +150,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three exports, chosen by kind. Any kind other than 0 or 1 produces the CSV.
  */
@@ -26,7 +28,7 @@ public final class ExportAction implements a9.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      Object unit = m8.p_2.a;
+      Object unit = Unit.INSTANCE;
       q0.v0_2 output = this.output;
       q0.m2_2 source = this.source;
       c.d_2 saver = this.saver;

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * A text-field label whose text no merged label class holds (SettingsTextContent and ConfirmDialogContent
  * are the Function2 label groups). Called as Function2 (composer, changed), like those: n0.t2_2.a composes
@@ -22,6 +24,6 @@ public final class FieldLabelContent implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.BenefitCatalogDto;
 
+import kotlin.Unit;
+
 public final class FilterStateHandler implements a9.c_2 {
     public final q0.v0_2 catalog;
     public final q0.v0_2 error;
@@ -21,7 +23,7 @@ public final class FilterStateHandler implements a9.c_2 {
                 this.loading.setValue(value);
                 this.error.setValue("all");
                 this.catalog.setValue("all");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2.y_2 semanticsScope = (o2.y_2) obj;
@@ -41,7 +43,7 @@ public final class FilterStateHandler implements a9.c_2 {
                 o2.x_2 descriptionKey = o2.u_2.b;
                 h9.e_2 property = o2.w_2.a[0];
                 semanticsScope.a(descriptionKey, description);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

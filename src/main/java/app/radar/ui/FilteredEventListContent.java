@@ -6,6 +6,8 @@ import app.ui.item.ActionItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * LazyColumn of the official event list (FilteredEventList): the search field with the count of
  * what passes the filters, the two filter checkboxes, one card per visible event and the refresh
@@ -46,7 +48,7 @@ public final class FilteredEventListContent implements a9.c_2 {
         EventListRenderer renderer = new EventListRenderer(events, this.onEventClick, 2);
         lazyListScope.b(events.size(), itemKeyProvider, listIndexLambda, new a1.k_2(802480018, true, renderer));
         v.g_2.a(lazyListScope, new a1.k_2(-1588454216, true, new ActionItem(2, this.onOpen)));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,7 +87,7 @@ public final class FilteredEventListContent implements a9.c_2 {
             } else {
                 composer.R();
             }
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * LazyColumn content of GuideScreen (the "public_help" tab, 도움말): a headline, a short note, two
  * cards and a closing note, all fixed texts of the local-radar lambda classes. Only one kind so
@@ -23,6 +25,6 @@ public final class GuideListContent implements a9.c_2 {
         v.g_2.a(lazyColumn, new a1.k_2(176033093, false, new WithdrawalSectionLambda(1)));
         v.g_2.a(lazyColumn, new a1.k_2(176033094, false, new WithdrawalSectionLambda(3)));
         v.g_2.a(lazyColumn, new a1.k_2(176033095, false, new UiContentLambda(20)));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Three constructors reuse the same fields with different meanings. The casts in a() must match
  * the constructor that set the kind. For example, job is a t9.a_2 for kinds 0 and 1 but a q0.v0_2
@@ -81,7 +83,7 @@ public final class JournalActionLambda implements a9.a_2 {
                 q0.v0_2 restoreState = (q0.v0_2) this.stateB;
                 l9.x_2.t(this.scope, null, null, new RestoreCoroutine(syncCheckMutex, profile, store, this.stateA, this.stateC, this.stateD, this.stateE, null), 3);
                 restoreState.setValue(null);
-                unitValue = m8.p_2.a;
+                unitValue = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -93,7 +95,7 @@ public final class JournalActionLambda implements a9.a_2 {
                 // stateE holds openingEvaluationMutex for kind 1. It is set to null after the
                 // launch call.
                 this.stateE.setValue(null);
-                unitValue = m8.p_2.a;
+                unitValue = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -103,7 +105,7 @@ public final class JournalActionLambda implements a9.a_2 {
                 q0.v0_2 restoreTrigger = (q0.v0_2) this.context;
                 // Kind 2 clears nothing. All holders are handed to the coroutine unchanged.
                 l9.x_2.t(this.scope, null, null, new OpeningEvaluationCoroutine(shown, this.stateA, this.stateC, this.stateD, this.stateE, nextEvaluationMutex, syncCheckMutex, restoreTrigger, null), 3);
-                unitValue = m8.p_2.a;
+                unitValue = Unit.INSTANCE;
                 break;
             }
         }

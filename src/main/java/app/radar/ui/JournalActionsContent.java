@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.norrenix.benefitradar.LocalJournal;
 
+import kotlin.Unit;
+
 // One lazy-list item lambda; mode picks which item it renders.
 public final class JournalActionsContent implements a9.f_2 {
     /**
@@ -86,7 +88,7 @@ public final class JournalActionsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l9.u_2 coroutineScope = (l9.u_2) this.first;
@@ -139,7 +141,7 @@ public final class JournalActionsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l9.u_2 coroutineScope = (l9.u_2) this.first;
@@ -163,7 +165,7 @@ public final class JournalActionsContent implements a9.f_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

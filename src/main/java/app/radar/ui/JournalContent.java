@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+
 /**
  * Renders one of six bodies chosen by variant: 0 and 4 draw a text field with a button, 1 draws
  * the journal money summary, 2 draws the navigation tabs, 3 draws two labelled checkboxes, and any
@@ -36,7 +38,7 @@ public final class JournalContent implements a9.f_2 {
         int selected = this.variant;
         g1.o_2 modifier = g1.o_2.a;
         q0.c_2 emptySlot = q0.j_2.a;
-        Object unit = m8.p_2.a;
+        Object unit = Unit.INSTANCE;
         q0.v0_2 secondState = this.secondState;
         q0.v0_2 firstState = this.firstState;
         switch (selected) {

@@ -8,6 +8,8 @@ import app.gesture.StateWriteAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Detail body of one journal record. It shows a title and status line, a mismatch notice, a
  * raw-snapshot toggle, title and detail fields, receive controls, a memo, a confirm button, one
@@ -268,6 +270,6 @@ public final class JournalDetailContent implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

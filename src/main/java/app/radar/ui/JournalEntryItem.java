@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content for one journal row. It pairs the record at the given position with its current
  * event, if one is found.
@@ -120,6 +122,6 @@ public final class JournalEntryItem implements a9.g_2 {
         } else {
             composable.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves two list item bodies. $r8$classId 0 shows a journal record with its reminder
  * editor. Any other value shows one reminder line with two buttons. Both look up $items by
@@ -91,7 +93,7 @@ public final class JournalItemsContent implements a9.g_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -175,7 +177,7 @@ public final class JournalItemsContent implements a9.g_2 {
                 } else {
                     composer2.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.radar.ui;
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one JournalRecordCard call so that the call can be repeated later with
  * exactly the same values.
@@ -32,6 +34,6 @@ public final class JournalRecordContent implements a9.e_2 {
         // for example, 4 becomes 5.
         int changed = q0.p_2.A(this.$$changed | 1);
         BenefitScreensKt.JournalRecordCard(this.$record, this.$event, this.$enabled, this.$onAction, this.$onDismiss, composer, changed);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

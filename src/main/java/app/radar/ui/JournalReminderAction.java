@@ -3,6 +3,8 @@ package app.radar.ui;
 import android.content.Context;
 import com.norrenix.benefitradar.LocalJournalReminder;
 
+import kotlin.Unit;
+
 /**
  * Click callback for a journal reminder. Both kinds call launchRecordUpdate with the same arguments.
  * Only the ReminderJournalUpdate kind differs: this kind 0 maps to update kind 1, and any other
@@ -50,14 +52,14 @@ public final class JournalReminderAction implements a9.a_2 {
             BenefitScreensKt.launchRecordUpdate(
                this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
             );
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 2);
             BenefitScreensKt.launchRecordUpdate(
                this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
             );
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

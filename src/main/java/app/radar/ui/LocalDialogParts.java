@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Dialog parts of the local tab, chosen by kind. Kind 0 is the text of the "내 혜택 직접 기록"
  * dialog: the name field (label SettingsTextContent 10), the optional HTTPS link field (label
@@ -34,7 +36,7 @@ public final class LocalDialogParts implements a9.e_2 {
         // Two-argument lambdas skip only when changed & 3 is exactly 2.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -82,11 +84,11 @@ public final class LocalDialogParts implements a9.e_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 n0.r_2.e(this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,13 @@ import checks.Checks;
 import cleanup.CloseUtils;
 import com.norrenix.benefitradar.LocalRadarArchive;
 import com.norrenix.benefitradar.LocalRadarPersonal;
-import core.UnitValue;
 import coroutines.CoroutineBlock;
 import functions.BinaryFunction;
 import http.HttpBody;
 import http.HttpClient;
 import http.HttpResponse;
+
+import kotlin.Unit;
 import requests.HttpRequest;
 import results.ResultUtils;
 import strings.StringHelper;
@@ -46,9 +47,9 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
         switch (this.variant) {
             case 0:
                 // Every invocation starts from a new block and resumes it with Unit.
-                return ((LocalRadarArchiveLoader) create(scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LocalRadarArchiveLoader) create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LocalRadarArchiveLoader) create(scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LocalRadarArchiveLoader) create(scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect body of LocalRadarScreen: loads the profile and the journal through
  * loadPersonalDataTask (which also reschedules the journal's reminders and marks the data ready),
@@ -51,7 +53,7 @@ public final class LocalRadarLoadEffect extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LocalRadarLoadEffect) o((l9.u_2) obj, (q8.c_2) obj2)).t(m8.p_2.a);
+        return ((LocalRadarLoadEffect) o((l9.u_2) obj, (q8.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -67,11 +69,11 @@ public final class LocalRadarLoadEffect extends s8.i_2 implements a9.e_2 {
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 s6.a_2.E(obj);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

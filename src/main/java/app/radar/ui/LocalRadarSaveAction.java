@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
+import kotlin.Unit;
+
 /**
  * Function reference whose h forwards every captured value, plus the LocalRadarPersonal argument,
  * to BenefitScreensKt.saveLocalRadar.
@@ -35,6 +37,6 @@ public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
         RadarStorage store = this.$mutex;
         q0.v0_2 stateDelegate = this.$state$delegate;
         BenefitScreensKt.saveLocalRadar(this.coroutineScope, this.isSaving, this.errorMessage, this.scope, store, stateDelegate, localRadarPersonal);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

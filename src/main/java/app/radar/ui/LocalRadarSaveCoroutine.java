@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
+import kotlin.Unit;
+
 /**
  * Launch block of BenefitScreensKt.saveLocalRadar. It runs savePersonalSettingsTask
  * (SavePersonalSettingsTask.kt) once with the captured mutex, new profile, error text, storage and
@@ -32,7 +34,7 @@ public final class LocalRadarSaveCoroutine extends s8.i_2 implements a9.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The receiver scope is not used by the body, so it is passed on uncast.
         LocalRadarSaveCoroutine coroutine = (LocalRadarSaveCoroutine) o(obj, (q8.c_2) obj2);
-        Object unit = m8.p_2.a;
+        Object unit = Unit.INSTANCE;
         return coroutine.t(unit);
     }
 
@@ -64,6 +66,6 @@ public final class LocalRadarSaveCoroutine extends s8.i_2 implements a9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

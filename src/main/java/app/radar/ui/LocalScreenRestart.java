@@ -4,6 +4,8 @@ import com.norrenix.benefitradar.CatalogItemDto;
 import com.norrenix.benefitradar.LocalJournal;
 import com.norrenix.benefitradar.LocalJournalRecord;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of the local-tab composables that have no declared restart class: kind 1 calls
  * ReminderEditor again, kind 2 CatalogItemCard (LocalRadarScreen and GuideScreen restart through
@@ -34,10 +36,10 @@ public final class LocalScreenRestart implements a9.e_2 {
             case 1:
                 BenefitScreensKt.ReminderEditor((LocalJournalRecord) this.first, (LocalJournal) this.second,
                         (a9.c_2) this.third, composer, changed);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 BenefitScreensKt.CatalogItemCard((CatalogItemDto) this.first, composer, changed);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Plain text label of one option: a reward option chip, a navigation tab, a menu item (every kind
  * draws the label as it is).
@@ -22,6 +24,6 @@ public final class OptionLabelContent implements a9.e_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

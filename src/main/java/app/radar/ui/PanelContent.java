@@ -1,6 +1,7 @@
 package app.radar.ui;
 
-import base.UnitValue;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import functions.Action;
@@ -192,7 +193,7 @@ public final class PanelContent implements a9.f_2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				LazyItemScope receiver = (LazyItemScope) obj;
@@ -204,7 +205,7 @@ public final class PanelContent implements a9.f_2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.ParticipationEntity;
 
+
+import kotlin.Unit;
 import ui.text.RadarSyncContinuation;
 
 /**
@@ -26,6 +28,6 @@ public final class ParticipationAction implements a9.a_2 {
     @Override
     public final Object a() {
         l9.x_2.t(this.scope, null, null, new RadarSyncContinuation(this.repository, this.participation, null, 6), 3);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

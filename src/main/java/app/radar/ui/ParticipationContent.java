@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.ParticipationEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The three constructors fill the same fields in different roles, and the casts in e rely on these
  * pairings. Kind 0 takes two launchers, kind 2 takes an entity, an action and a renderer, and the
@@ -64,7 +66,7 @@ public final class ParticipationContent implements a9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         g1.o_2 modifier = g1.o_2.a;
-        Object unit = m8.p_2.a;
+        Object unit = Unit.INSTANCE;
         q0.c_2 empty = q0.j_2.a;
         switch (this.kind) {
             case 0: {

@@ -7,6 +7,8 @@ import java.time.Instant;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that validates a participation state change, stores it and republishes all participations.
  */
@@ -32,7 +34,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Runs a fresh instance built by o, so the captured arguments are never shared between
         // runs.
-        return ((ParticipationStateUpdater) o((l9.u_2) obj, (q8.c_2) obj2)).t(m8.p_2.a);
+        return ((ParticipationStateUpdater) o((l9.u_2) obj, (q8.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -109,6 +111,6 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
         b9.l_2.d(participations, "all(...)");
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, participations);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.LocalRadarPreferences;
 import java.math.BigInteger;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * state picks the preference field to edit: 0 edits the seventh, 1 the first, and any other value
  * the second.
@@ -34,7 +36,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
                     // argument.
                     BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal, LocalRadarPreferences.copy$default(((LocalRadarPersonal) this.preferences.getValue()).getPreferences(), null, null, null, null, null, null, j9.n_2.k0(str), null, 191), null, null, 13));
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
@@ -51,7 +53,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
                     // replaces only the first argument.
                     BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal2, LocalRadarPreferences.copy$default(preferences, str2 != null ? new BigInteger(str2).toString() : null, null, null, null, null, null, null, null, 254), null, null, 13));
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str3 = (String) obj;
@@ -65,7 +67,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
                     // Mask 253 (0b11111101) replaces only the second argument.
                     BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal3, LocalRadarPreferences.copy$default(preferences2, null, str3 != null ? new BigInteger(str3).toString() : null, null, null, null, null, null, null, 253), null, null, 13));
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Holds the quiet start and end preference keys and the quietHours value built from the radar
  * settings store.
@@ -25,7 +27,7 @@ public final class QuietHoursRepository {
         if (i >= 0 && i < 24 && i2 >= 0 && i2 < 24) {
             Object result = RadarSettingsHolder.radarSettingsStore.a(this.context, RadarSettingsHolder.radarSettingsDelegates[0]).e(new a4.b_2(new StateSyncContinuation(this, i, i2, null), null, 1), continuation);
             // Yields the suspension marker while the store write is pending, otherwise Unit.
-            return result == r8.a_2.COROUTINE_SUSPENDED ? result : m8.p_2.a;
+            return result == r8.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         // Values such as 24 or -1 throw IllegalArgumentException before anything is written. Start
         // may exceed end, for example 22 and 7, because only the range is checked.

@@ -5,6 +5,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Three list-item bodies chosen by kind: 0 reads conditions, 1 reads preferred, and any other
  * value reads excluded categories. For 0 and 1, entries must hold Map.Entry with String key and
@@ -107,7 +109,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 item = (v.c_2) receiver;
@@ -167,7 +169,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 item = (v.c_2) receiver;
@@ -220,7 +222,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

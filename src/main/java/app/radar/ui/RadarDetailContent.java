@@ -30,8 +30,9 @@ import b9.Intrinsics;
 import g2.ComposeNodeFactory;
 import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
+
+import kotlin.Unit;
 import m8.LabelPair;
-import m8.UnitValue;
 import n5.ArrayUtils;
 import n8.ListUtils;
 import o5.ActionLambda;
@@ -397,6 +398,6 @@ public final class RadarDetailContent implements a9.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

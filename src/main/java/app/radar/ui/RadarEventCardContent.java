@@ -3,6 +3,8 @@ package app.radar.ui;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import com.norrenix.benefitradar.LocalRadarPeriod;
 
+import kotlin.Unit;
+
 /**
  * Card body of one local radar event (BenefitScreensKt.RadarEventCard), ColumnScope receiver: title,
  * organizer, decision label, period, confirmed net cash, and the "참여 조건 보관" button (n0.q_2 24), whose
@@ -47,6 +49,6 @@ public final class RadarEventCardContent implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

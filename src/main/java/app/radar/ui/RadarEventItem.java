@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Renders one radar event row from items. Each row is built from the event and decision pair
  * stored at that position.
@@ -120,6 +122,6 @@ public final class RadarEventItem implements a9.g_2 {
          composer.R();
       }
 
-      return m8.p_2.a;
+      return Unit.INSTANCE;
    }
 }

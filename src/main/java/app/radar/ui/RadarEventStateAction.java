@@ -4,11 +4,12 @@ import collections.EmptyMaps;
 import collections.MapUtils;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import com.norrenix.benefitradar.LocalRadarPersonal;
-import core.UnitValue;
 import functions.Action;
 import functions.Converter;
 
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * Variant 0 drops the event's task entries, 1 marks the event "deferred", and other variants mark
@@ -63,13 +64,13 @@ public final class RadarEventStateAction implements a9.a_2 {
                 // Only the tasks argument is supplied; copyDefault is given nulls and 7 for the
                 // rest.
                 this.stateSink.invoke(LocalRadarPersonal.copy$default(this.personal, null, null, remaining, 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.stateSink.invoke(LocalRadarUtilKt.withEventTask(this.personal, this.event, "deferred"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.stateSink.invoke(LocalRadarUtilKt.withEventTask(this.personal, this.event, "saved"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

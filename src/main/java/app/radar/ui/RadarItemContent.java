@@ -22,8 +22,9 @@ import b9.ReferenceAdapter;
 import g2.ComposeNodeFactory;
 import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import m8.UnitValue;
 import o2.ButtonRowFactory;
 import q0.Composer;
 import q0.ComposerConstants;
@@ -172,7 +173,7 @@ public final class RadarItemContent implements a9.f_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -207,7 +208,7 @@ public final class RadarItemContent implements a9.f_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

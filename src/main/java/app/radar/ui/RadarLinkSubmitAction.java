@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.norrenix.benefitradar.LocalRadarEvent;
 
+import kotlin.Unit;
+
 /**
  * Submit action for a named link. The event is built synchronously, and saving is handed to a task
  * launched in scope.
@@ -58,6 +60,6 @@ public final class RadarLinkSubmitAction implements a9.a_2 {
         } catch (Exception e) {
             messageState.setValue("이름과 HTTPS 링크를 확인하세요. 로그인 정보가 든 링크는 저장하지 않습니다.");
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

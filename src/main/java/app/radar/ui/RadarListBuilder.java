@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two behaviors chosen by constructor. The list constructor sets kind 0, and the account
  * constructor sets kind 1. Fields source, extra and auxiliary hold different types per kind, so
@@ -51,7 +53,7 @@ public final class RadarListBuilder implements a9.c_2 {
                 }
                 lazyColumn.b(list.size(), new a0.t0_2(16, new ReminderQueries(0), list), new ListIndexLambda(list, 9), new a1.k_2(802480018, true, new ItemRowContent(list, this.scope, radarRepository, 0)));
                 v.g_2.a(lazyColumn, BenefitScreensKt.footerItem);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AccountClient accountClient = (AccountClient) this.source;
@@ -69,7 +71,7 @@ public final class RadarListBuilder implements a9.c_2 {
                     // already off.
                     messageState.setValue("알림 권한이 없어 연결하지 않았습니다.");
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

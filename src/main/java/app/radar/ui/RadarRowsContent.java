@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 and every other mode build the same chip row. They differ only in the group key given to
  * W, the SetValueAction variant (0 or 4) and the BenefitSummaryText variant (0 or 1). The two
@@ -91,7 +93,7 @@ public final class RadarRowsContent implements a9.f_2 {
                     } else {
                         composable.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -147,7 +149,7 @@ public final class RadarRowsContent implements a9.f_2 {
                     } else {
                         composable2.R();
                     }
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import com.norrenix.benefitradar.EventDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders the radar screen body: a title row, then optional offline, header and banner notices,
  * then one screen picked from the selected event or the route string. All state comes in through
@@ -315,6 +317,6 @@ public final class RadarScreenContent implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

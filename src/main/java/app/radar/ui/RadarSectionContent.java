@@ -2,9 +2,10 @@ package app.radar.ui;
 
 import android.content.Context;
 
-import base.UnitValue;
 import com.norrenix.benefitradar.LocalJournal;
 import com.norrenix.benefitradar.LocalRadarPersonal;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.BinaryFunction;
@@ -96,7 +97,7 @@ public final class RadarSectionContent implements a9.e_2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				RadarStorage radarStorage = (RadarStorage) handler;
@@ -121,7 +122,7 @@ public final class RadarSectionContent implements a9.e_2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import actions.RecordReplaceAction;
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import base.ResultHelper;
-import base.UnitValue;
 
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
@@ -80,7 +80,7 @@ public final class RecordActionHandler implements a9.c_2 {
 				// The stored record is the one being replaced and the argument is its replacement.
 				RecordReplaceAction replaceAction = new RecordReplaceAction(5, (LocalJournalRecord) payload, record);
 				BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, replaceAction);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String url = (String) obj;
@@ -127,7 +127,7 @@ public final class RecordActionHandler implements a9.c_2 {
 					Object opened;
 					try {
 						new e5.v_2(1).b().e(context, Uri.parse(url));
-						opened = UnitValue.INSTANCE;
+						opened = Unit.INSTANCE;
 					} catch (Throwable e) {
 						opened = ResultFactory.createFailure(e);
 					}
@@ -137,7 +137,7 @@ public final class RecordActionHandler implements a9.c_2 {
 						messageState.setValue("\uacf5\uc2dd \ub9c1\ud06c\ub97c \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
 					}
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,9 +3,10 @@ package app.radar.ui;
 import android.content.Context;
 
 import actions.RecordDeleteAction;
-import base.UnitValue;
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import runtime.MutableState;
@@ -55,12 +56,12 @@ public final class RecordSelectionAction implements a9.a_2 {
 				// Both kinds go through launchRecordUpdate with the same scope, state, mutex,
 				// context and store. Only the action object differs.
 				BenefitScreensKt.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, recordDeleteAction);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 0);
 				BenefitScreensKt.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, journalRecordMapper);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.ReminderEntity;
 
+import kotlin.Unit;
+
 /**
  * The two buttons of a reminder card. Each launches the matching ReminderDismissAction in the
  * screen's scope: kind 0 the delete (its kind 0), kind 1 the mark-as-shown (its kind 1). The
@@ -25,10 +27,10 @@ public final class ReminderAction implements a9.a_2 {
         switch (this.kind) {
             case 0:
                 l9.x_2.t(this.scope, null, null, new ReminderDismissAction(this.repository, this.reminder, null), 3);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 l9.x_2.t(this.scope, null, null, new ReminderDismissAction(this.reminder, this.repository, null), 3);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

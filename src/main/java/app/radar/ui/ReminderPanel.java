@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Renders the quiet-hours panel. Kind 0 draws the panel body. Any other kind wraps a new kind-0
  * copy of this object in SurfaceCard, so both share the same state holders, repository and message
@@ -193,7 +195,7 @@ public final class ReminderPanel implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -214,7 +216,7 @@ public final class ReminderPanel implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

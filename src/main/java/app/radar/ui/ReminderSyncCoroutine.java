@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.LocalJournalReminder;
 import java.time.Instant;
 import java.time.ZoneId;
 
+
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -43,13 +45,13 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
         switch (kind) {
             case 0: {
                 ReminderSyncCoroutine reminderSyncCoroutine = (ReminderSyncCoroutine) o(scope, completion);
-                Object unitValue = m8.p_2.a;
+                Object unitValue = Unit.INSTANCE;
                 reminderSyncCoroutine.t(unitValue);
                 return unitValue;
             }
         }
         // Kind 1 returns the Boolean computed by t. Kind 0 always yields Unit.
-        return ((ReminderSyncCoroutine) o(scope, completion)).t(m8.p_2.a);
+        return ((ReminderSyncCoroutine) o(scope, completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                     Session session = accountClient.getValidSession();
                     // getValidSession runs before the request. If it throws, no receipt is sent.
                     accountClient.accountRequest("receipts", "POST", new JSONObject().put("deviceId", session.deviceId).put("reminderId", this.reminderId).put("scheduleVersion", this.scheduleVersion));
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     s6.a_2.E(result);

@@ -7,6 +7,8 @@ import com.norrenix.benefitradar.ResearchSurfaceDto;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Kind decides how item and labels are read. Kind 0 expects a ResearchProbeDto with a
  * status-to-label map. Any other kind expects a ResearchSurfaceDto with a role-to-label map. A
@@ -147,7 +149,7 @@ public final class ResearchDetailLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             t.p_2 panelScope = (t.p_2)scopeArg;
@@ -186,7 +188,7 @@ public final class ResearchDetailLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

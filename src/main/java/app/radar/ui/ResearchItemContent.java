@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.ResearchSurfaceDto;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders ResearchSurfaceDto entries and any other kind renders ResearchProbeDto entries.
  * The items list must hold the type that matches kind, or the cast after get fails.
@@ -55,7 +57,7 @@ public final class ResearchItemContent implements a9.g_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 lazyItemScope = (v.c_2) obj;
@@ -79,7 +81,7 @@ public final class ResearchItemContent implements a9.g_2 {
                 } else {
                     composer.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import com.norrenix.benefitradar.SurfaceSampleDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Per-index renderer for a list. Kind 0 draws CatalogItemDto. Kind 1 draws SurfaceSampleDto
  * through PanelLambda kind 5. Any other kind draws DiscoveryCandidateDto through PanelLambda kind
@@ -53,7 +55,7 @@ public final class ResearchItemLambda implements a9.g_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -77,7 +79,7 @@ public final class ResearchItemLambda implements a9.g_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -101,7 +103,7 @@ public final class ResearchItemLambda implements a9.g_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

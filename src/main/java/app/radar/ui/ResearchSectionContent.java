@@ -1,8 +1,9 @@
 package app.radar.ui;
 
-import core.UnitValue;
 import functions.BinaryFunction;
 import graphics.Colors;
+
+import kotlin.Unit;
 import material.ColorSchemeBuilder;
 import material.RadarTheme;
 import runtime.ComposerHelper;
@@ -63,7 +64,7 @@ public final class ResearchSectionContent implements a9.e_2 {
                 BenefitScreensKt.ParticipationForm(this.radarState, composer5, changedFlags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * List item showing (key, label) options: index 0 renders single-choice entries in a row,
  * otherwise a column of switches bound to a comma-separated selection.
@@ -20,7 +22,7 @@ public final class RewardItemContent implements a9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Object unitValue = m8.p_2.a;
+        Object unitValue = Unit.INSTANCE;
         q0.c_2 composerSentinel = q0.j_2.a;
         final q0.v0_2 mutableState = this.state;
         final List list = this.items;
@@ -156,7 +158,7 @@ public final class RewardItemContent implements a9.f_2 {
                 } else {
                     composer3.R();
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.norrenix.benefitradar.LocalRadarEvent;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -47,7 +48,7 @@ public final class SaveEventTask extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // create converts a continuation the library made into the app's continuation type.
-        return ((SaveEventTask) o(scope, async.Resumable.of((Continuation) completion))).t(m8.p_2.a);
+        return ((SaveEventTask) o(scope, async.Resumable.of((Continuation) completion))).t(Unit.INSTANCE);
     }
 
     @Override
@@ -70,11 +71,11 @@ public final class SaveEventTask extends s8.i_2 implements a9.e_2 {
                 if (saved == r8.a_2.COROUTINE_SUSPENDED) {
                     return saved;
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 s6.a_2.E(result);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.radar.ui;
 
 import functions.ComposableFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import base.UnitValue;
 import app.ui.compose.DataState;
 import app.ui.compose.RadarText;
 import app.ui.compose.StateKey;
@@ -38,7 +38,7 @@ public final class ScreenSectionContent implements a9.f_2 {
      * obj is the receiver scope, obj2 the Composer and obj3 a boxed Integer of flags. Each case
      * casts obj to its own scope type (item, TextButton, Button, OutlinedButton or Panel). Handing
      * an instance to a slot of another type throws ClassCastException at that cast, and a null
-     * obj3 throws NullPointerException on unboxing. Every path returns UnitValue.INSTANCE, whether
+     * obj3 throws NullPointerException on unboxing. Every path returns Unit.INSTANCE, whether
      * it drew or skipped.
      */
     @Override
@@ -65,7 +65,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                     // same unit value as the drawing path.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -91,7 +91,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PanelScope panelScope = (PanelScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -105,7 +105,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -119,7 +119,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -130,7 +130,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -141,7 +141,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PanelScope panelScope2 = (PanelScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -152,7 +152,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -163,7 +163,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -178,7 +178,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 PanelScope panelScope3 = (PanelScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -192,7 +192,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PanelScope panelScope4 = (PanelScope) obj;
                 Composer composer12 = (Composer) obj2;
@@ -206,7 +206,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -217,7 +217,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -228,7 +228,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -239,7 +239,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer16 = (Composer) obj2;
@@ -250,7 +250,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -261,7 +261,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -274,7 +274,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -285,7 +285,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 PanelScope panelScope5 = (PanelScope) obj;
                 Composer composer20 = (Composer) obj2;
@@ -299,7 +299,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 LazyItemScope lazyItemScope12 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -310,7 +310,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -321,7 +321,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 PanelScope panelScope6 = (PanelScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -332,7 +332,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -343,7 +343,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -354,7 +354,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer26 = (Composer) obj2;
@@ -365,7 +365,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer27 = (Composer) obj2;
@@ -376,7 +376,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer28 = (Composer) obj2;
@@ -387,7 +387,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer29 = (Composer) obj2;
@@ -398,7 +398,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for 29 and above and for any negative index, not just one extra section. A
             // new section needs its own case above this one, or it will silently show this note.
             default:
@@ -411,7 +411,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Each index renders a different setting, so valueState holds a different type per case. Cases 0,
  * 2 and the default read a Boolean, case 1 a String, and case 4 a RemoteStatus.
@@ -65,7 +67,7 @@ public final class SettingsItemContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       // A full-width text field that edits the String held in valueState.
       case 1: {
@@ -88,7 +90,7 @@ public final class SettingsItemContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          v.c_2 itemScope = (v.c_2)receiver;
@@ -135,7 +137,7 @@ public final class SettingsItemContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          v.c_2 itemScope = (v.c_2)receiver;
@@ -148,7 +150,7 @@ public final class SettingsItemContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          t.x0_2 buttonScope = (t.x0_2)receiver;
@@ -163,7 +165,7 @@ public final class SettingsItemContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          t.x0_2 buttonScope = (t.x0_2)receiver;
@@ -178,7 +180,7 @@ public final class SettingsItemContent implements a9.f_2 {
             composer.R();
          }
 
-         return m8.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

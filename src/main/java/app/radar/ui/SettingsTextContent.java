@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /** Composable text labels, one per variant. */
 public final class SettingsTextContent implements a9.e_2 {
     /**
@@ -341,6 +343,6 @@ public final class SettingsTextContent implements a9.e_2 {
                 }
         }
         // Every branch returns the same unit value, including the ones that only call R.
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Launch block of BenefitScreensKt.requestSignIn. It runs the account action once (a suspend lambda made
  * with a null continuation: BackupSyncContinuation, RetryContinuation or AccountActionCoroutine), which
@@ -36,7 +38,7 @@ public final class SignInRequestCoroutine extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((SignInRequestCoroutine) o(obj, (q8.c_2) obj2)).t(m8.p_2.a);
+        return ((SignInRequestCoroutine) o(obj, (q8.c_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -108,6 +110,6 @@ public final class SignInRequestCoroutine extends s8.i_2 implements a9.e_2 {
                 ((q0.v0_2) this.input).setValue("");
             }
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.radar.ui;
 
-import base.UnitValue;
 import functions.Action;
+
+import kotlin.Unit;
 import runtime.MutableState;
 
 public final class StateResetAction implements a9.a_2 {
@@ -37,6 +38,6 @@ public final class StateResetAction implements a9.a_2 {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Callback bound to a single state holder; {@code index} selects which value is written or read.
  */
@@ -15,42 +17,42 @@ public final class StateSetter implements a9.a_2 {
     @Override
     public final Object a() {
         // Each index fixes one action: 0 to 9 write a constant or flip the value and return
-        // m8.p_2.a, 10 wraps the stored value, and any other index, negatives included, calls the
+        // Unit.INSTANCE, 10 wraps the stored value, and any other index, negatives included, calls the
         // stored value.
         switch (index) {
             case 0:
                 this.state.setValue("sources_legacy");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue("home_legacy");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue("sources");
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Toggles a boolean state.
                 q0.v0_2 mutableState = this.state;
                 // The state must hold a non-null Boolean here, or the unboxing throws.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return new v.g_2((a9.c_2) this.state.getValue());
             default:

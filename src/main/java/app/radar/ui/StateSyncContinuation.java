@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block (arity 2 is passed to super). It writes both quiet-hour bounds
  * through the one receiver it is given.
@@ -20,7 +22,7 @@ public final class StateSyncContinuation extends s8.i_2 implements a9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         StateSyncContinuation stateSyncContinuation = (StateSyncContinuation) o((a4.a_2) obj, (q8.c_2) obj2);
-        Object unit = m8.p_2.a;
+        Object unit = Unit.INSTANCE;
         stateSyncContinuation.t(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class StateSyncContinuation extends s8.i_2 implements a9.e_2 {
         // happen in one call to t.
         stateWriter.e(quietHoursRepository.quietStartPref, new Integer(this.firstValue));
         stateWriter.e(quietHoursRepository.quietEndPref, new Integer(this.secondValue));
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

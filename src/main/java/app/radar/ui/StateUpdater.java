@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * One callback class serves many state fields. kind is fixed at construction, so a given instance
  * always writes its input into its one state in the same way.
@@ -17,7 +19,7 @@ public final class StateUpdater implements a9.c_2 {
     public final Object h(Object obj) {
         // Kinds 1, 13, 14 and 15 take a Boolean. Kind 9 turns a Boolean into one of two fixed
         // messages. Every other kind, including any number above 15, takes a String. Every branch
-        // returns m8.p_2.a.
+        // returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 // An input of the wrong type fails this cast with ClassCastException before the
@@ -25,7 +27,7 @@ public final class StateUpdater implements a9.c_2 {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) obj;
@@ -33,49 +35,49 @@ public final class StateUpdater implements a9.c_2 {
                 // reaches the state.
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Result message of the notification permission request
@@ -85,49 +87,49 @@ public final class StateUpdater implements a9.c_2 {
                 // Kind 9 stores a String although its input is a Boolean, so code reading this
                 // state must treat it as text.
                 this.state.setValue(message);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 b9.l_2.e(text, "it");
                 this.state.setValue(text);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import com.norrenix.benefitradar.SurfaceSampleDto;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One instance renders one of the bodies chosen by index, and every body reads the same state. The
  * index fixes both the receiver type and the state's value type: Boolean for 0, 1 and 11, a List
@@ -50,7 +52,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionItem(Object receiver, Object composerArg, Object changedArg) {
@@ -75,7 +77,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLinkItem(Object receiver, Object composerArg, Object changedArg) {
@@ -97,7 +99,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each index selects one composable body sharing the same state
@@ -107,7 +109,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         // label once it is true.
         String collapseLabel = "조건 접기";
         q0.c_2 empty = q0.j_2.a;
-        Object unit = m8.p_2.a;
+        Object unit = Unit.INSTANCE;
         q0.v0_2 valueState = this.state;
         // Text-button cases (0, 1, 6, 7, 11) cast the receiver to t.x0_2, panel cases (8 to 10)
         // cast it to t.p_2, and all others cast it to v.c_2. A wrong receiver fails at that cast

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
+import kotlin.Unit;
+
 public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
     public final int variant;
     public final Context context;
@@ -27,14 +29,14 @@ public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
                     // Builds a fresh instance through o and runs that instance's body with the
                     // unit value, not this one's.
                     TextFileWriter textFileWriter = (TextFileWriter) o((l9.u_2) obj, (q8.c_2) obj2);
-                    Object unitValue = m8.p_2.a;
+                    Object unitValue = Unit.INSTANCE;
                     textFileWriter.t(unitValue);
                     return unitValue;
                 }
             default:
                 {
                     TextFileWriter textFileWriter2 = (TextFileWriter) o((l9.u_2) obj, (q8.c_2) obj2);
-                    Object unitValue2 = m8.p_2.a;
+                    Object unitValue2 = Unit.INSTANCE;
                     textFileWriter2.t(unitValue2);
                     return unitValue2;
                 }
@@ -91,7 +93,7 @@ public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
                             }
                         }
                         openOutputStream.close();
-                        return m8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -113,7 +115,7 @@ public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
                             }
                         }
                         openOutputStream2.close();
-                        return m8.p_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

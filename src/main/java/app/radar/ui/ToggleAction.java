@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Value callbacks writing a String into their state: the quiet-hour fields (kinds 3 and 4) and
  * the route setter handed to the default route screen (kind 10).
@@ -19,6 +21,6 @@ public final class ToggleAction implements a9.c_2 {
         String text = (String) obj;
         b9.l_2.e(text, this.kind == 10 ? "route" : "it");
         this.state.setValue(text);
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared content lambdas for buttons, list items and panels; {@link #variant} selects which one runs.
  */
@@ -20,7 +22,7 @@ public final class UiContentLambda implements a9.f_2 {
     }
 
     /**
-     * Every path returns m8.p_2.a, whether or not content was emitted. Each case casts the three
+     * Every path returns Unit.INSTANCE, whether or not content was emitted. Each case casts the three
      * arguments itself, so the scope type this method expects depends on variant: t.x0_2 for the
      * button labels, v.c_2 for list items and t.p_2 for panels. Passing a scope of the wrong type
      * for a variant throws ClassCastException before anything is emitted.
@@ -68,11 +70,11 @@ public final class UiContentLambda implements a9.f_2 {
                     );
                     // This is the same value the other path returns, so the result does not tell a
                     // caller whether text was emitted.
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This runs when composer.O returns false, and no text is emitted on this path.
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -98,10 +100,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -127,10 +129,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -156,10 +158,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -185,10 +187,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -214,10 +216,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -243,10 +245,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -272,10 +274,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -301,10 +303,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -330,10 +332,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -362,10 +364,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -391,10 +393,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // List-item cases 12, 13, 14, 17, 19, 20, 22, 26 and 28 cast the scope to v.c_2
@@ -426,10 +428,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         131070
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -463,10 +465,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         131006
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -492,10 +494,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         131070
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -524,10 +526,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262138
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Panel cases 16, 21 and 25 cast the scope to t.p_2.
@@ -577,10 +579,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -598,10 +600,10 @@ public final class UiContentLambda implements a9.f_2 {
                         48,
                         1
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -627,10 +629,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -656,10 +658,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         131070
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -685,10 +687,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262138
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t.p_2 scope = (t.p_2) scopeObj;
@@ -736,10 +738,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262138
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -754,10 +756,10 @@ public final class UiContentLambda implements a9.f_2 {
                         48,
                         1
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -783,10 +785,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -812,10 +814,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 t.p_2 scope = (t.p_2) scopeObj;
@@ -841,10 +843,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -859,10 +861,10 @@ public final class UiContentLambda implements a9.f_2 {
                         48,
                         1
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 t.x0_2 scope = (t.x0_2) scopeObj;
@@ -888,10 +890,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 v.c_2 scope = (v.c_2) scopeObj;
@@ -917,10 +919,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         131070
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every variant other than 0 to 28, so a mistyped or newly added
             // number renders "삭제" instead of failing. The scope must still be a t.x0_2 here.
@@ -948,10 +950,10 @@ public final class UiContentLambda implements a9.f_2 {
                         0,
                         262142
                     );
-                    return m8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.backup.BackupImportJob;
-import base.UnitValue;
 import coroutines.CoroutineBuilders;
+
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
 import runtime.MutableState;
@@ -45,7 +46,7 @@ public final class UriOpenHandler implements a9.c_2 {
 					BackupImportJob backupImportJob = new BackupImportJob(4, context, uri, urlState, errorState, null);
 					CoroutineBuilders.launch(scope, null, null, backupImportJob, 3);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Uri uri2 = (Uri) obj;
@@ -53,7 +54,7 @@ public final class UriOpenHandler implements a9.c_2 {
 					BackupImportJob backupImportJob2 = new BackupImportJob(3, context, uri2, urlState, errorState, null);
 					CoroutineBuilders.launch(scope, null, null, backupImportJob2, 3);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				Uri uri3 = (Uri) obj;
@@ -61,7 +62,7 @@ public final class UriOpenHandler implements a9.c_2 {
 					CsvExportTask csvExportTask = new CsvExportTask(1, context, uri3, urlState, errorState, null);
 					CoroutineBuilders.launch(scope, null, null, csvExportTask, 3);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Uri uri4 = (Uri) obj;
@@ -69,7 +70,7 @@ public final class UriOpenHandler implements a9.c_2 {
 					CsvExportTask csvExportTask2 = new CsvExportTask(0, context, uri4, urlState, errorState, null);
 					CoroutineBuilders.launch(scope, null, null, csvExportTask2, 3);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,6 +3,8 @@ package app.radar.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class UriPickerCallback implements a9.c_2 {
     public final int variant;
     public final l9.u_2 coroutineScope;
@@ -29,12 +31,12 @@ public final class UriPickerCallback implements a9.c_2 {
                     // variant 0. The numbering is not shared between the two classes.
                     l9.x_2.t(this.coroutineScope, null, null, new UriPickerCoroutine(this.radarRepository, this.context, uri, this.mutableState, null, 1), 3);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     l9.x_2.t(this.coroutineScope, null, null, new UriPickerCoroutine(this.radarRepository, this.context, uri, this.mutableState, null, 0), 3);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Each kind renders one settings row. Kind 0 is the status text, 1 the detail text, 2 the amount
  * text, 3 the minimum verification choices, and any other kind the allowed-risk choices. All kinds
@@ -106,7 +108,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -156,7 +158,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -212,7 +214,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -276,7 +278,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v.c_2 itemScope = (v.c_2)scopeArg;
@@ -329,7 +331,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
                composer.R();
             }
 
-            return m8.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

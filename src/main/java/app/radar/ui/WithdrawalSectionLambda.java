@@ -1,5 +1,7 @@
 package app.radar.ui;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs exactly one of 25 bodies, chosen by id. Its behaviour depends only on the
  * value passed to the constructor.
@@ -21,7 +23,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
     /**
      * Callers must pass the three arguments in the types each case casts them to, or a
      * ClassCastException is thrown. A null third argument passes the cast to Number but throws
-     * NullPointerException at intValue(). Every path returns the same m8.p_2.a, including the path
+     * NullPointerException at intValue(). Every path returns the same Unit.INSTANCE, including the path
      * that only calls R.
      */
     @Override // a9.f_2
@@ -44,7 +46,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("알림 시간 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.c_2 $this$item = (v.c_2) obj;
                 q0.e0_2 $composer2 = (q0.e0_2) obj2;
@@ -57,7 +59,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                     // the shared arguments in one case does not carry over to the other.
                     BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.itemContent, $composer2, 48, 1);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.p_2 $this$Panel = (t.p_2) obj;
                 q0.e0_2 $composer3 = (q0.e0_2) obj2;
@@ -75,7 +77,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                     // together and in this order.
                     n0.y3_2.b("혜택 금액·기간·자격은 공식 원문과 확인 시각을 다시 확인하세요. 금융 신청·입금·거래는 이 앱에서 처리하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer3, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v.c_2 $this$item2 = (v.c_2) obj;
                 q0.e0_2 $composer4 = (q0.e0_2) obj2;
@@ -86,7 +88,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.trailingItemContent, $composer4, 48, 1);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.x0_2 $this$TextButton = (t.x0_2) obj;
                 q0.e0_2 $composer5 = (q0.e0_2) obj2;
@@ -97,7 +99,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("← 목록", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 t.x0_2 $this$OutlinedButton = (t.x0_2) obj;
                 q0.e0_2 $composer6 = (q0.e0_2) obj2;
@@ -108,7 +110,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("공식 조건과 비교", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t.x0_2 $this$Button2 = (t.x0_2) obj;
                 q0.e0_2 $composer7 = (q0.e0_2) obj2;
@@ -119,7 +121,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 t.x0_2 $this$TextButton2 = (t.x0_2) obj;
                 q0.e0_2 $composer8 = (q0.e0_2) obj2;
@@ -130,7 +132,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("이 기기에서 삭제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t.x0_2 $this$TextButton3 = (t.x0_2) obj;
                 q0.e0_2 $composer9 = (q0.e0_2) obj2;
@@ -141,7 +143,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("계정 연결 해제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t.x0_2 $this$TextButton4 = (t.x0_2) obj;
                 q0.e0_2 $composer10 = (q0.e0_2) obj2;
@@ -152,7 +154,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("삭제·해제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 t.x0_2 $this$TextButton5 = (t.x0_2) obj;
                 q0.e0_2 $composer11 = (q0.e0_2) obj2;
@@ -165,7 +167,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                     // the other unchanged.
                     n0.y3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 t.x0_2 $this$TextButton6 = (t.x0_2) obj;
                 q0.e0_2 $composer12 = (q0.e0_2) obj2;
@@ -176,7 +178,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("장부 복원", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 t.x0_2 $this$TextButton7 = (t.x0_2) obj;
                 q0.e0_2 $composer13 = (q0.e0_2) obj2;
@@ -187,7 +189,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 t.x0_2 $this$Button3 = (t.x0_2) obj;
                 q0.e0_2 $composer14 = (q0.e0_2) obj2;
@@ -198,7 +200,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("기존 계정 연결", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 t.x0_2 $this$Button4 = (t.x0_2) obj;
                 q0.e0_2 $composer15 = (q0.e0_2) obj2;
@@ -209,7 +211,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("이 기기 기록 백업", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 t.x0_2 $this$TextButton8 = (t.x0_2) obj;
                 q0.e0_2 $composer16 = (q0.e0_2) obj2;
@@ -220,7 +222,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("계정 장부 가져오기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 t.x0_2 $this$TextButton9 = (t.x0_2) obj;
                 q0.e0_2 $composer17 = (q0.e0_2) obj2;
@@ -231,7 +233,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("계정 백업 삭제·알림 해제", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 t.x0_2 $this$Button5 = (t.x0_2) obj;
                 q0.e0_2 $composer18 = (q0.e0_2) obj2;
@@ -242,7 +244,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("검색", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 t.x0_2 $this$Button6 = (t.x0_2) obj;
                 q0.e0_2 $composer19 = (q0.e0_2) obj2;
@@ -253,7 +255,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("다시 시도", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 v.c_2 $this$item3 = (v.c_2) obj;
                 q0.e0_2 $composer20 = (q0.e0_2) obj2;
@@ -264,7 +266,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("가입 혜택을 확인하고 있습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 v.c_2 $this$item4 = (v.c_2) obj;
                 q0.e0_2 $composer21 = (q0.e0_2) obj2;
@@ -275,7 +277,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("현재 확인된 혜택이 없습니다. 미확인 조건을 무료·전원 지급으로 바꾸지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 t.x0_2 $this$OutlinedButton2 = (t.x0_2) obj;
                 q0.e0_2 $composer22 = (q0.e0_2) obj2;
@@ -286,7 +288,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("신규 가입 수집·검수 현황", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 t.x0_2 $this$TextButton10 = (t.x0_2) obj;
                 q0.e0_2 $composer23 = (q0.e0_2) obj2;
@@ -297,7 +299,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("공식 조건·발견 원문 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 t.x0_2 $this$Button7 = (t.x0_2) obj;
                 q0.e0_2 $composer24 = (q0.e0_2) obj2;
@@ -308,7 +310,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 } else {
                     n0.y3_2.b("내 자격 확인·참여 기록", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             // Reached by every id outside 0 to 23, so an out-of-range id produces this body
             // instead of failing.
             default:
@@ -328,7 +330,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                     // never runs.
                     n0.y3_2.b("개인 이력·보류·장부는 기본적으로 이 기기에 저장합니다. 계정 백업은 별도로 선택하세요. 자료를 읽지 못한 경우 0건으로 확정하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 }
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.radar.widgets;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Label of the settings option button: the label of the option now chosen.
  */
@@ -32,6 +34,6 @@ public final class OptionsContent implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.action;
 import com.norrenix.benefitradar.OfficialCandidateDto;
 import com.norrenix.benefitradar.ResearchSurfaceDto;
 
+import kotlin.Unit;
+
 /**
  * Click on a candidate row: selects it and closes the menu. The selection is stored as
  * "official:" or "surface:" plus the id, the form the menu button and the lead submission read.
@@ -26,12 +28,12 @@ public final class CandidateClickAction implements a9.a_2 {
             case 4:
                 this.selectedState.setValue(b.l_2.j("official:", ((OfficialCandidateDto) this.item).getId()));
                 this.expandedState.setValue(Boolean.FALSE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 5.
                 this.selectedState.setValue(b.l_2.j("surface:", ((ResearchSurfaceDto) this.item).getId()));
                 this.expandedState.setValue(Boolean.FALSE);
-                return m8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

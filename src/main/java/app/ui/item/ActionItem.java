@@ -3,6 +3,8 @@ package app.ui.item;
 import app.radar.ui.UiContentLambda;
 import app.radar.ui.WithdrawalSectionLambda;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list items that are a single button over a captured action. Kind 0 heads an event's detail:
  * "← 목록" goes back to the list. Kind 1 ends the research catalog: "수집 범위와 기존 제보" opens the
@@ -45,6 +47,6 @@ public final class ActionItem implements a9.f_2 {
         } else {
             composer.R();
         }
-        return m8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

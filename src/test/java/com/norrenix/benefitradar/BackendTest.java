@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -91,7 +92,7 @@ public class BackendTest {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return ((SetQuiet) o(scope, (q8.c_2) completion)).t(m8.p_2.a);
+            return ((SetQuiet) o(scope, (q8.c_2) completion)).t(Unit.INSTANCE);
         }
 
         @Override
@@ -108,7 +109,7 @@ public class BackendTest {
                     return r;
                 }
             }
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

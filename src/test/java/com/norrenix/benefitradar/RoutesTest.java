@@ -1,5 +1,7 @@
 package com.norrenix.benefitradar;
 
+
+import kotlin.Unit;
 import static com.norrenix.benefitradar.MainActivityTest.await;
 import static com.norrenix.benefitradar.MainActivityTest.field;
 import static com.norrenix.benefitradar.MainActivityTest.find;
@@ -65,7 +67,7 @@ public class RoutesTest extends AppTest {
                     q0.p_2.j(repo.statusMessage, composer), selected, q0.p_2.j(repo.events, composer),
                     q0.p_2.j(repo.reminderState, composer), q0.p_2.j(repo.pendingRequestState, composer),
                     q0.p_2.j(repo.reminders, composer)).e(new t.r0_2(0, 0, 0, 0), composer, 0);
-            return m8.p_2.a;
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         return routeState;
@@ -344,14 +346,14 @@ public class RoutesTest extends AppTest {
                 {"preparing", null, null, "3천원", "비용은 원 단위 정수로 입력해 주세요"}};
         for (String[] change : refused) {
             IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
-                    () -> new ParticipationStateUpdater(entity, change[0], change[1], change[2], change[3], repo, null).t(m8.p_2.a));
+                    () -> new ParticipationStateUpdater(entity, change[0], change[1], change[2], change[3], repo, null).t(Unit.INSTANCE));
             assertEquals(change[4], error.getMessage());
         }
         entity.state = "awaiting_reward";
         assertEquals("수령 형태를 선택해 주세요", assertThrows(IllegalArgumentException.class,
-                () -> new ParticipationStateUpdater(entity, "received", null, null, null, repo, null).t(m8.p_2.a)).getMessage());
+                () -> new ParticipationStateUpdater(entity, "received", null, null, null, repo, null).t(Unit.INSTANCE)).getMessage());
         assertEquals("실제 수령액을 입력해 주세요", assertThrows(IllegalArgumentException.class,
-                () -> new ParticipationStateUpdater(entity, "received", "cash", "2만", null, repo, null).t(m8.p_2.a)).getMessage());
+                () -> new ParticipationStateUpdater(entity, "received", "cash", "2만", null, repo, null).t(Unit.INSTANCE)).getMessage());
         assertEquals("awaiting_reward", entity.state);
     }
 
