@@ -1,6 +1,7 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change and selection callbacks that store what they are handed: text (kinds 5, 23), a checkbox
@@ -20,7 +21,7 @@ public final class d2_2 implements a9.c_2 {
         switch (this.kind) {
             case 5: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -37,7 +38,7 @@ public final class d2_2 implements a9.c_2 {
             }
             case 23: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.LocalJournalReminder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Journal update removing one record (kind 3, the only one used). Its reminders go with it: a
  * reminder must name an existing record, or the stored journal fails validation.
@@ -22,17 +24,17 @@ public final class RecordDeleteAction implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         LocalJournal journal = (LocalJournal) obj;
-        b9.l_2.e(journal, "j");
+        Intrinsics.checkNotNullParameter(journal, "j");
         String id = this.record.getId();
         ArrayList records = new ArrayList();
         for (LocalJournalRecord candidate : journal.getRecords()) {
-            if (!b9.l_2.a(candidate.getId(), id)) {
+            if (!Intrinsics.areEqual(candidate.getId(), id)) {
                 records.add(candidate);
             }
         }
         ArrayList reminders = new ArrayList();
         for (LocalJournalReminder reminder : journal.getReminders()) {
-            if (!b9.l_2.a(reminder.getParticipationId(), id)) {
+            if (!Intrinsics.areEqual(reminder.getParticipationId(), id)) {
                 reminders.add(reminder);
             }
         }

@@ -5,6 +5,8 @@ import com.norrenix.benefitradar.LocalJournalRecord;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Journal update putting an edited record in place of the stored one with the same id (kind 5,
  * the only one used); the record keeps its position.
@@ -23,10 +25,10 @@ public final class RecordReplaceAction implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         LocalJournal journal = (LocalJournal) obj;
-        b9.l_2.e(journal, "j");
+        Intrinsics.checkNotNullParameter(journal, "j");
         ArrayList records = new ArrayList(journal.getRecords().size());
         for (LocalJournalRecord candidate : journal.getRecords()) {
-            records.add(b9.l_2.a(candidate.getId(), this.record.getId()) ? this.next : candidate);
+            records.add(Intrinsics.areEqual(candidate.getId(), this.record.getId()) ? this.next : candidate);
         }
         // Mask 28 keeps reminders, quietStart and quietEnd.
         return LocalJournal.copy$default(journal, records, null, 0, 0, 28);

@@ -5,6 +5,7 @@ import app.radar.ui.BenefitScreensKt;
 import com.norrenix.benefitradar.SignupBenefitsDto;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the signup-benefit list. Kind 1 shows how many benefits the server holds and how
@@ -27,7 +28,7 @@ public final class SignupHeaderContent implements a9.f_2 {
         v.c_2 itemScope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerObj;
         int changed = (Integer) changedObj;
-        b9.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             SignupBenefitsDto dto = this.benefits;
             String head = (this.research ? "연구 자료 " : "검수된 가입 혜택 ") + dto.getTotal() + "건 · 표시 "

@@ -9,6 +9,7 @@ import com.norrenix.benefitradar.EventDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas without receiver over two captured values. Kinds 11, 13 and 14 restart
@@ -87,8 +88,8 @@ public final class l_2 implements a9.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // The tab's icon: a mark per route, in bold while that tab is the current
                     // route, so the selected tab reads differently even without colour.
-                    boolean selected = b9.l_2.a((String) selection.getValue(), route);
-                    String mark = b9.l_2.a(route, "local_radar") ? "◎" : "?";
+                    boolean selected = Intrinsics.areEqual((String) selection.getValue(), route);
+                    String mark = Intrinsics.areEqual(route, "local_radar") ? "◎" : "?";
                     if (selected) {
                         composer.W(-1102519380);
                         n0.y3_2.b(mark, null, BenefitScreensKt.PRIMARY_GREEN, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null,

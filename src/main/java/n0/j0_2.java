@@ -12,6 +12,7 @@ import app.radar.ui.SurveyItemRenderer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn of the account-opening history (ProgressDetail, the profile screen): the heading and
@@ -44,7 +45,7 @@ public final class j0_2 implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        b9.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // "내 조건과 개설 이력" and the card on why closed accounts are kept.
         v.g_2.a(lazyListScope, new a1.k_2(1929185634, true, new ScreenSectionContent(1)));
         v.g_2.a(lazyListScope, new a1.k_2(-1838244479, true, new ScreenSectionContent(4)));

@@ -1,6 +1,7 @@
 package n0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies, selected by {@link #d}.
@@ -32,7 +33,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when bit 0x10 of changed is set and bit 0x01
                 // is clear. For example, 16 gives false, while 17 and 0 give true. When it is
                 // false, control goes to R and nothing is drawn.
@@ -49,7 +50,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("공식 조건 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("직접 진행 목록에 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("나중에 하기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("보류 해제 · 다시 검토", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -97,7 +98,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("참여 조건 보관", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("근거 원문 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class q_2 implements a9.f_2 {
                 v.c_2 scope = (v.c_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("로컬 자료가 연결되지 않았습니다. 자료 가져오기 또는 서버 연결을 확인하세요.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -136,7 +137,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("알림 취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("확인함", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("작업 알림 권한 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -172,7 +173,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("수령 장부 CSV 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("장부·알림 복원", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -196,7 +197,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("장부·알림 JSON 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class q_2 implements a9.f_2 {
                 v.c_2 scope = (v.c_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("위의 내 혜택 직접 기록에서 기억할 혜택 하나부터 적어보세요.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -220,7 +221,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("개인 프로필 파일로 저장", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -232,7 +233,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("개인 프로필 가져오기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -244,7 +245,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("취소", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -256,7 +257,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("파일로 교체", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -268,7 +269,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("근거 원문 보기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -280,7 +281,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("수집 범위와 기존 제보", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -292,7 +293,7 @@ public final class q_2 implements a9.f_2 {
                 v.c_2 scope = (v.c_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("현재 조건에 맞는 자료가 없습니다. 미확인을 무료로 계산하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -304,7 +305,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("다시 시도", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -316,7 +317,7 @@ public final class q_2 implements a9.f_2 {
                 v.c_2 scope = (v.c_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("자료를 확인하고 있습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -328,7 +329,7 @@ public final class q_2 implements a9.f_2 {
                 v.c_2 scope = (v.c_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("미확인 조건은 필터를 통과하지 않습니다. 검토 중 자료는 최신 확인순이며 확정 혜택으로 합산하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -340,7 +341,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("필터 초기화", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -352,7 +353,7 @@ public final class q_2 implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     y3_2.b("검색", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -364,7 +365,7 @@ public final class q_2 implements a9.f_2 {
                 v.c_2 scope = (v.c_2) p1;
                 q0.e0_2 composer = (q0.e0_2) p2;
                 int changed = (Integer) p3;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The style is read only on the drawing path, so the skipped path does not
                     // touch composer.j.

@@ -22,6 +22,7 @@ import com.norrenix.benefitradar.EventDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn builders of three BenefitScreensKt screens; kind selects the screen and what the nine
@@ -99,7 +100,7 @@ public final class s1_2 implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        b9.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 List accounts = (List) this.v1;

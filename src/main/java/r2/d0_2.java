@@ -12,6 +12,7 @@ import java.util.Map;
 import app.radar.ui.CsvCellEscaper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Capture-free one-argument lambdas; the kind picks the body. Most are the item keys of lazy
@@ -31,7 +32,7 @@ public final class d0_2 implements a9.c_2 {
                 // Semantics of the "신규 가입 혜택만" checkbox: the text beside it is a separate
                 // node, so the box carries the label itself.
                 o2.y_2 receiver = (o2.y_2) obj;
-                b9.l_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 receiver.a(o2.u_2.b, "신규 가입 혜택만");
                 return Unit.INSTANCE;
             }
@@ -39,7 +40,7 @@ public final class d0_2 implements a9.c_2 {
                 // One CSV line of the journal export, quoted like the ledger export. The note
                 // cell may be null; the escaper refuses null, so it goes in as an empty cell.
                 List cells = (List) obj;
-                b9.l_2.e(cells, "row");
+                Intrinsics.checkNotNullParameter(cells, "row");
                 ArrayList present = new ArrayList(cells.size());
                 for (Object cell : cells) {
                     present.add(cell == null ? "" : cell);
@@ -48,44 +49,44 @@ public final class d0_2 implements a9.c_2 {
             }
             case 14: {
                 Map.Entry entry = (Map.Entry) obj;
-                b9.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey();
             }
             case 15: {
                 LocalJournalRecord record = (LocalJournalRecord) obj;
-                b9.l_2.e(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return record.getId();
             }
             case 16: {
                 LocalJournalRecord record = (LocalJournalRecord) obj;
-                b9.l_2.e(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return record.getId();
             }
             case 17: {
                 LocalJournalReminder reminder = (LocalJournalReminder) obj;
-                b9.l_2.e(reminder, "it");
+                Intrinsics.checkNotNullParameter(reminder, "it");
                 return reminder.getId();
             }
             case 18: {
                 // Source rows are (event, decision) pairs; the event id names the row.
                 m8.i_2 pair = (m8.i_2) obj;
-                b9.l_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return ((LocalRadarEvent) pair.d).getId();
             }
             case 19: {
                 Map.Entry entry = (Map.Entry) obj;
-                b9.l_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey();
             }
             case 20: {
                 // The type list holds plain distinct strings.
                 String type = (String) obj;
-                b9.l_2.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return type;
             }
             case 28: {
                 ParticipationEntity participation = (ParticipationEntity) obj;
-                b9.l_2.e(participation, "it");
+                Intrinsics.checkNotNullParameter(participation, "it");
                 return participation.id;
             }
             default:

@@ -1,6 +1,7 @@
 package app.gesture;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callbacks of text fields and switches: each writes what the widget hands over into its
@@ -25,7 +26,7 @@ public final class ClickHandler implements a9.c_2 {
         } else {
             // Text fields (kinds 7, 10, 14, 15), kept as typed; the cash amount's confirm action parses it.
             String text = (String) obj;
-            b9.l_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
         }
         return Unit.INSTANCE;

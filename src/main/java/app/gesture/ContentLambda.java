@@ -3,6 +3,7 @@ package app.gesture;
 import app.radar.ui.ButtonContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer item of the signup-benefit list: the way out to the older screens. The outlined button
@@ -26,7 +27,7 @@ public final class ContentLambda implements a9.f_2 {
         v.c_2 itemScope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerObj;
         int changed = (Integer) changedObj;
-        b9.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             n0.r_2.d(this.onOlder, null, false, null, null, null, null,
                     a1.q_2.d(-1230867207, new ButtonContent(0, this.research), composer), composer, 805306368);
@@ -51,7 +52,7 @@ public final class ContentLambda implements a9.f_2 {
             t.x0_2 buttonScope = (t.x0_2) receiver;
             q0.e0_2 composer = (q0.e0_2) composerObj;
             int changed = (Integer) changedObj;
-            b9.l_2.e(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                 n0.y3_2.b("비공개 연구 미리보기", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {

@@ -15,6 +15,7 @@ import k4.y_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.w_2;
 
 import l9.x_2;
@@ -66,7 +67,7 @@ public final class CoroutineLambda extends b9.j_2 implements a9.a_2 {
                         // A null field ends in an exception here. The throw null makes this
                         // certain even if k returns.
                         if (coroutineScope == null) {
-                            b9.l_2.k("coroutineScope");
+                            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         // The scope is cancelled and j runs before any connection is closed. f is
@@ -75,7 +76,7 @@ public final class CoroutineLambda extends b9.j_2 implements a9.a_2 {
                         manager.j();
                         k4.t_2 connectionManager = manager.d;
                         if (connectionManager == null) {
-                            b9.l_2.k("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         connectionManager.f.close();

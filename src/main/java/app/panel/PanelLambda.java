@@ -15,6 +15,7 @@ import app.ui.compose.y3_2;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n8.w_2;
 
 import q0.e0_2;
@@ -122,9 +123,9 @@ public final class PanelLambda implements a9.f_2 {
                         String transactionText;
                         // There are three outcomes: true, false and null. Any other non-null value
                         // throws d8.s_2.
-                        if (b9.l_2.a(transactionRequired, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(transactionRequired, Boolean.TRUE)) {
                             transactionText = "\ud544\uc694";
-                        } else if (b9.l_2.a(transactionRequired, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(transactionRequired, Boolean.FALSE)) {
                             transactionText = "\ubd88\ud544\uc694";
                         } else {
                             if (transactionRequired != null) {

@@ -25,6 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -233,11 +234,11 @@ public final class RadarCoroutine extends s8.i_2 implements a9.e_2 {
         }
         String status = ((EligibilityResultDto) evaluated).getStatus();
         String text;
-        if (b9.l_2.a(status, "eligible")) {
+        if (Intrinsics.areEqual(status, "eligible")) {
             text = "입력한 사실로는 조건을 모두 충족합니다. 최종 자격은 기관이 확인합니다.";
-        } else if (b9.l_2.a(status, "ineligible")) {
+        } else if (Intrinsics.areEqual(status, "ineligible")) {
             text = "입력한 사실로는 충족하지 않는 조건이 있습니다.";
-        } else if (b9.l_2.a(status, "stale")) {
+        } else if (Intrinsics.areEqual(status, "stale")) {
             text = "이벤트 정보가 바뀌었습니다. 자격 질문을 다시 불러온 뒤 확인하세요.";
         } else {
             text = "확인되지 않은 조건이 있어 판단할 수 없습니다.";

@@ -5,6 +5,7 @@ import app.radar.ui.BenefitScreensKt;
 import com.norrenix.benefitradar.BenefitCatalogDto;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list items summarising a loaded payload. Kind 4 is the research catalog's count line: how
@@ -25,7 +26,7 @@ public final class BenefitSummary implements a9.f_2 {
         v.c_2 itemScope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerObj;
         int changed = (Integer) changedObj;
-        b9.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             BenefitCatalogDto catalog = (BenefitCatalogDto) this.payload;
             n0.y3_2.b("자료 " + catalog.getTotal() + "건 · 공식 열람 재사용 " + catalog.getReused() + "건 · 현금 조건 확인 "

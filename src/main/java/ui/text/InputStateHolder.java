@@ -19,6 +19,8 @@ import j.n0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One holder for several unrelated uses. `type` records which constructor ran, and each method
  * expects the matching layout of `first` and `second`.
@@ -67,7 +69,7 @@ public final class InputStateHolder implements q1_2 {
     @Override
     public boolean b(Object left, Object right) {
         w.u_2 factory = (w.u_2) this.first;
-        return b9.l_2.a(factory.b(left), factory.b(right));
+        return Intrinsics.areEqual(factory.b(left), factory.b(right));
     }
 
     /**
@@ -95,7 +97,7 @@ public final class InputStateHolder implements q1_2 {
      * executor.
      */
     public void enqueueWork(f5.k_2 workSpecId, int reason) {
-        b9.l_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         ((z7.u_2) this.second).g(new o5.j_2((f5.e_2) this.first, workSpecId, false, reason));
     }
 
@@ -140,8 +142,8 @@ public final class InputStateHolder implements q1_2 {
 
     public InputStateHolder(f5.e_2 processor, z7.u_2 workTaskExecutor) {
         this.type = 2;
-        b9.l_2.e(processor, "processor");
-        b9.l_2.e(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.first = processor;
         this.second = workTaskExecutor;
     }

@@ -4,6 +4,8 @@ import app.gesture.j1_2;
 
 import g2.y0_2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import l0.z0_2;
 
 /**
@@ -30,7 +32,7 @@ final class LegacyTextInputModifier extends y0_2 {
             return false;
         }
         LegacyTextInputModifier other = (LegacyTextInputModifier) obj;
-        if (!b9.l_2.a(this.serviceAdapter, other.serviceAdapter) || !b9.l_2.a(this.legacyState, other.legacyState) || !b9.l_2.a(this.selectionManager, other.selectionManager)) {
+        if (!Intrinsics.areEqual(this.serviceAdapter, other.serviceAdapter) || !Intrinsics.areEqual(this.legacyState, other.legacyState) || !Intrinsics.areEqual(this.selectionManager, other.selectionManager)) {
             return false;
         }
         return true;

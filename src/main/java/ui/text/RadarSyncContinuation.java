@@ -18,6 +18,7 @@ import app.radar.ui.AccountClient;
 import app.radar.ui.ApiClient;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import radar.CachedEventDao;
 import app.radar.ui.JournalStore;
 import app.radar.ui.RadarRepository;
@@ -200,12 +201,12 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 1: {
                     s6.a_2.E(result);
-                    // Finds the interceptor of the calling context. b9.l_2.b makes sure it is
+                    // Finds the interceptor of the calling context. Intrinsics.checkNotNull makes sure it is
                     // present before the cast.
                     q8.h_2 context = ((l9.u_2) this.label).d();
                     kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = q8.d_2.d;
                     q8.f_2 element = context.A(interceptorKey);
-                    b9.l_2.b(element);
+                    Intrinsics.checkNotNull(element);
                     q8.e_2 interceptor = (q8.e_2) element;
                     l9.m_2 deferred = x_2.a();
                     kotlinx.coroutines.CoroutineStart start = v_2.UNDISPATCHED;
@@ -294,7 +295,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     JournalStore journalStore = (JournalStore) this.label;
                     LocalJournal localJournal = (LocalJournal) this.captured;
                     journalStore.getClass();
-                    b9.l_2.e(localJournal, "value");
+                    Intrinsics.checkNotNullParameter(localJournal, "value");
                     // Saves under JournalStore.LOCK, so this save never overlaps other code that
                     // holds the same lock. The caller gets back the value that saveJournal
                     // returns, not the argument.
@@ -314,7 +315,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     n5.f_2.K((y_2) accountHistoryDao.database, false, true, new j9.g_2(id, 3));
                     t0_2 reminderState = participationHandler.reminderState;
                     List all = radarDatabase.accountHistoryDao().all();
-                    b9.l_2.d(all, "all(...)");
+                    Intrinsics.checkNotNullExpressionValue(all, "all(...)");
                     reminderState.getClass();
                     reminderState.j(null, all);
                     return Unit.INSTANCE;
@@ -353,24 +354,24 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     t0_2 reminderState2 = participationHandler2.reminderState;
                     RadarDatabase radarDatabase3 = participationHandler2.database;
                     List all2 = radarDatabase3.accountHistoryDao().all();
-                    b9.l_2.d(all2, "all(...)");
+                    Intrinsics.checkNotNullExpressionValue(all2, "all(...)");
                     reminderState2.getClass();
                     reminderState2.j(null, all2);
                     // pendingRequestState takes the participation rows and checkedState takes the
                     // reminder rows, whatever the names say.
                     t0_2 pendingRequestState = participationHandler2.pendingRequestState;
                     List all3 = radarDatabase3.participationDao().all();
-                    b9.l_2.d(all3, "all(...)");
+                    Intrinsics.checkNotNullExpressionValue(all3, "all(...)");
                     pendingRequestState.getClass();
                     pendingRequestState.j(null, all3);
                     t0_2 checkedState = participationHandler2.reminders;
                     List all4 = radarDatabase3.reminderDao().all();
-                    b9.l_2.d(all4, "all(...)");
+                    Intrinsics.checkNotNullExpressionValue(all4, "all(...)");
                     checkedState.getClass();
                     checkedState.j(null, all4);
                     t0_2 eventsState = participationHandler2.events;
                     Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().database, true, false, new EntityConverter(10));
-                    b9.l_2.d(iterable, "all(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterable, "all(...)");
                     ArrayList arrayList2 = new ArrayList<>();
                     // Entries whose stored JSON cannot be decoded are skipped
                     for (EventEntity eventEntity2 : (Iterable<EventEntity>) iterable) {
@@ -401,7 +402,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     Iterable reminders = (Iterable) checkedState.getValue();
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Object reminder : reminders) {
-                        if (b9.l_2.a(((ReminderEntity) reminder).status, "pending")) {
+                        if (Intrinsics.areEqual(((ReminderEntity) reminder).status, "pending")) {
                             arrayList3.add(reminder);
                         }
                     }
@@ -411,7 +412,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                         index++;
                         ReminderEntity reminderEntity = (ReminderEntity) item;
                         Context context2 = participationHandler2.appContext;
-                        b9.l_2.d(context2, "access$getAppContext$p(...)");
+                        Intrinsics.checkNotNullExpressionValue(context2, "access$getAppContext$p(...)");
                         BenefitScreensKt.scheduleReminder(context2, reminderEntity);
                     }
                     return Unit.INSTANCE;

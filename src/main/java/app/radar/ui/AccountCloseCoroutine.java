@@ -8,6 +8,7 @@ import com.norrenix.benefitradar.RadarDatabase;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
     public final AccountEntity account;
@@ -55,7 +56,7 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         o9.t0_2 pendingRequestState = radarRepository.pendingRequestState;
         // The full participation list is re-read and published, not just the changed row.
         List listAll = radarDatabase.participationDao().all();
-        b9.l_2.d(listAll, "all(...)");
+        Intrinsics.checkNotNullExpressionValue(listAll, "all(...)");
         pendingRequestState.getClass();
         pendingRequestState.j(null, listAll);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four list items, each a button whose handler is a NavigateTabAction over $action. $r8$classId
@@ -24,7 +25,7 @@ public final class ActionItemsContent implements a9.f_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when (intValue & 17) equals 16, that is, bit 16 is set
                 // and bit 1 is clear. For example, 16 skips, while 0 and 17 draw.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -44,7 +45,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     a9.c_2 converter2 = this.$action;
                     boolean changed2 = composer.f(converter2);
@@ -59,7 +60,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     a9.c_2 converter3 = this.$action;
                     boolean changed3 = composer.f(converter3);
@@ -75,7 +76,7 @@ public final class ActionItemsContent implements a9.f_2 {
                 return Unit.INSTANCE;
             // Every id other than 0, 1 and 2 lands here, including negative values.
             default:
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     a9.c_2 converter4 = this.$action;
                     boolean changed4 = composer.f(converter4);

@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.SignupBenefitDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key function of the signup-benefit rows. The id is the key, so a row keeps its remembered state
  * when the list is reloaded in another order.
@@ -16,7 +18,7 @@ public final class BenefitItemKey implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         SignupBenefitDto benefit = (SignupBenefitDto) obj;
-        b9.l_2.e(benefit, "it");
+        Intrinsics.checkNotNullParameter(benefit, "it");
         return benefit.getId();
     }
 }

@@ -4,9 +4,9 @@ import java.math.BigInteger;
 import java.util.List;
 
 import a9.Function1;
-import b9.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 
 public final class BenefitListContent implements a9.c_2 {
@@ -29,7 +29,7 @@ public final class BenefitListContent implements a9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         v.g_2 $this$LazyColumn = (v.g_2) obj;
-        Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Rows are added in call order: header, charge summary, survey row, an empty-state row
         // when items is empty, then one row per item.
         v.g_2.a($this$LazyColumn, BenefitScreensKt.ledgerHeaderItem);

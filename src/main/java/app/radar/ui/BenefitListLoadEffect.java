@@ -9,6 +9,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LaunchedEffect bodies of the two server lists, (scope, continuation) like every suspend lambda handed to
@@ -51,7 +52,7 @@ public final class BenefitListLoadEffect implements a9.e_2 {
     }
 
     private static void put(LinkedHashMap query, String key, String value) {
-        if (value != null && !j9.f_2.t0(value) && !b9.l_2.a(value, "all")) {
+        if (value != null && !j9.f_2.t0(value) && !Intrinsics.areEqual(value, "all")) {
             query.put(key, value.trim());
         }
     }

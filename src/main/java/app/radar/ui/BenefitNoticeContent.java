@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two bodies chosen by switchIndex: 0 draws the row from the existing comment plus
@@ -33,7 +34,7 @@ public final class BenefitNoticeContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerObject;
                 int intValue = (Integer) changedObject;
-                b9.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example 16 gives false, while 0, 1 and 17 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -90,7 +91,7 @@ public final class BenefitNoticeContent implements a9.f_2 {
                 t.x0_2 outlinedButton = (t.x0_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerObject;
                 int intValue = (Integer) changedObject;
-                b9.l_2.e(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // A null selection skips the official branch and is looked up among the
                     // surfaces.
@@ -105,7 +106,7 @@ public final class BenefitNoticeContent implements a9.f_2 {
                         Iterator it = ((List) this.officialCandidates.getValue()).iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (b9.l_2.a(b.l_2.j("official:", ((OfficialCandidateDto) next).getId()), (String) this.selectedState.getValue())) {
+                            if (Intrinsics.areEqual(b.l_2.j("official:", ((OfficialCandidateDto) next).getId()), (String) this.selectedState.getValue())) {
                                 match = next;
                                 break;
                             }
@@ -120,7 +121,7 @@ public final class BenefitNoticeContent implements a9.f_2 {
                         Iterator it2 = ((List) this.researchSurfaces.getValue()).iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (b9.l_2.a(b.l_2.j("surface:", ((ResearchSurfaceDto) next2).getId()), (String) this.selectedState.getValue())) {
+                            if (Intrinsics.areEqual(b.l_2.j("surface:", ((ResearchSurfaceDto) next2).getId()), (String) this.selectedState.getValue())) {
                                 match = next2;
                                 break;
                             }

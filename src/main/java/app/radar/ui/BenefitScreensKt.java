@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -305,9 +306,9 @@ public abstract class BenefitScreensKt {
                 Object item = matching.get(i6);
                 i6++;
                 EventDto eventDto2 = (EventDto) item;
-                // With hideCash on, only events for which b9.l_2.a(spendKrw, "0") holds survive.
-                // With it off, the && stops before b9.l_2.a is called.
-                if ((Boolean) hideCash.getValue() && !b9.l_2.a(eventDto2.getSpendKrw(), "0")) {
+                // With hideCash on, only events for which Intrinsics.areEqual(spendKrw, "0") holds survive.
+                // With it off, the && stops before Intrinsics.areEqual is called.
+                if ((Boolean) hideCash.getValue() && !Intrinsics.areEqual(eventDto2.getSpendKrw(), "0")) {
                     continue;
                 }
                 withoutCash.add(item);
@@ -320,8 +321,8 @@ public abstract class BenefitScreensKt {
                 i7++;
                 EventDto eventDto3 = (EventDto) item;
                 // This is the same shape for hideDirect: when it is on, only events where
-                // b9.l_2.a(tradeRequired, Boolean.FALSE) holds remain.
-                if ((Boolean) hideDirect.getValue() && !b9.l_2.a(eventDto3.getTradeRequired(), Boolean.FALSE)) {
+                // Intrinsics.areEqual(tradeRequired, Boolean.FALSE) holds remain.
+                if ((Boolean) hideDirect.getValue() && !Intrinsics.areEqual(eventDto3.getTradeRequired(), Boolean.FALSE)) {
                     continue;
                 }
                 visible.add(item);
@@ -372,10 +373,10 @@ public abstract class BenefitScreensKt {
                 Object item = iterator.next();
                 ParticipationEntity participationEntity = (ParticipationEntity) item;
                 // An entry enters the total only if its state is received, usable or closed and
-                // its receiptKind passes b9.l_2.a against "cash". The noncash count further down
+                // its receiptKind passes Intrinsics.areEqual against "cash". The noncash count further down
                 // repeats the same three states.
                 if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(participationEntity.state)
-                        && b9.l_2.a(participationEntity.receiptKind, "cash")) {
+                        && Intrinsics.areEqual(participationEntity.receiptKind, "cash")) {
                     cashReceipts.add(item);
                 }
             }
@@ -449,7 +450,7 @@ public abstract class BenefitScreensKt {
                     // pass both tests. It throws once the count wraps past Integer.MAX_VALUE.
                     // Moving the increment out of the chain would count every entry.
                     if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(participationEntity3.state)
-                            && b9.l_2.a(participationEntity3.receiptKind, "noncash") && ++noncashCount < 0) {
+                            && Intrinsics.areEqual(participationEntity3.receiptKind, "noncash") && ++noncashCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1278,7 +1279,7 @@ public abstract class BenefitScreensKt {
             q0.c_2 empty = q0.j_2.a;
             LocalJournalReminder existing = null;
             for (LocalJournalReminder candidate : journal.getReminders()) {
-                if (b9.l_2.a(candidate.getId(), record.getId() + ":task")) {
+                if (Intrinsics.areEqual(candidate.getId(), record.getId() + ":task")) {
                     existing = candidate;
                     break;
                 }
@@ -2549,8 +2550,8 @@ public abstract class BenefitScreensKt {
             String nextState, androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState amountState,
             androidx.compose.runtime.MutableState costState, androidx.compose.runtime.MutableState noteState,
             androidx.compose.runtime.MutableState messageState) {
-        b9.l_2.e(record, "record");
-        b9.l_2.e(nextState, "next");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(nextState, "next");
         // The receipt controls (kind and amount) are on the card only while "received" is one of the
         // allowed next states; they apply when the chosen state is one of the received states. In every
         // other case the record keeps the kind and amount it already has, so a received cash record that
@@ -2560,9 +2561,9 @@ public abstract class BenefitScreensKt {
         String receiptKind;
         String receiptKrw;
         if (controlsShown && receiving) {
-            receiptKind = b9.l_2.a((String) kindState.getValue(), "cash") ? "cash" : "noncash";
+            receiptKind = Intrinsics.areEqual((String) kindState.getValue(), "cash") ? "cash" : "noncash";
             String amountText = ((String) amountState.getValue()).trim();
-            if (b9.l_2.a(receiptKind, "cash")) {
+            if (Intrinsics.areEqual(receiptKind, "cash")) {
                 // A cash receipt needs its amount: digits only, at most 18 (the journal stores integers).
                 if (!Pattern.compile("\\d{1,18}").matcher(amountText).matches()) {
                     messageState.setValue("실제 현금 수령액을 숫자로 입력하세요.");
@@ -2620,8 +2621,8 @@ public abstract class BenefitScreensKt {
      */
     public static final void requestSignIn(kotlinx.coroutines.CoroutineScope scope, q0.m2_2 first, AccountClient client,
             q0.m2_2 second, q0.m2_2 message, q0.m2_2 input, Object action) {
-        b9.l_2.e(scope, "scope");
-        b9.l_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(client, "client");
         l9.x_2.t(scope, null, null, new SignInRequestCoroutine(action, client, first, second, message, input, null), 3);
     }
 
@@ -2705,7 +2706,7 @@ public abstract class BenefitScreensKt {
     public static final void saveLocalRadar(coroutines.TaskScope scope, runtime.StateHolder errorState,
             runtime.StateHolder personalState, sync.TaskLock mutex, RadarStorage storage, runtime.StateHolder savedState,
             LocalRadarPersonal next) {
-        b9.l_2.e(next, "p0");
+        Intrinsics.checkNotNullParameter(next, "p0");
         // Callers hand the states in under three names (q0.v0_2, runtime.StateHolder, q0.MutableState). There is one
         // state class at run time, so these casts always hold.
         q0.v0_2 shown = (q0.v0_2) personalState;
@@ -2724,8 +2725,8 @@ public abstract class BenefitScreensKt {
      * at dueAt (now when dueAt has passed), replacing an earlier schedule of that id.
      */
     public static final void scheduleReminder(Context context, ReminderEntity reminder) {
-        b9.l_2.e(context, "context");
-        b9.l_2.e(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         long delay = Instant.parse(reminder.dueAt).toEpochMilli() - System.currentTimeMillis();
         ReminderWorkKt.enqueueReminder(context, LocalReminderWorker.class, reminder.id, reminder.scheduleVersion, delay, 1);
     }
@@ -2737,9 +2738,9 @@ public abstract class BenefitScreensKt {
      * one its notification.
      */
     public static final void rescheduleJournalReminders(Context context, LocalJournal oldJournal, LocalJournal newJournal) {
-        b9.l_2.e(context, "context");
-        b9.l_2.e(oldJournal, "oldJournal");
-        b9.l_2.e(newJournal, "newJournal");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(oldJournal, "oldJournal");
+        Intrinsics.checkNotNullParameter(newJournal, "newJournal");
         HashMap current = new HashMap();
         for (LocalJournalReminder reminder : newJournal.getReminders()) {
             current.put(reminder.getId(), reminder);
@@ -2748,12 +2749,12 @@ public abstract class BenefitScreensKt {
         for (LocalJournalReminder reminder : oldJournal.getReminders()) {
             previous.put(reminder.getId(), reminder);
             LocalJournalReminder now = (LocalJournalReminder) current.get(reminder.getId());
-            if (now == null || b9.l_2.a(now.getStatus(), "cancelled")) {
+            if (now == null || Intrinsics.areEqual(now.getStatus(), "cancelled")) {
                 ReminderWorkKt.cancelReminder(context, reminder.getId());
             }
         }
         for (LocalJournalReminder reminder : newJournal.getReminders()) {
-            if (b9.l_2.a(reminder.getStatus(), "pending") && !b9.l_2.a(previous.get(reminder.getId()), reminder)) {
+            if (Intrinsics.areEqual(reminder.getStatus(), "pending") && !Intrinsics.areEqual(previous.get(reminder.getId()), reminder)) {
                 long delay = Instant.parse(reminder.getDueAt()).toEpochMilli() - System.currentTimeMillis();
                 ReminderWorkKt.enqueueReminder(context, LocalJournalWorker.class, reminder.getId(), reminder.getScheduleVersion(), delay, 1);
             }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The variant picks which composable body runs: archive list header, event item buttons or signup benefit card.
 public final class BenefitSignupContent implements a9.f_2 {
@@ -58,7 +59,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     q0.e0_2 composer = (q0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    b9.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs unless changed & 0x11 equals exactly 16. For example, changed
                     // = 16 goes to composer.R(), while 17 or 0 enters the body.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -124,7 +125,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     q0.e0_2 composer = (q0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    b9.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         t.w0_2 rowPolicy = t.v0_2.a(t.i_2.g(8), g1.b_2.m, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
@@ -182,7 +183,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                     t.p_2 cardScope = (t.p_2) receiver;
                     q0.e0_2 composer = (q0.e0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    b9.l_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         g1.r_2 paddedModifier = t.c_2.l(g1.o_2.a, 16);
                         t.o_2 columnPolicy = t.n_2.a(t.i_2.g(8), composer, 6);
@@ -223,7 +224,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                             n0.y3_2.b(roleLabel + ": " + signupRewardDto.getLabel(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // Only a distribution matching "all_qualified" gets the first text;
                             // every other value gets the second.
-                            n0.y3_2.b(b9.l_2.a(signupRewardDto.getDistribution(), "all_qualified") ? "원문: 자격 충족자 전원 지급" : "지급 대상·방식 별도 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            n0.y3_2.b(Intrinsics.areEqual(signupRewardDto.getDistribution(), "all_qualified") ? "원문: 자격 충족자 전원 지급" : "지급 대상·방식 별도 확인", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
                         String newMember = signupBenefitDto.getEligibility().getNewCustomerDefinition();
@@ -233,7 +234,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                         Iterable requirements = (Iterable) signupBenefitDto.getRequirements().values();
                         ArrayList arrayList = new ArrayList<>();
                         for (Object requirement : requirements) {
-                            if (b9.l_2.a(((SignupConditionDto) requirement).getStatus(), "required")) {
+                            if (Intrinsics.areEqual(((SignupConditionDto) requirement).getStatus(), "required")) {
                                 arrayList.add(requirement);
                             }
                         }
@@ -315,7 +316,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                                 String excerpt = signupEvidenceDto.getExcerpt();
                                 // Only acquisition "official_observation" gets the first text; any
                                 // other value gets the second.
-                                String acquisition = b9.l_2.a(signupEvidenceDto.getAcquisition(), "official_observation") ? "기존 공식 열람 기록 재사용" : "보관 근거";
+                                String acquisition = Intrinsics.areEqual(signupEvidenceDto.getAcquisition(), "official_observation") ? "기존 공식 열람 기록 재사용" : "보관 근거";
                                 String url = signupEvidenceDto.getUrl();
                                 StringBuilder evidenceText = new StringBuilder().append(field).append(": ").append(excerpt).append("\n").append(acquisition);
                                 evidenceText.append("\n");

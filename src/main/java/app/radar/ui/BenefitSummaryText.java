@@ -1,12 +1,12 @@
 package app.radar.ui;
 
-import checks.Checks;
 import com.norrenix.benefitradar.BenefitCatalogDto;
 import com.norrenix.benefitradar.SignupBenefitsDto;
 import functions.BinaryFunction;
 import app.ui.compose.RadarText;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
@@ -43,7 +43,7 @@ public final class BenefitSummaryText implements a9.e_2 {
                     Object value = "—";
                     // The key "all" sums every count; for example, {a=3, b=5} shows 8. An empty
                     // counts map shows 0, not the dash, and the int sum can wrap on overflow.
-                    if (Checks.areEqual(this.key, "all")) {
+                    if (Intrinsics.areEqual(this.key, "all")) {
                         BenefitCatalogDto benefitCatalogDto = (BenefitCatalogDto) this.catalogState.getValue();
                         if (benefitCatalogDto != null) {
                             Map counts = benefitCatalogDto.getCounts();

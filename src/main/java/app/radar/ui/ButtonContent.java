@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects between a button label (0) and a list header (any other value). In both, showAlt
@@ -22,7 +23,7 @@ public final class ButtonContent implements a9.f_2 {
          t.x0_2 buttonScope = (t.x0_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(buttonScope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Outlined button label. showAlt picks the catalog-count wording over the
             // official-benefits wording.
@@ -37,7 +38,7 @@ public final class ButtonContent implements a9.f_2 {
          v.c_2 itemScope = (v.c_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             r2.n0_2 style = ((n0.z3_2)composer.j(n0.a4_2.a)).f;
             // The header title uses the theme style read from the composer. The subtitle below it

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Card body of one catalog item (variant 0) or the catalog summary line (other variants). */
 public final class CatalogItemContent implements a9.f_2 {
@@ -40,7 +41,7 @@ public final class CatalogItemContent implements a9.f_2 {
                 t.p_2 cardScope = (t.p_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int intValue = (Integer) obj3;
-                b9.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Worked flags: 16 gives (16 & 0x11) == 16, so the second argument is false; 17
                 // gives 17, so it is true. When composer.O returns false, composer.R() runs in
                 // place of the whole body.
@@ -66,12 +67,12 @@ public final class CatalogItemContent implements a9.f_2 {
                     q0.p_2.z(g2.e_2.c, modifierC, composer);
                     // Label precedence is a past reference, then entry type "channel", then the
                     // default text.
-                    n0.y3_2.b(item.getPastReference() ? "과거 자료" : b9.l_2.a(item.getEntryType(), "channel") ? "채널 행사 모음 · 개인 지급액 미확인" : "조건 확인 중", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(n0.a4_2.a)).n, composer, 0, 0, 131070);
+                    n0.y3_2.b(item.getPastReference() ? "과거 자료" : Intrinsics.areEqual(item.getEntryType(), "channel") ? "채널 행사 모음 · 개인 지급액 미확인" : "조건 확인 중", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(n0.a4_2.a)).n, composer, 0, 0, 131070);
                     n0.y3_2.b(item.getTitle(), null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     n0.y3_2.b("받는 것: " + item.getBenefitLabel(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // "최소 " is added only for a non-null spend other than the literal "0". "50000"
                     // becomes "소비 최소 " followed by formatWon("50000").
-                    String str = item.getSpendKrw() != null && !b9.l_2.a(item.getSpendKrw(), "0") ? "최소 " : "";
+                    String str = item.getSpendKrw() != null && !Intrinsics.areEqual(item.getSpendKrw(), "0") ? "최소 " : "";
                     String strFormatWon = LocalRadarUtilKt.formatWon(item.getSpendKrw());
                     String strFormatWon2 = LocalRadarUtilKt.formatWon(item.getDepositKrw());
                     String strFormatWon3 = LocalRadarUtilKt.formatWon(item.getFeesKrw());
@@ -155,7 +156,7 @@ public final class CatalogItemContent implements a9.f_2 {
                     if (observedDate instanceof m8.k_2) {
                         observedDate = "미확인";
                     }
-                    b9.l_2.d(observedDate, "getOrDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(observedDate, "getOrDefault(...)");
                     String str4 = (String) observedDate;
                     n0.y3_2.b(item.getSourceName() + " · 확인 " + str4, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(n0.a4_2.a)).o, composer, 0, 0, 131070);
                     String sourceUrl = item.getSourceUrl();
@@ -191,7 +192,7 @@ public final class CatalogItemContent implements a9.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int intValue = (Integer) obj3;
-                b9.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     n0.y3_2.b("\uacf5\uc2dd \uae30\uad00 \uc870\uc0ac \ud6c4\ubcf4 " + candidateCount.g()
                             + "\uac74 \u00b7 \ubc1c\uacac\u00b7\ube44\uad50 \ucc44\ub110 "

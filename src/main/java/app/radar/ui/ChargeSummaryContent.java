@@ -3,6 +3,7 @@ package app.radar.ui;
 import java.math.BigInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the cash receipt summary: variant 0 fills a Panel,
@@ -30,7 +31,7 @@ public final class ChargeSummaryContent implements a9.f_2 {
                 t.p_2 panelScope = (t.p_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerObject;
                 int intValue = (Integer) changedObject;
-                b9.l_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // When this check fails, R is called instead and none of the three texts is
                 // emitted.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +53,7 @@ public final class ChargeSummaryContent implements a9.f_2 {
                 v.c_2 itemScope = (v.c_2) receiver;
                 q0.e0_2 composer2 = (q0.e0_2) composerObject;
                 int intValue2 = (Integer) changedObject;
-                b9.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Amount and count pass unchanged into a new variant-0 content. The key
                     // 119395553 is a fixed constant, so changing it changes the identity of the

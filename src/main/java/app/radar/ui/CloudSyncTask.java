@@ -2,6 +2,7 @@ package app.radar.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -66,7 +67,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
                         // backup must contain a journal object, or getJSONObject throws
                         // JSONException.
                         String jSONObject = fromAccountApi.getJSONObject("backup").getJSONObject("journal").toString();
-                        b9.l_2.d(jSONObject, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
                         return JournalUtils.parseJournal(jSONObject);
                     }
                     throw new IllegalStateException("CLOUD_BACKUP_EMPTY");

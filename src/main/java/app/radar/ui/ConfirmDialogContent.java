@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import a9.Function2;
-import b9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of thirteen bodies, and any kind of 13 or more takes the last branch. Cases 0
@@ -174,7 +174,7 @@ public final class ConfirmDialogContent implements a9.e_2 {
             default: {
                 w3.h0_2 $this$container = (w3.h0_2) $this$AlertDialog;
                 Throwable exception = (Throwable) obj2;
-                Intrinsics.e($this$container, "msg");
+                Intrinsics.checkNotNullParameter($this$container, "msg");
                 l9.f1_2 pending = $this$container.b;
                 // A null cause is replaced by a CancellationException, so the pending value always
                 // gets a non-null exception.

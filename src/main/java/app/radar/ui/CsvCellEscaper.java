@@ -1,12 +1,14 @@
 package app.radar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CsvCellEscaper extends b9.j_2 implements a9.c_2 {
     public static final CsvCellEscaper INSTANCE = new CsvCellEscaper(1, b9.k_2.class, "cell", "csv$cell(Ljava/lang/String;)Ljava/lang/String;", 0);
 
     @Override
     public final Object h(Object obj) {
         String p0 = (String) obj;
-        b9.l_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         JournalUtils.INSTANCE.getClass();
         // Cells starting like a spreadsheet formula get a leading quote before quoting
         Character chOrNull = p0.length() == 0 ? null : Character.valueOf(p0.charAt(0));

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body with three jobs chosen by $r8$classId. 0 deletes all data, 1 returns
@@ -65,14 +66,14 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 s6.a_2.E(obj);
                 RadarDatabase radarDatabase = this.this$0.database;
                 List all = radarDatabase.reminderDao().all();
-                b9.l_2.d(all, "all(...)");
+                Intrinsics.checkNotNullExpressionValue(all, "all(...)");
                 // Reminder ids are read and their work and notifications cancelled before the rows
                 // are deleted. After the delete there would be no ids left to cancel.
                 for (ReminderEntity reminderEntity : (List<ReminderEntity>) all) {
                     Context context = this.this$0.appContext;
-                    b9.l_2.d(context, "access$getAppContext$p(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "access$getAppContext$p(...)");
                     String str = reminderEntity.id;
-                    b9.l_2.d(str, "id");
+                    Intrinsics.checkNotNullExpressionValue(str, "id");
                     // The work name is "reminder:" followed by the id; for example, id "abc" gives
                     // "reminder:abc". Only work under that exact name is reached.
                     f5.s_2.a0(context).Z("reminder:".concat(str));
@@ -99,7 +100,7 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // The header's column order must match strArr indices 0 to 7 below.
                 List headerRows = n5.f_2.C("id,eventId,title,state,receiptKind,receiptKrw,actualCostKrw,evidenceLevel");
                 List all2 = this.this$0.database.accountHistoryDao().all();
-                b9.l_2.d(all2, "all(...)");
+                Intrinsics.checkNotNullExpressionValue(all2, "all(...)");
                 ArrayList arrayList = new ArrayList(n8.m_2.a0(all2));
                 for (ParticipationEntity participationEntity : (List<ParticipationEntity>) all2) {
                     String[] strArr = new String[8];

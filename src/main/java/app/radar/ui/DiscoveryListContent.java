@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveryListContent implements a9.c_2 {
     public final q0.v0_2 items;
@@ -59,7 +60,7 @@ public final class DiscoveryListContent implements a9.c_2 {
         // Sections are emitted in a fixed order: header, items, discovery, section header,
         // loading, query, catalog, pending, panel, choices.
         v.g_2 lazyListScope = (v.g_2) obj;
-        b9.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         v.g_2.a(lazyListScope, BenefitScreensKt.listHeaderItem);
         q0.v0_2 items = this.items;
         if (!((List) items.getValue()).isEmpty()) {

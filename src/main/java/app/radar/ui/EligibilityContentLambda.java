@@ -7,6 +7,7 @@ import com.norrenix.benefitradar.EventDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves two bodies, chosen by kind. Kind 0 fills the eligibility panel. Any other
@@ -37,7 +38,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                 t.p_2 panelScope = (t.p_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
-                b9.l_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n0.y3_2.b("내 조건 확인", null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     EligibilityFormDto form = (EligibilityFormDto) this.formState.getValue();
@@ -85,7 +86,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                             for (m8.i_2 choice : (List<m8.i_2>) n5.f_2.D(pairArray)) {
                                 Boolean value = (Boolean) choice.d;
                                 String label = (String) choice.e;
-                                boolean selected = b9.l_2.a(this.selections.get(question.getKey()), value);
+                                boolean selected = Intrinsics.areEqual(this.selections.get(question.getKey()), value);
                                 // The non-short-circuit | runs all three composer.f calls every
                                 // time, even when an earlier one is already true.
                                 boolean invalid = composer.f(this.selections) | composer.f(question) | composer.f(value);
@@ -142,7 +143,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                 v.c_2 itemScope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = ((Integer) flagsObj).intValue();
-                b9.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The inner instance is built with kind 0, so it takes the panel branch and
                     // does not wrap itself again.

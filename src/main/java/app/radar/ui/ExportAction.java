@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three exports, chosen by kind. Any kind other than 0 or 1 produces the CSV.
@@ -50,7 +51,7 @@ public final class ExportAction implements a9.a_2 {
       default: {
          JournalUtils utils = JournalUtils.INSTANCE;
          LocalJournal journal = (LocalJournal)source.getValue();
-         b9.l_2.e(journal, "journal");
+         Intrinsics.checkNotNullParameter(journal, "journal");
          // These eight column names must stay in the same order as the cells array filled below.
          List header = n5.f_2.C(n5.f_2.D(new String[]{"id", "title", "state", "receiptKind", "receiptKrw", "actualCostKrw", "receivedAt", "note"}));
          Iterable records = journal.getRecords();

@@ -3,6 +3,7 @@ package app.radar.ui;
 import com.norrenix.benefitradar.BenefitCatalogDto;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterStateHandler implements a9.c_2 {
     public final q0.v0_2 catalog;
@@ -27,7 +28,7 @@ public final class FilterStateHandler implements a9.c_2 {
             }
             default: {
                 o2.y_2 semanticsScope = (o2.y_2) obj;
-                b9.l_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String description;
                 // Precedence is loading, then a non-empty error text, then the catalog total. A
                 // null catalog counts as 0.

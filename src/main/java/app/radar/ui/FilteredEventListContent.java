@@ -7,6 +7,7 @@ import app.ui.item.ActionItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn of the official event list (FilteredEventList): the search field with the count of
@@ -35,7 +36,7 @@ public final class FilteredEventListContent implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g_2 lazyListScope = (v.g_2) obj;
-        b9.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List events = this.visible;
         v.g_2.a(lazyListScope, new a1.k_2(-1190433562, true, new QueryField(this.query, events.size())));
         // JournalContent 3 is the row of the two checkboxes ("추가 소비 없음", "거래 불필요") over
@@ -69,7 +70,7 @@ public final class FilteredEventListContent implements a9.c_2 {
             v.c_2 itemScope = (v.c_2) receiver;
             q0.e0_2 composer = (q0.e0_2) composerObj;
             int changed = (Integer) changedObj;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                 q0.v0_2 queryState = this.query;
                 boolean queryChanged = composer.f(queryState);

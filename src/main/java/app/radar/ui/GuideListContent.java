@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of GuideScreen (the "public_help" tab, 도움말): a headline, a short note, two
@@ -17,7 +18,7 @@ public final class GuideListContent implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         v.g_2 lazyColumn = (v.g_2) obj;
-        b9.l_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Items in this order: headline (UCL 13), note (UCL 15), the ItemSection cards WSL 1 and
         // WSL 3, then the closing note (UCL 20).
         v.g_2.a(lazyColumn, new a1.k_2(176033091, false, new UiContentLambda(13)));

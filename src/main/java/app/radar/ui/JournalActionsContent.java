@@ -5,6 +5,7 @@ import android.content.Context;
 import com.norrenix.benefitradar.LocalJournal;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lazy-list item lambda; mode picks which item it renders.
 public final class JournalActionsContent implements a9.f_2 {
@@ -46,7 +47,7 @@ public final class JournalActionsContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                b9.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (flags & 17) != 16 is false only when bit value 16 is set and bit value 1 is
                 // clear. For example, flags 16 or 18 take the else branch, while flags 0 or 17 do
                 // not.
@@ -98,7 +99,7 @@ public final class JournalActionsContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                b9.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     q0.v0_2 journal = this.journalState;
                     // The field text is the stored hour, rebuilt from the current journal value on
@@ -151,7 +152,7 @@ public final class JournalActionsContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                b9.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     boolean changed = composer.h(coroutineScope) | composer.h(radarRepository);
                     Object rememberedValue = composer.L();

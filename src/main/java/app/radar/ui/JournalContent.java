@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six bodies chosen by variant: 0 and 4 draw a text field with a button, 1 draws
@@ -46,7 +47,7 @@ public final class JournalContent implements a9.f_2 {
                 v.c_2 $this$item = (v.c_2) p0;
                 q0.e0_2 composer = (q0.e0_2) p1;
                 int i = (Integer) p2;
-                b9.l_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // When this check fails, the else branch calls R() and nothing is emitted for this
                 // item.
                 if (composer.O(i & 1, (i & 17) != 16)) {
@@ -102,7 +103,7 @@ public final class JournalContent implements a9.f_2 {
                 v.c_2 $this$item2 = (v.c_2) p0;
                 q0.e0_2 composer2 = (q0.e0_2) p1;
                 int i2 = (Integer) p2;
-                b9.l_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (composer2.O(i2 & 1, (i2 & 17) != 16)) {
                     String sum;
                     // When the check on firstState's text fails, the whole summary line is
@@ -134,7 +135,7 @@ public final class JournalContent implements a9.f_2 {
                         LinkedHashMap linkedHashMap2 = LocalRadarUtilKt.categoryLabels;
                         JournalUtils journalUtils2 = JournalUtils.INSTANCE;
                         LocalJournal localJournal = (LocalJournal) secondState.getValue();
-                        b9.l_2.e(localJournal, "journal");
+                        Intrinsics.checkNotNullParameter(localJournal, "journal");
                         List records2 = localJournal.getRecords();
                         // the net amount stays unknown while any record has no known cost
                         boolean hasUnknownCost = false;
@@ -161,7 +162,7 @@ public final class JournalContent implements a9.f_2 {
                             BigInteger bigInteger = new BigInteger(totalCashKrw);
                             String totalReceiptKrw = JournalUtils.totalReceiptKrw(localJournal);
                             BigInteger subtract = bigInteger.subtract(new BigInteger(totalReceiptKrw));
-                            b9.l_2.d(subtract, "subtract(...)");
+                            Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
                             net = subtract.toString();
                         }
                         // Reads as: cash received · confirmed spending · number of records with
@@ -175,14 +176,14 @@ public final class JournalContent implements a9.f_2 {
                     n0.y3_2.b("미확인 비용을 0원으로 계산하지 않습니다. 비현금은 현금 수령에 합산하지 않습니다.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     JournalUtils journalUtils3 = JournalUtils.INSTANCE;
                     LocalJournal localJournal2 = (LocalJournal) secondState.getValue();
-                    b9.l_2.e(localJournal2, "journal");
+                    Intrinsics.checkNotNullParameter(localJournal2, "journal");
                     Iterable iterable = localJournal2.getRecords();
                     ArrayList arrayList = new ArrayList();
                     for (Object arg : iterable) {
                         LocalJournalRecord record = (LocalJournalRecord) arg;
                         // Only records in state received, usable or closed with receiptKind "cash"
                         // feed the monthly totals. Non-cash and pending records are left out.
-                        if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(record.getState()) && b9.l_2.a(record.getReceiptKind(), "cash")) {
+                        if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(record.getState()) && Intrinsics.areEqual(record.getReceiptKind(), "cash")) {
                             arrayList.add(arg);
                         }
                     }
@@ -195,9 +196,9 @@ public final class JournalContent implements a9.f_2 {
                         // Instant.parse throws DateTimeParseException on text that is not
                         // ISO-8601.
                         String receivedAt = localJournalRecord.getReceivedAt();
-                        b9.l_2.b(receivedAt);
+                        Intrinsics.checkNotNull(receivedAt);
                         Instant parse = Instant.parse(receivedAt);
-                        b9.l_2.d(parse, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         // The month key comes from kstDate of the parsed instant, so the date is
                         // taken from that conversion and not from the raw timestamp.
                         String monthKey = j9.f_2.G0(LocalRadarUtilKt.kstDate(parse), 7);
@@ -220,7 +221,7 @@ public final class JournalContent implements a9.f_2 {
                         Map.Entry entry = (Map.Entry) it4.next();
                         String str = (String) entry.getKey();
                         Iterable iterable2 = (List) entry.getValue();
-                        b9.l_2.b(iterable2);
+                        Intrinsics.checkNotNull(iterable2);
                         // Each group holds at least one record. Example: receipts "50000" and
                         // "30000" in the same month give monthTotal "80000". A receiptKrw that is
                         // not a decimal integer makes new BigInteger throw.
@@ -228,11 +229,11 @@ public final class JournalContent implements a9.f_2 {
                         Iterator it5 = iterable2.iterator();
                         while (it5.hasNext()) {
                             LocalJournalRecord localJournalRecord2 = (LocalJournalRecord) it5.next();
-                            b9.l_2.b(monthTotal);
+                            Intrinsics.checkNotNull(monthTotal);
                             String receiptKrw = localJournalRecord2.getReceiptKrw();
-                            b9.l_2.b(receiptKrw);
+                            Intrinsics.checkNotNull(receiptKrw);
                             monthTotal = monthTotal.add(new BigInteger(receiptKrw));
-                            b9.l_2.d(monthTotal, "add(...)");
+                            Intrinsics.checkNotNullExpressionValue(monthTotal, "add(...)");
                         }
                         String bigInteger2 = monthTotal.toString();
                         arrayList2.add(new m8.i_2(str, bigInteger2));
@@ -252,7 +253,7 @@ public final class JournalContent implements a9.f_2 {
                 t.x0_2 $this$NavigationBar = (t.x0_2) p0;
                 q0.e0_2 composer3 = (q0.e0_2) p1;
                 int intValue = (Integer) p2;
-                b9.l_2.e($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // When bits 1 and 2 of the flags (mask 6) carry no change info for the
                 // NavigationBar scope, it is derived here: 4 if the scope changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -264,7 +265,7 @@ public final class JournalContent implements a9.f_2 {
                     for (m8.i_2 labelPair : (List<m8.i_2>) n5.f_2.D(new m8.i_2[]{new m8.i_2("local_radar", "내 혜택"), new m8.i_2("public_help", "도움말")})) {
                         String route = (String) labelPair.d;
                         String tab = (String) labelPair.e;
-                        boolean isSelected = b9.l_2.a((String) firstState.getValue(), route);
+                        boolean isSelected = Intrinsics.areEqual((String) firstState.getValue(), route);
                         // The click callback depends on both firstState and the route, so it is
                         // rebuilt when either changes.
                         boolean changed3 = composer3.f(firstState) | composer3.f(route);
@@ -284,7 +285,7 @@ public final class JournalContent implements a9.f_2 {
                 v.c_2 $this$item3 = (v.c_2) p0;
                 q0.e0_2 composer4 = (q0.e0_2) p1;
                 int i3 = (Integer) p2;
-                b9.l_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (composer4.O(i3 & 1, (i3 & 17) != 16)) {
                     g1.h_2 vertical2 = g1.b_2.n;
                     t.w0_2 rowPolicy2 = t.v0_2.a(t.i_2.a, vertical2, composer4, 48);
@@ -336,7 +337,7 @@ public final class JournalContent implements a9.f_2 {
                 v.c_2 $this$item4 = (v.c_2) p0;
                 q0.e0_2 composer5 = (q0.e0_2) p1;
                 int i4 = (Integer) p2;
-                b9.l_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (composer5.O(i4 & 1, (i4 & 17) != 16)) {
                     t.w0_2 rowPolicy3 = t.v0_2.a(t.i_2.g(8), g1.b_2.m, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.T);
@@ -386,7 +387,7 @@ public final class JournalContent implements a9.f_2 {
                 q0.e0_2 composer6 = (q0.e0_2) p1;
                 int i5 = (Integer) p2;
                 g1.h_2 vertical4 = g1.b_2.m;
-                b9.l_2.e($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 boolean changedParams = (i5 & 17) != 16;
                 int i6 = i5 & 1;
                 g2.f2_2 applier = composer6.a;

@@ -9,6 +9,7 @@ import app.gesture.StateWriteAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail body of one journal record. It shows a title and status line, a mismatch notice, a
@@ -86,10 +87,10 @@ public final class JournalDetailContent implements a9.e_2 {
                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LocalRadarEvent event = this.$event;
             // Warn when the saved snapshot no longer matches the current event data
-            if (event != null || b9.l_2.a(record.getSnapshot().getProvenance(), "user_provided")) {
+            if (event != null || Intrinsics.areEqual(record.getSnapshot().getProvenance(), "user_provided")) {
                 if (event != null) {
                     d8.m_2 jsonSchema = ApiClient.json;
-                    if (!b9.l_2.a(jsonSchema.g(event), jsonSchema.g(record.getSnapshot()))) {
+                    if (!Intrinsics.areEqual(jsonSchema.g(event), jsonSchema.g(record.getSnapshot()))) {
                         // Both notice branches use key -1475375217 and both quiet branches use
                         // 1508062347. The same output therefore maps to the same group whichever
                         // branch produced it.
@@ -123,7 +124,7 @@ public final class JournalDetailContent implements a9.e_2 {
             if ((Boolean) mutableState.getValue()) {
                 composer.W(-1475370784);
                 String json = ApiClient.json.g(record.getSnapshot());
-                b9.l_2.d(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 n0.y3_2.b(json, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.W(1508185355);
@@ -194,7 +195,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 composer.p(true);
                 // The amount field appears only for the "cash" type. Any other type value hides
                 // it.
-                if (b9.l_2.a((String) typeState.getValue(), "cash")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "cash")) {
                     composer.W(1508638761);
                     String str3 = (String) filterState.getValue();
                     boolean zChanged3 = composer.f(filterState);

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one journal row. It pairs the record at the given position with its current
@@ -74,7 +75,7 @@ public final class JournalEntryItem implements a9.g_2 {
                 Object next2 = eventList.get(index);
                 index++;
                 m8.i_2 labelPair = (m8.i_2) next2;
-                if (b9.l_2.a(LocalRadarUtilKt.eventId((LocalRadarEvent) labelPair.d), localJournalRecord.getEventKey())) {
+                if (Intrinsics.areEqual(LocalRadarUtilKt.eventId((LocalRadarEvent) labelPair.d), localJournalRecord.getEventKey())) {
                     next = next2;
                     break;
                 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JournalRecordMapper implements a9.c_2 {
     public final int mode;
     public final LocalRadarEvent event;
@@ -28,17 +30,17 @@ public final class JournalRecordMapper implements a9.c_2 {
         switch (this.mode) {
             case 0: {
                 LocalJournal localJournal = (LocalJournal) obj;
-                b9.l_2.e(localJournal, "it");
+                Intrinsics.checkNotNullParameter(localJournal, "it");
                 JournalUtils journalUtils = JournalUtils.INSTANCE;
                 // A new random id is drawn on every call, so applying this mapper twice passes two
                 // different ids.
                 String uuid = UUID.randomUUID().toString();
-                b9.l_2.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 return JournalUtils.appendEvent(localJournal, localRadarEvent, uuid);
             }
             default: {
                 LocalJournal journal = (LocalJournal) obj;
-                b9.l_2.e(journal, "j");
+                Intrinsics.checkNotNullParameter(journal, "j");
                 Iterable<LocalJournalRecord> records = journal.getRecords();
                 ArrayList arrayList = new ArrayList(n8.m_2.a0(records));
                 // Record order is kept and non-matching records are added unchanged. Every record
@@ -46,15 +48,15 @@ public final class JournalRecordMapper implements a9.c_2 {
                 for (LocalJournalRecord localJournalRecord : records) {
                     String eventKey = localJournalRecord.getEventKey();
                     LinkedHashMap linkedHashMap = LocalRadarUtilKt.categoryLabels;
-                    if (b9.l_2.a(eventKey, LocalRadarUtilKt.eventId(localRadarEvent))) {
+                    if (Intrinsics.areEqual(eventKey, LocalRadarUtilKt.eventId(localRadarEvent))) {
                         // Records still saved or preparing become visited; the timestamp is refreshed
                         JournalUtils journalUtils = JournalUtils.INSTANCE;
                         Instant now = Instant.now();
-                        b9.l_2.d(now, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         String state = n5.f_2.D(new String[]{"saved", "preparing"}).contains(localJournalRecord.getState()) ? "visited" : localJournalRecord.getState();
                         // Instant.toString gives ISO-8601 in UTC, ending in Z.
                         String instant = now.toString();
-                        b9.l_2.d(instant, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(instant, "toString(...)");
                         localJournalRecord = LocalJournalRecord.copy$default(localJournalRecord, state, instant, null, null, null, null, null, 2007);
                     }
                     arrayList.add(localJournalRecord);

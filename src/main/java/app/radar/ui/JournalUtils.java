@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JournalUtils {
     public static final JournalUtils INSTANCE = new JournalUtils();
     /**
@@ -25,9 +27,9 @@ public final class JournalUtils {
     public static LocalJournal appendEvent(LocalJournal localJournal, LocalRadarEvent localRadarEvent, String str) {
         // One instant is used for both timestamps, so a new record's savedAt equals its updatedAt.
         Instant now = Instant.now();
-        b9.l_2.d(now, "now(...)");
-        b9.l_2.e(localJournal, "journal");
-        b9.l_2.e(localRadarEvent, "event");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+        Intrinsics.checkNotNullParameter(localJournal, "journal");
+        Intrinsics.checkNotNullParameter(localRadarEvent, "event");
         List list = localJournal.getRecords();
         // An empty record list skips the scan and always appends.
         if (list == null || !list.isEmpty()) {
@@ -36,7 +38,7 @@ public final class JournalUtils {
                 LinkedHashMap linkedHashMap = LocalRadarUtilKt.categoryLabels;
                 // Duplicates are found by the event's id, not the record id; a match returns the
                 // same journal instance, so adding one event twice appends once.
-                if (b9.l_2.a(eventKey, LocalRadarUtilKt.eventId(localRadarEvent))) {
+                if (Intrinsics.areEqual(eventKey, LocalRadarUtilKt.eventId(localRadarEvent))) {
                     return localJournal;
                 }
             }
@@ -48,13 +50,13 @@ public final class JournalUtils {
 
     /** Sums the cash receipts of records that reached a received state. */
     public static String totalCashKrw(LocalJournal localJournal) {
-        b9.l_2.e(localJournal, "journal");
+        Intrinsics.checkNotNullParameter(localJournal, "journal");
         Iterable iterable = localJournal.getRecords();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             // Only received, usable and closed records with receiptKind cash count; parseJournal
             // requires receiptKrw on exactly these.
-            if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(((LocalJournalRecord) obj).getState()) && b9.l_2.a(((LocalJournalRecord) obj).getReceiptKind(), "cash")) {
+            if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(((LocalJournalRecord) obj).getState()) && Intrinsics.areEqual(((LocalJournalRecord) obj).getReceiptKind(), "cash")) {
                 arrayList.add(obj);
             }
         }
@@ -62,23 +64,23 @@ public final class JournalUtils {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             LocalJournalRecord localJournalRecord = (LocalJournalRecord) it.next();
-            b9.l_2.b(total);
+            Intrinsics.checkNotNull(total);
             String receiptKrw = localJournalRecord.getReceiptKrw();
-            b9.l_2.b(receiptKrw);
+            Intrinsics.checkNotNull(receiptKrw);
             // BigInteger cannot overflow: "9223372036854775807" plus "1" gives
             // "9223372036854775808". A non-numeric amount throws NumberFormatException.
             total = total.add(new BigInteger(receiptKrw));
-            b9.l_2.d(total, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(total, "add(...)");
         }
         // No matching records yields "0".
         String result = total.toString();
-        b9.l_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     /** Sums the actual costs of all records that have one. */
     public static String totalReceiptKrw(LocalJournal localJournal) {
-        b9.l_2.e(localJournal, "journal");
+        Intrinsics.checkNotNullParameter(localJournal, "journal");
         Iterable iterable = localJournal.getRecords();
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -94,12 +96,12 @@ public final class JournalUtils {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             String str = (String) it2.next();
-            b9.l_2.b(total);
+            Intrinsics.checkNotNull(total);
             total = total.add(new BigInteger(str));
-            b9.l_2.d(total, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(total, "add(...)");
         }
         String result = total.toString();
-        b9.l_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -109,10 +111,10 @@ public final class JournalUtils {
      */
     public static LocalJournalRecord transitionRecord(LocalJournalRecord localJournalRecord, String str, String str2, String str3, String str4, String str5) {
         Instant now = Instant.now();
-        b9.l_2.d(now, "now(...)");
-        b9.l_2.e(localJournalRecord, "record");
-        b9.l_2.e(str, "next");
-        b9.l_2.e(str5, "note");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+        Intrinsics.checkNotNullParameter(localJournalRecord, "record");
+        Intrinsics.checkNotNullParameter(str, "next");
+        Intrinsics.checkNotNullParameter(str5, "note");
         if (!str.equals(localJournalRecord.getState())) {
             Object transitions = BenefitStatusTransitions.TRANSITIONS;
             if (!BenefitStatusTransitions.isTransitionAllowed(localJournalRecord.getState(), str)) {
@@ -121,9 +123,9 @@ public final class JournalUtils {
         }
         // Only a cash kind keeps the amount; noncash or null clears receiptKrw, as parseJournal
         // forbids an amount on noncash records.
-        String str6 = b9.l_2.a(str2, "cash") ? str3 : null;
+        String str6 = Intrinsics.areEqual(str2, "cash") ? str3 : null;
         String updatedAt = now.toString();
-        b9.l_2.d(updatedAt, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(updatedAt, "toString(...)");
         // receivedAt is stamped the first time the state becomes received and is never cleared
         // later.
         return LocalJournalRecord.copy$default(localJournalRecord, str, updatedAt, str2, str6, str4, str.equals("received") ? localJournalRecord.getReceivedAt() != null ? localJournalRecord.getReceivedAt() : now.toString() : localJournalRecord.getReceivedAt(), str5, 23);
@@ -131,18 +133,18 @@ public final class JournalUtils {
 
     /** Parses and strictly validates an exported journal; any violation throws. */
     public static LocalJournal parseJournal(String str) throws URISyntaxException {
-        b9.l_2.e(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
         RadarValidator validator = RadarValidator.INSTANCE;
         // The size limit counts encoded bytes, not characters; over 16,000,000 bytes throws.
         byte[] bytes = str.getBytes(j9.a_2.a);
-        b9.l_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         if (bytes.length <= 16000000) {
             JsonObjectHolder:
             {
             }
             com.google.gson.JsonObject jsonObjectRequireKeys = RadarValidator.requireKeys(e5.a0_2.L(str), n8.k_2.S(new String[]{"version", "records", "reminders", "quietStart", "quietEnd"}), n8.u_2.d);
             // The version is compared by its text form, which must be exactly 1.
-            if (b9.l_2.a(jsonObjectRequireKeys.get("version").toString(), "1")) {
+            if (Intrinsics.areEqual(jsonObjectRequireKeys.get("version").toString(), "1")) {
                 for (String str2 : (List<String>) n5.f_2.D(new String[]{"quietStart", "quietEnd"})) {
                     RadarValidator.requireInt32Field(jsonObjectRequireKeys, str2, false);
                     // Neither quiet hour may exceed 23.
@@ -162,7 +164,7 @@ public final class JournalUtils {
                 while (i2 < size) {
                     int i3 = i2 + 1;
                     com.google.gson.JsonElement jsonElement = (com.google.gson.JsonElement) arrayList.get(i2);
-                    b9.l_2.b(jsonElement);
+                    Intrinsics.checkNotNull(jsonElement);
                     com.google.gson.JsonObject jsonObjectRequireKeys2 = RadarValidator.requireKeys(jsonElement, n8.k_2.S(new String[]{"id", "eventKey", "snapshot", "state", "savedAt", "updatedAt", "receiptKind", "receiptKrw", "actualCostKrw", "receivedAt", "note"}), n8.u_2.d);
                     String id = RadarValidator.getStringField(jsonObjectRequireKeys2, "id", false);
                     if (id == null || j9.f_2.t0(id)) {
@@ -185,7 +187,7 @@ public final class JournalUtils {
                     RadarValidator.requireIntegerField(jsonObjectRequireKeys2, "receiptKrw");
                     RadarValidator.requireIntegerField(jsonObjectRequireKeys2, "actualCostKrw");
                     String note = RadarValidator.getStringField(jsonObjectRequireKeys2, "note", false);
-                    b9.l_2.b(note);
+                    Intrinsics.checkNotNull(note);
                     // The note is limited to 1000 UTF-16 chars.
                     if (note.length() > 1000) {
                         throw new IllegalArgumentException("Failed requirement.");
@@ -204,7 +206,7 @@ public final class JournalUtils {
                 int size2 = arrayList2.size();
                 for (int i4 = 0; i4 < size2; i4++) {
                     com.google.gson.JsonElement jsonElement2 = (com.google.gson.JsonElement) arrayList2.get(i4);
-                    b9.l_2.b(jsonElement2);
+                    Intrinsics.checkNotNull(jsonElement2);
                     com.google.gson.JsonObject jsonObjectRequireKeys3 = RadarValidator.requireKeys(jsonElement2, n8.k_2.S(new String[]{"id", "participationId", "kind", "dueAt", "title", "scheduleVersion", "status", "confirmedDate"}), n8.u_2.d);
                     Iterator it2 = n5.f_2.D(new String[]{"id", "participationId", "title"}).iterator();
                     while (it2.hasNext()) {
@@ -258,16 +260,16 @@ public final class JournalUtils {
                                 LinkedHashMap linkedHashMap = LocalRadarUtilKt.categoryLabels;
                                 // The key must equal the id recomputed from the snapshot, as
                                 // appendEvent stores it, so an edited snapshot fails.
-                                if (!b9.l_2.a(next.getEventKey(), LocalRadarUtilKt.eventId(next.getSnapshot()))) {
+                                if (!Intrinsics.areEqual(next.getEventKey(), LocalRadarUtilKt.eventId(next.getSnapshot()))) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                                 // These states need a kind and receivedAt, and cash also an
                                 // amount, so totalCashKrw has a value to sum for every parsed
                                 // journal.
-                                if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(next.getState()) && (next.getReceiptKind() == null || next.getReceivedAt() == null || (b9.l_2.a(next.getReceiptKind(), "cash") && next.getReceiptKrw() == null))) {
+                                if (n5.f_2.D(new String[]{"received", "usable", "closed"}).contains(next.getState()) && (next.getReceiptKind() == null || next.getReceivedAt() == null || (Intrinsics.areEqual(next.getReceiptKind(), "cash") && next.getReceiptKrw() == null))) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
-                                if (b9.l_2.a(next.getReceiptKind(), "noncash") && next.getReceiptKrw() != null) {
+                                if (Intrinsics.areEqual(next.getReceiptKind(), "noncash") && next.getReceiptKrw() != null) {
                                     throw new IllegalArgumentException("Failed requirement.");
                                 }
                             }
@@ -284,7 +286,7 @@ public final class JournalUtils {
                                     if (list2 == null || !list2.isEmpty()) {
                                         Iterator it8 = list2.iterator();
                                         while (it8.hasNext()) {
-                                            if (b9.l_2.a(((LocalJournalRecord) it8.next()).getId(), participationId)) {
+                                            if (Intrinsics.areEqual(((LocalJournalRecord) it8.next()).getId(), participationId)) {
                                                 found = true;
                                                 break;
                                             }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import a9.Function0;
-import b9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 open path in a browser and return Unit. Any other kind returns the

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import a9.Function0;
 import a9.Function3;
-import b9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows the timing note with an optional button, kind 1 the primary action, and any other
@@ -27,7 +27,7 @@ public final class ListItemContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) $this$item;
                 q0.e0_2 $this$AlertDialog = (q0.e0_2) obj1;
                 int $changed = ((Integer) obj2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The condition is false only when bit 0 is clear and bit 4 is set, e.g. 16 or 18;
                 // 0 and 17 give true.
                 if ($this$AlertDialog.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -61,7 +61,7 @@ public final class ListItemContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) $this$item;
                 q0.e0_2 $this$AlertDialog = (q0.e0_2) obj1;
                 int $changed = ((Integer) obj2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($this$AlertDialog.O($changed & 1, ($changed & 0x11) != 16)) {
                     c.d_2 currentLauncher = this.launcher;
                     boolean changed = $this$AlertDialog.h(currentLauncher);
@@ -80,7 +80,7 @@ public final class ListItemContent implements a9.f_2 {
                 v.c_2 item = (v.c_2) $this$item;
                 q0.e0_2 $this$AlertDialog = (q0.e0_2) obj1;
                 int $changed = ((Integer) obj2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($this$AlertDialog.O($changed & 1, ($changed & 0x11) != 16)) {
                     c.d_2 currentLauncher = this.launcher;
                     boolean changed = $this$AlertDialog.h(currentLauncher);

@@ -3,7 +3,6 @@ package app.radar.ui;
 import async.Resumable;
 import bytestreams.ByteSource;
 import calls.HttpCall;
-import checks.Checks;
 import cleanup.CloseUtils;
 import com.norrenix.benefitradar.LocalRadarArchive;
 import com.norrenix.benefitradar.LocalRadarPersonal;
@@ -14,6 +13,7 @@ import http.HttpClient;
 import http.HttpResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequest;
 import results.ResultUtils;
 import strings.StringHelper;
@@ -114,11 +114,11 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                         URI uri = new URI("https://service.example");
                         // Requires https, the expected host, no user info, query or fragment, and
                         // an empty or "/" path. Anything else throws at the end of this block.
-                        if (Checks.areEqual(uri.getScheme(), "https")
-                                && Checks.areEqual(uri.getHost(), "service.example")
+                        if (Intrinsics.areEqual(uri.getScheme(), "https")
+                                && Intrinsics.areEqual(uri.getHost(), "service.example")
                                 && uri.getUserInfo() == null && uri.getQuery() == null && uri.getFragment() == null) {
                             String path = uri.getPath();
-                            if (path == null || path.length() == 0 || Checks.areEqual(uri.getPath(), "/")) {
+                            if (path == null || path.length() == 0 || Intrinsics.areEqual(uri.getPath(), "/")) {
                                 Exception error;
                                 request: {
                                     HttpResponse response;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalRadarEventFactory {
     /**
      * This throws IllegalArgumentException when any rule below fails, and URISyntaxException for
@@ -20,9 +22,9 @@ public final class LocalRadarEventFactory {
      */
     public static LocalRadarEvent createEvent(String str, String str2) throws UnsupportedEncodingException, URISyntaxException {
         Instant instantNow = Instant.now();
-        b9.l_2.d(instantNow, "now(...)");
-        b9.l_2.e(str, "title");
-        b9.l_2.e(str2, "url");
+        Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "url");
         String string = j9.f_2.H0(str).toString();
         // The title must be 1 to 120 characters after j9.f_2.H0.
         if (string.length() <= 0 || string.length() > 120) {
@@ -39,7 +41,7 @@ public final class LocalRadarEventFactory {
         }
         if (string3 != null) {
             URI uri = new URI(string3);
-            if (!b9.l_2.a(uri.getScheme(), "https")) {
+            if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String host = uri.getHost();
@@ -48,7 +50,7 @@ public final class LocalRadarEventFactory {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String host2 = uri.getHost();
-            b9.l_2.d(host2, "getHost(...)");
+            Intrinsics.checkNotNullExpressionValue(host2, "getHost(...)");
             if (j9.n_2.d0(host2, ".test")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -59,23 +61,23 @@ public final class LocalRadarEventFactory {
                     for (String str3 : (List<String>) queryParts) {
                         // Query parameter names that must never be stored with a saved link.
                         List listD = n5.f_2.D(new String[]{"access_token", "refresh_token", "id_token", "password", "secret", "code"});
-                        b9.l_2.e(str3, "<this>");
-                        b9.l_2.e(str3, "missingDelimiterValue");
+                        Intrinsics.checkNotNullParameter(str3, "<this>");
+                        Intrinsics.checkNotNullParameter(str3, "missingDelimiterValue");
                         // Only the name before the first '=' is checked. "Access%5Ftoken=x"
                         // decodes to "Access_token", lowercases to "access_token" and is rejected.
                         // URLDecoder throws IllegalArgumentException on a malformed escape.
                         int iQ0 = j9.f_2.q0(str3, '=', 0, 6);
                         if (iQ0 != -1) {
                             String strSubstring = str3.substring(0, iQ0);
-                            b9.l_2.d(strSubstring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             str3 = strSubstring;
                         }
                         String strDecode = URLDecoder.decode(str3, "UTF-8");
-                        b9.l_2.d(strDecode, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(strDecode, "decode(...)");
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps the lowercasing independent of the device language.
                         String lowerCase = strDecode.toLowerCase(locale);
-                        b9.l_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (listD.contains(lowerCase)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
@@ -91,7 +93,7 @@ public final class LocalRadarEventFactory {
         List listUrls = string3 != null ? n5.f_2.C(string3) : n8.s_2.d;
         List listVariants = n5.f_2.C(new LocalRadarVariant("private", "직접 보관한 링크", string3, null, null, null, 56, null));
         String string4 = instantNow.toString();
-        b9.l_2.d(string4, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
         List listNotes = n5.f_2.C("사용자가 직접 보관한 비공개 기록입니다. 공식 혜택 검증이 아닙니다.");
         LocalRadarVerification localRadarVerification = new LocalRadarVerification(null, string4, null, "not_needed", null, listNotes, null, 85, null);
         // Mask 14897 sets bits 0, 4, 5, 9, 11, 12 and 13, so the 0 and nulls in those positions

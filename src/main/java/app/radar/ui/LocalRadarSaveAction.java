@@ -3,6 +3,7 @@ package app.radar.ui;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose h forwards every captured value, plus the LocalRadarPersonal argument,
@@ -33,7 +34,7 @@ public final class LocalRadarSaveAction extends b9.j_2 implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) obj;
-        b9.l_2.e(localRadarPersonal, "p0");
+        Intrinsics.checkNotNullParameter(localRadarPersonal, "p0");
         RadarStorage store = this.$mutex;
         q0.v0_2 stateDelegate = this.$state$delegate;
         BenefitScreensKt.saveLocalRadar(this.coroutineScope, this.isSaving, this.errorMessage, this.scope, store, stateDelegate, localRadarPersonal);

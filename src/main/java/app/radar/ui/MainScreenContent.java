@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import a9.Function1;
-import b9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main screen's LazyColumn items. Items appear in call order, so the shared top rows

@@ -2,12 +2,12 @@ package app.radar.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import functions.Action;
 import functions.ComposableFunction;
 import functions.Converter;
-import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.FillElement;
@@ -85,7 +85,7 @@ public final class PanelContent implements a9.f_2 {
 				PanelScope receiver = (PanelScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
-				Checks.checkNotNullParameter(receiver, "$this$Panel");
+				Intrinsics.checkNotNullParameter(receiver, "$this$Panel");
 				// The second argument is false only when changed & 0x11 is exactly 16. For
 				// example, 16 or 48 give false, while 0 or 17 give true.
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class PanelContent implements a9.f_2 {
 				LazyItemScope receiver = (LazyItemScope) obj;
 				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
-				Checks.checkNotNullParameter(receiver, "$this$item");
+				Intrinsics.checkNotNullParameter(receiver, "$this$item");
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					BenefitScreensKt.SurfaceCard(null, ComposableLambdaFactory.create(-839939138, new PanelContent(this.scope, this.repository, this.urlState, this.draftState, this.formState, this.textState, this.flagState, this.messageState, this.loadingState, this.promptState, 0), composer), composer, 48, 1);
 				} else {

@@ -7,6 +7,7 @@ import com.norrenix.benefitradar.ParticipationEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three constructors fill the same fields in different roles, and the casts in e rely on these
@@ -76,7 +77,7 @@ public final class ParticipationContent implements a9.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Example: changed 16 gives 16 != 16 false, while changed 17 or 0 gives true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     boolean launcherChanged = composer.h(launcher);
@@ -110,7 +111,7 @@ public final class ParticipationContent implements a9.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Row layout node
                     t.w0_2 rowPolicy = t.v0_2.a(t.i_2.a, g1.b_2.m, composer, 0);
@@ -169,14 +170,14 @@ public final class ParticipationContent implements a9.f_2 {
                 t.p_2 panelScope = (t.p_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                b9.l_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String title = participationEntity.title;
-                    b9.l_2.d(title, "title");
+                    Intrinsics.checkNotNullExpressionValue(title, "title");
                     n0.y3_2.b(title, null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     Object transitions = BenefitStatusTransitions.TRANSITIONS;
                     String state = participationEntity.state;
-                    b9.l_2.d(state, "state");
+                    Intrinsics.checkNotNullExpressionValue(state, "state");
                     // The label comes from BenefitStatusTransitions.labelFor; the entity's raw
                     // state string is not shown directly.
                     String summary = BenefitStatusTransitions.getStatusLabel(state)
@@ -200,7 +201,7 @@ public final class ParticipationContent implements a9.f_2 {
                     n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, BenefitScreensKt.participationMemoFieldLabel, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String state1 = participationEntity.state;
-                    b9.l_2.d(state1, "state");
+                    Intrinsics.checkNotNullExpressionValue(state1, "state");
                     // The mode row and amount field appear only when "received" is among the next
                     // states of the current state.
                     boolean received = BenefitStatusTransitions.getAllowedNextStates(state1).contains("received");
@@ -230,7 +231,7 @@ public final class ParticipationContent implements a9.f_2 {
                         q0.p_2.z(g2.e_2.c, materialized, composer);
                         // modeState is tested against the literals "noncash" and "cash" here and
                         // below. A value that is neither selects no radio button.
-                        boolean nonCash = b9.l_2.a((String) modeState.getValue(), "noncash");
+                        boolean nonCash = Intrinsics.areEqual((String) modeState.getValue(), "noncash");
                         boolean modeChanged = composer.f(modeState);
                         Object cachedNonCash = composer.L();
                         if (modeChanged || cachedNonCash == empty) {
@@ -239,7 +240,7 @@ public final class ParticipationContent implements a9.f_2 {
                         }
                         n0.y2_2.a(nonCash, (a9.a_2) cachedNonCash, null, false, null, composer, 0);
                         n0.y3_2.b("\ube44\ud604\uae08\u00b7\ubb34\ub8cc \uc774\uc6a9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        boolean cash = b9.l_2.a((String) modeState.getValue(), "cash");
+                        boolean cash = Intrinsics.areEqual((String) modeState.getValue(), "cash");
                         boolean modeChanged2 = composer.f(modeState);
                         Object cachedCash = composer.L();
                         if (modeChanged2 || cachedCash == empty) {
@@ -251,7 +252,7 @@ public final class ParticipationContent implements a9.f_2 {
                         composer.p(true);
                         // The amount field shows only in cash mode. Nothing here clears
                         // amountState when the mode changes.
-                        if (b9.l_2.a((String) modeState.getValue(), "cash")) {
+                        if (Intrinsics.areEqual((String) modeState.getValue(), "cash")) {
                             composer.W(1698800503);
                             String amount = (String) amountState.getValue();
                             boolean amountChanged = composer.f(amountState);
@@ -275,7 +276,7 @@ public final class ParticipationContent implements a9.f_2 {
                     }
                     composer.W(-1192119898);
                     String state2 = participationEntity.state;
-                    b9.l_2.d(state2, "state");
+                    Intrinsics.checkNotNullExpressionValue(state2, "state");
                     // One button per next state, in the order nextStates returns. An empty list
                     // renders no choice buttons.
                     for (String nextState : (List<String>) BenefitStatusTransitions.getAllowedNextStates(state2)) {
@@ -310,7 +311,7 @@ public final class ParticipationContent implements a9.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 q0.e0_2 composer = (q0.e0_2) obj2;
                 int changed = (Integer) obj3;
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Same row setup as kind 1, except children are spaced with t.i_2.g(8) and 6
                     // is passed.

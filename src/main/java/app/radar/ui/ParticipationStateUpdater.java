@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that validates a participation state change, stores it and republishes all participations.
@@ -57,7 +58,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
         Object transitions = BenefitStatusTransitions.TRANSITIONS;
         ParticipationEntity participationEntity = this.entity;
         String str = participationEntity.state;
-        b9.l_2.d(str, "state");
+        Intrinsics.checkNotNullExpressionValue(str, "state");
         String str2 = this.newState;
         // Every rule runs before any field is written, so a rejected change leaves the entity as
         // it was.
@@ -69,7 +70,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
         if (str2.equals("received") && !n8.l_2.e0(n5.f_2.D(new String[]{"cash", "noncash"}), str3)) {
             throw new IllegalArgumentException("수령 형태를 선택해 주세요");
         }
-        if (str2.equals("received") && b9.l_2.a(str3, "cash")) {
+        if (str2.equals("received") && Intrinsics.areEqual(str3, "cash")) {
             // A cash receipt needs a whole-won amount.
             String str4 = this.receiptAmount;
             boolean validAmount = false;
@@ -77,7 +78,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
                 // matches() requires the whole string to be ASCII digits: "12000" passes, while
                 // "12,000", "-5" and "" fail.
                 Pattern compile = Pattern.compile("\\d+");
-                b9.l_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 validAmount = compile.matcher(str4).matches();
             }
             if (!validAmount) {
@@ -88,7 +89,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
         // The cost is optional; null keeps the stored actualCostKrw.
         if (str5 != null) {
             Pattern compile2 = Pattern.compile("\\d+");
-            b9.l_2.d(compile2, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
             if (!compile2.matcher(str5).matches()) {
                 throw new IllegalArgumentException("비용은 원 단위 정수로 입력해 주세요");
             }
@@ -96,7 +97,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
         participationEntity.state = this.newState;
         // The amount is overwritten only for a cash receipt; a noncash receipt keeps any earlier
         // receiptKrw.
-        participationEntity.receiptKrw = (str2.equals("received") && b9.l_2.a(str3, "cash")) ? this.receiptAmount : participationEntity.receiptKrw;
+        participationEntity.receiptKrw = (str2.equals("received") && Intrinsics.areEqual(str3, "cash")) ? this.receiptAmount : participationEntity.receiptKrw;
         participationEntity.receiptKind = str2.equals("received") ? str3 : participationEntity.receiptKind;
         if (str5 != null) {
             participationEntity.actualCostKrw = str5;
@@ -108,7 +109,7 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
         // The full list is reloaded after the write, so the flow gets the stored rows rather than
         // this one entity.
         List participations = radarDatabase.accountHistoryDao().all();
-        b9.l_2.d(participations, "all(...)");
+        Intrinsics.checkNotNullExpressionValue(participations, "all(...)");
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, participations);
         return Unit.INSTANCE;

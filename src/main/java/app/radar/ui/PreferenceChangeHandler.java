@@ -9,8 +9,8 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 import com.norrenix.benefitradar.LocalRadarPreferences;
 
 import a9.Function1;
-import b9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles preference toggles. Kinds 0, 1 and 2 update the preferred categories, excluded categories

@@ -7,6 +7,7 @@ import java.math.BigInteger;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state picks the preference field to edit: 0 edits the seventh, 1 the first, and any other value
@@ -26,7 +27,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
         switch (this.state) {
             case 0: {
                 String str = (String) obj;
-                b9.l_2.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // Up to five digits are accepted, empty included. Any other input is dropped and
                 // the stored preferences stay as they were.
                 if (Pattern.compile("\\d{0,5}").matcher(str).matches()) {
@@ -40,7 +41,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
             }
             case 1: {
                 String str2 = (String) obj;
-                b9.l_2.e(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 // At most 18 digits are accepted. A 19th digit or any non-digit is ignored.
                 if (Pattern.compile("\\d{0,18}").matcher(str2).matches()) {
                     LocalRadarPersonal localRadarPersonal2 = (LocalRadarPersonal) this.preferences.getValue();
@@ -57,7 +58,7 @@ public final class PreferenceInputHandler implements a9.c_2 {
             }
             default: {
                 String str3 = (String) obj;
-                b9.l_2.e(str3, "value");
+                Intrinsics.checkNotNullParameter(str3, "value");
                 if (Pattern.compile("\\d{0,18}").matcher(str3).matches()) {
                     LocalRadarPersonal localRadarPersonal3 = (LocalRadarPersonal) this.preferences.getValue();
                     LocalRadarPreferences preferences2 = ((LocalRadarPersonal) this.preferences.getValue()).getPreferences();

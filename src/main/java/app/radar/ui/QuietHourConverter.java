@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.LocalJournal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Journal update for the quiet hours: kind 0 sets the start hour, any other kind the end hour.
  * The hour was checked to be 0-23 before this is built.
@@ -18,7 +20,7 @@ public final class QuietHourConverter implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         LocalJournal journal = (LocalJournal) obj;
-        b9.l_2.e(journal, "it");
+        Intrinsics.checkNotNullParameter(journal, "it");
         switch (this.kind) {
             case 0:
                 // Mask 22 keeps records, reminders and quietEnd.

@@ -3,6 +3,7 @@ package app.radar.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the quiet start and end preference keys and the quietHours value built from the radar
@@ -15,7 +16,7 @@ public final class QuietHoursRepository {
     public final o0.j_2 quietHours;
 
     public QuietHoursRepository(Context context) {
-        b9.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.quietStartPref = new a4.c_2("quiet_start");
         this.quietEndPref = new a4.c_2("quiet_end");

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three list-item bodies chosen by kind: 0 reads conditions, 1 reads preferred, and any other
@@ -63,12 +64,12 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     // index must be below entries.size().
                     Map.Entry entry = (Map.Entry) this.entries.get(index);
                     composer.W(2100501991);
-                    b9.l_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     Object keyComponent = entry.getKey();
-                    b9.l_2.d(keyComponent, "component1(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyComponent, "component1(...)");
                     String key = (String) keyComponent;
                     Object valueComponent = entry.getValue();
-                    b9.l_2.d(valueComponent, "component2(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueComponent, "component2(...)");
                     String label = (String) valueComponent;
                     t.w0_2 verticalAndHorizontal = t.v0_2.a(t.i_2.a, g1.b_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -128,12 +129,12 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     Map.Entry entry = (Map.Entry) this.entries.get(index);
                     composer.W(-1959678695);
-                    b9.l_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     Object keyComponent = entry.getKey();
-                    b9.l_2.d(keyComponent, "component1(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyComponent, "component1(...)");
                     String key = (String) keyComponent;
                     Object valueComponent = entry.getValue();
-                    b9.l_2.d(valueComponent, "component2(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueComponent, "component2(...)");
                     String label = (String) valueComponent;
                     t.w0_2 verticalAndHorizontal = t.v0_2.a(t.i_2.a, g1.b_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

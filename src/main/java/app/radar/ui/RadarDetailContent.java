@@ -26,12 +26,12 @@ import app.ui.compose.RadarText;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyKt;
 import b.Strings2;
-import b9.Intrinsics;
 import g2.ComposeNodeFactory;
 import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m8.LabelPair;
 import n5.ArrayUtils;
 import n8.ListUtils;

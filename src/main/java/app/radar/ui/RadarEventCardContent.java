@@ -4,6 +4,7 @@ import com.norrenix.benefitradar.LocalRadarEvent;
 import com.norrenix.benefitradar.LocalRadarPeriod;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of one local radar event (BenefitScreensKt.RadarEventCard), ColumnScope receiver: title,
@@ -27,7 +28,7 @@ public final class RadarEventCardContent implements a9.f_2 {
         t.p_2 scope = (t.p_2) scopeObj;
         q0.e0_2 composer = (q0.e0_2) composerObj;
         int changed = (Integer) changedObj;
-        b9.l_2.e(scope, "$this$SurfaceCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SurfaceCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             LocalRadarEvent event = this.event;
             n0.y3_2.b(event.getTitle(), null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

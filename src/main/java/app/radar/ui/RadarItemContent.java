@@ -17,13 +17,13 @@ import app.radar.ModifierChain;
 import app.ui.compose.AlertDialogKt;
 import app.ui.compose.RadarText;
 import app.ui.compose.Switch;
-import b9.Intrinsics;
 import b9.ReferenceAdapter;
 import g2.ComposeNodeFactory;
 import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import o2.ButtonRowFactory;
 import q0.Composer;

@@ -3,6 +3,7 @@ package app.radar.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviors chosen by constructor. The list constructor sets kind 0, and the account
@@ -38,7 +39,7 @@ public final class RadarListBuilder implements a9.c_2 {
                 RadarRepository radarRepository = (RadarRepository) this.extra;
                 c.d_2 launcher = (c.d_2) this.auxiliary;
                 v.g_2 lazyColumn = (v.g_2) obj;
-                b9.l_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Items are added in this sequence: header, intro, three control items, an
                 // optional empty notice, one row per list element, then the footer last.
                 v.g_2.a(lazyColumn, BenefitScreensKt.headerItem);

@@ -3,6 +3,7 @@ package app.radar.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 and every other mode build the same chip row. They differ only in the group key given to
@@ -31,7 +32,7 @@ public final class RadarRowsContent implements a9.f_2 {
                     v.c_2 item = (v.c_2) obj;
                     q0.e0_2 composable = (q0.e0_2) obj2;
                     int changed = (Integer) obj3;
-                    b9.l_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Work is skipped only when (changed & 0x11) equals 16 and O allows it. Then R
                     // keeps the previous output in place.
                     if (composable.O(changed & 1, (changed & 0x11) != 16)) {
@@ -71,7 +72,7 @@ public final class RadarRowsContent implements a9.f_2 {
                             String strValue = (String) labelPair.d;
                             String strLabel = (String) labelPair.e;
                             q0.v0_2 mutableState = this.$filterState$delegate;
-                            boolean zAreEqual = b9.l_2.a((String) mutableState.getValue(), strValue);
+                            boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), strValue);
                             // A plain | instead of || makes both f calls run every time, so the
                             // sequence of calls per chip stays fixed whatever the first call
                             // returns.
@@ -100,7 +101,7 @@ public final class RadarRowsContent implements a9.f_2 {
                     v.c_2 item2 = (v.c_2) obj;
                     q0.e0_2 composable2 = (q0.e0_2) obj2;
                     int changed2 = (Integer) obj3;
-                    b9.l_2.e(item2, "$this$item");
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
                     if (composable2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
                         g1.r_2 modifierForWidthSize2 = o.m_2.i(o.m_2.k(composable2));
                         t.w0_2 rowMeasurePolicy2 = t.v0_2.a(t.i_2.g(8), g1.b_2.m, composable2, 6);
@@ -133,7 +134,7 @@ public final class RadarRowsContent implements a9.f_2 {
                             String strValue2 = (String) labelPair2.d;
                             String strLabel2 = (String) labelPair2.e;
                             q0.v0_2 mutableState2 = this.$filterState$delegate;
-                            boolean zAreEqual2 = b9.l_2.a((String) mutableState2.getValue(), strValue2);
+                            boolean zAreEqual2 = Intrinsics.areEqual((String) mutableState2.getValue(), strValue2);
                             boolean zChanged2 = composable2.f(mutableState2) | composable2.f(strValue2);
                             Object objRememberedValue2 = composable2.L();
                             if (zChanged2 || objRememberedValue2 == q0.j_2.a) {

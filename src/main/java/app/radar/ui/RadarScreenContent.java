@@ -5,6 +5,7 @@ import com.norrenix.benefitradar.EventDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the radar screen body: a title row, then optional offline, header and banner notices,
@@ -43,7 +44,7 @@ public final class RadarScreenContent implements a9.f_2 {
         t.p0_2 padding = (t.p0_2) paddingArg;
         q0.e0_2 composer = (q0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        b9.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit of mask 6 is set, composer.f(padding) decides the bits: 4 if it returns
         // true, else 2.
         if ((changed & 6) == 0) {
@@ -113,7 +114,7 @@ public final class RadarScreenContent implements a9.f_2 {
             // the header and banner below.
             boolean offline = (Boolean) this.isOffline.getValue();
             q0.v0_2 routeState = route;
-            if (offline && !b9.l_2.a((String) routeState.getValue(), "local_radar")) {
+            if (offline && !Intrinsics.areEqual((String) routeState.getValue(), "local_radar")) {
                 // Each branch, including the empty else, passes its own constant to W and is
                 // followed by p(false). A new branch needs its own unused constant.
                 composer.W(-312038684);
@@ -124,7 +125,7 @@ public final class RadarScreenContent implements a9.f_2 {
             composer.p(false);
             q0.m2_2 header = headerText;
             // An empty header string shows nothing.
-            if (((String) header.getValue()).length() > 0 && !b9.l_2.a((String) routeState.getValue(), "local_radar")) {
+            if (((String) header.getValue()).length() > 0 && !Intrinsics.areEqual((String) routeState.getValue(), "local_radar")) {
                 composer.W(-312032433);
                 n0.y3_2.b((String) header.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -141,7 +142,7 @@ public final class RadarScreenContent implements a9.f_2 {
                 q0.m2_2 banner = this.bannerText;
                 // The banner shows only when j9.f_2.t0 is false for its text and the route is not
                 // "local_radar".
-                if (!j9.f_2.t0((String) banner.getValue()) && !b9.l_2.a((String) routeState.getValue(), "local_radar")) {
+                if (!j9.f_2.t0((String) banner.getValue()) && !Intrinsics.areEqual((String) routeState.getValue(), "local_radar")) {
                     composer.W(-312023749);
                     n0.y3_2.b((String) banner.getValue(), t.c_2.m(style, spacing, 0.0F, 2), secondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((n0.z3_2) composer.j(stateKey)).l, composer, 432, 0, 131064);
                 } else {
@@ -157,7 +158,7 @@ public final class RadarScreenContent implements a9.f_2 {
             if (value != null) {
                 composer.W(-312018016);
                 EventDto value1 = (EventDto) selected.getValue();
-                b9.l_2.b(value1);
+                Intrinsics.checkNotNull(value1);
                 Object o4 = composer.L();
                 // Built only when the slot holds q0.j_2.a. There is no key check, so the object
                 // keeps the first selectedEvent holder it was given.
@@ -167,16 +168,16 @@ public final class RadarScreenContent implements a9.f_2 {
                 }
                 BenefitScreensKt.EventDetail(value1, repository, (a9.a_2) o4, composer, 448);
                 composer.p(false);
-            } else if (b9.l_2.a((String) routeState.getValue(), "local_radar")) {
+            } else if (Intrinsics.areEqual((String) routeState.getValue(), "local_radar")) {
                 composer.W(-312014544);
                 BenefitScreensKt.LocalRadarScreen(composer, 0);
                 composer.p(false);
-            } else if (b9.l_2.a((String) routeState.getValue(), "public_help")) {
+            } else if (Intrinsics.areEqual((String) routeState.getValue(), "public_help")) {
                 composer.W(-312012560);
                 BenefitScreensKt.GuideScreen(composer, 0);
                 composer.p(false);
             } else {
-                boolean home = b9.l_2.a((String) routeState.getValue(), "home");
+                boolean home = Intrinsics.areEqual((String) routeState.getValue(), "home");
                 l9.u_2 scopeState = this.scope;
                 if (home) {
                     composer.W(-312010579);
@@ -207,7 +208,7 @@ public final class RadarScreenContent implements a9.f_2 {
                     BenefitScreensKt.ResearchBenefitsScreen(false, action, action1, (a9.c_2) o6, composer, 6);
                     composer.p(false);
                 } else {
-                    boolean homeLegacy = b9.l_2.a((String) routeState.getValue(), "home_legacy");
+                    boolean homeLegacy = Intrinsics.areEqual((String) routeState.getValue(), "home_legacy");
                     // The legacy list feeds both "home_legacy" and "compare".
                     q0.m2_2 legacy = this.legacyItems;
                     if (homeLegacy) {
@@ -229,7 +230,7 @@ public final class RadarScreenContent implements a9.f_2 {
                         }
                         BenefitScreensKt.FilteredEventList(value1, converter, (a9.a_2) o5, composer, 48);
                         composer.p(false);
-                    } else if (b9.l_2.a((String) routeState.getValue(), "compare")) {
+                    } else if (Intrinsics.areEqual((String) routeState.getValue(), "compare")) {
                         composer.W(-311997135);
                         List value1 = (List) legacy.getValue();
                         Object o4 = composer.L();
@@ -239,26 +240,26 @@ public final class RadarScreenContent implements a9.f_2 {
                         }
                         BenefitScreensKt.ItemList(value1, (a9.c_2) o4, composer, 48);
                         composer.p(false);
-                    } else if (b9.l_2.a((String) routeState.getValue(), "ledger")) {
+                    } else if (Intrinsics.areEqual((String) routeState.getValue(), "ledger")) {
                         composer.W(-311994273);
                         BenefitScreensKt.CashReceiptTotal((List) this.ledgerItems.getValue(), repository, composer, 64);
                         composer.p(false);
                     } else {
-                        boolean calendar = b9.l_2.a((String) routeState.getValue(), "calendar");
+                        boolean calendar = Intrinsics.areEqual((String) routeState.getValue(), "calendar");
                         q0.m2_2 calendarState = this.calendarItems;
                         if (calendar) {
                             composer.W(-311991914);
                             BenefitScreensKt.EvidenceSection((List) calendarState.getValue(), composer, 0);
                             composer.p(false);
-                        } else if (b9.l_2.a((String) routeState.getValue(), "notifications")) {
+                        } else if (Intrinsics.areEqual((String) routeState.getValue(), "notifications")) {
                             composer.W(-311989656);
                             BenefitScreensKt.ReceiptSection((List) this.notificationItems.getValue(), repository, composer, 64);
                             composer.p(false);
-                        } else if (b9.l_2.a((String) routeState.getValue(), "profile")) {
+                        } else if (Intrinsics.areEqual((String) routeState.getValue(), "profile")) {
                             composer.W(-311987039);
                             BenefitScreensKt.ProgressDetail((List) calendarState.getValue(), repository, composer, 64);
                             composer.p(false);
-                        } else if (b9.l_2.a((String) routeState.getValue(), "sources")) {
+                        } else if (Intrinsics.areEqual((String) routeState.getValue(), "sources")) {
                             composer.W(-311984579);
                             boolean f4 = composer.f(routeState);
                             Object o4 = composer.L();
@@ -283,7 +284,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             // Only the route action is rebuilt on change.
                             BenefitScreensKt.ResearchBenefitsScreen(true, action, action1, (a9.c_2) o6, composer, 3462);
                             composer.p(false);
-                        } else if (b9.l_2.a((String) routeState.getValue(), "sources_catalog")) {
+                        } else if (Intrinsics.areEqual((String) routeState.getValue(), "sources_catalog")) {
                             composer.W(-311980042);
                             boolean f4 = composer.f(routeState);
                             Object o4 = composer.L();
@@ -293,7 +294,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             }
                             BenefitScreensKt.SourcesCatalogScreen((a9.a_2) o4, composer, 0);
                             composer.p(false);
-                        } else if (b9.l_2.a((String) routeState.getValue(), "sources_legacy")) {
+                        } else if (Intrinsics.areEqual((String) routeState.getValue(), "sources_legacy")) {
                             composer.W(-311976769);
                             BenefitScreensKt.DiscoveryReportScreen(repository, composer, 8);
                             composer.p(false);

@@ -6,13 +6,13 @@ import android.net.Uri;
 import actions.RecordReplaceAction;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import base.ResultHelper;
 
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Converter;
-import intrinsics.Checks;
 import lazy.LazyItemScope;
 import results.ResultFactory;
 import runtime.MutableState;
@@ -76,7 +76,7 @@ public final class RecordActionHandler implements a9.c_2 {
 		switch (kind) {
 			case 0: {
 				LocalJournalRecord record = (LocalJournalRecord) obj;
-				Checks.checkNotNullParameter(record, "next");
+				Intrinsics.checkNotNullParameter(record, "next");
 				// The stored record is the one being replaced and the argument is its replacement.
 				RecordReplaceAction replaceAction = new RecordReplaceAction(5, (LocalJournalRecord) payload, record);
 				BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, replaceAction);
@@ -84,7 +84,7 @@ public final class RecordActionHandler implements a9.c_2 {
 			}
 			default: {
 				String url = (String) obj;
-				Checks.checkNotNullParameter(url, "url");
+				Intrinsics.checkNotNullParameter(url, "url");
 				// (ExternalLinks.registry was read here and never used; the read is dropped.)
 				Object allowed;
 				// Only https links with a non-blank host, no user info and no ".test" host are opened
@@ -93,13 +93,13 @@ public final class RecordActionHandler implements a9.c_2 {
 					// catch below turns that into a Failure, which is treated as not allowed.
 					URI uri = new URI(url);
 					boolean safe;
-					if (Checks.areEqual(uri.getScheme(), "https")) {
+					if (Intrinsics.areEqual(uri.getScheme(), "https")) {
 						String host = uri.getHost();
 						// java.net.URI returns a null host for opaque or unparseable authorities
 						// such as "https:foo", so those are rejected here.
 						if (host != null && !StringHelper.isBlank(host) && uri.getUserInfo() == null) {
 							String checkedHost = uri.getHost();
-							Checks.checkNotNullValue(checkedHost, "getHost(...)");
+							Intrinsics.checkNotNullExpressionValue(checkedHost, "getHost(...)");
 							// This is a suffix check on ".test". "a.test" is rejected, while a
 							// host of just "test" passes.
 							if (!StringMatching.endsWith(checkedHost, ".test")) {

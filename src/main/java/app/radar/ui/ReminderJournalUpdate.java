@@ -5,6 +5,8 @@ import com.norrenix.benefitradar.LocalJournalReminder;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Journal transforms keyed by this reminder's id. Entries with other ids are left as they are.
  */
@@ -22,12 +24,12 @@ public final class ReminderJournalUpdate implements a9.c_2 {
         switch (this.kind) {
             case 0: {
                 LocalJournal journal = (LocalJournal) current;
-                b9.l_2.e(journal, "current");
+                Intrinsics.checkNotNullParameter(journal, "current");
                 Object reminders = journal.getReminders();
                 LocalJournalReminder existing = null;
                 // Only the first entry with the id supplies the old version.
                 for (LocalJournalReminder candidate : (Iterable<LocalJournalReminder>) reminders) {
-                    if (b9.l_2.a(candidate.getId(), this.reminder.getId())) {
+                    if (Intrinsics.areEqual(candidate.getId(), this.reminder.getId())) {
                         existing = candidate;
                         break;
                     }
@@ -37,7 +39,7 @@ public final class ReminderJournalUpdate implements a9.c_2 {
                 // Every entry with the id is dropped, so duplicates collapse into the single new
                 // copy.
                 for (LocalJournalReminder candidate : (Iterable<LocalJournalReminder>) allReminders) {
-                    if (!b9.l_2.a(candidate.getId(), this.reminder.getId())) {
+                    if (!Intrinsics.areEqual(candidate.getId(), this.reminder.getId())) {
                         remaining.add(candidate);
                     }
                 }
@@ -46,11 +48,11 @@ public final class ReminderJournalUpdate implements a9.c_2 {
             }
             case 1: {
                 LocalJournal journal = (LocalJournal) current;
-                b9.l_2.e(journal, "j");
+                Intrinsics.checkNotNullParameter(journal, "j");
                 Object reminders = journal.getReminders();
                 ArrayList updated = new ArrayList(n8.m_2.a0((Iterable<?>) reminders));
                 for (LocalJournalReminder item : (Iterable<LocalJournalReminder>) reminders) {
-                    if (b9.l_2.a(item.getId(), this.reminder.getId())) {
+                    if (Intrinsics.areEqual(item.getId(), this.reminder.getId())) {
                         // Every matching entry gets "shown", not only the first. A status other
                         // than "pending" makes the local check in ReminderSyncCoroutine refuse it.
                         item = LocalJournalReminder.copy$default(item, 0, "shown", 191);
@@ -61,11 +63,11 @@ public final class ReminderJournalUpdate implements a9.c_2 {
             }
             default: {
                 LocalJournal journal = (LocalJournal) current;
-                b9.l_2.e(journal, "j");
+                Intrinsics.checkNotNullParameter(journal, "j");
                 Object reminders = journal.getReminders();
                 ArrayList updated = new ArrayList(n8.m_2.a0((Iterable<?>) reminders));
                 for (LocalJournalReminder item : (Iterable<LocalJournalReminder>) reminders) {
-                    if (b9.l_2.a(item.getId(), this.reminder.getId())) {
+                    if (Intrinsics.areEqual(item.getId(), this.reminder.getId())) {
                         // The version is raised along with "cancelled". The old schedule then
                         // loses on both the version test and the status test in the local check.
                         item = LocalJournalReminder.copy$default(item, item.getScheduleVersion() + 1, "cancelled", 159);

@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the quiet-hours panel. Kind 0 draws the panel body. Any other kind wraps a new kind-0
@@ -31,7 +32,7 @@ public final class ReminderPanel implements a9.f_2 {
             t.p_2 panelScope = (t.p_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(panelScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
             // The second argument is false only when bit 16 is set and bit 0 is clear. For
             // example, changed = 16 gives 16 & 17 == 16, which skips drawing and calls R. A value
             // of 0 or 17 takes the drawing path.
@@ -201,7 +202,7 @@ public final class ReminderPanel implements a9.f_2 {
             v.c_2 itemScope = (v.c_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                // A new kind-0 panel is built on every pass and handed to a1.q_2.d under a fixed
                // key.

@@ -8,6 +8,7 @@ import java.time.ZoneId;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -98,11 +99,11 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                         // backup leads to the false below.
                         if (cloud.getBoolean("consent") && !cloud.isNull("backup")) {
                             String journalJson = cloud.getJSONObject("backup").getJSONObject("journal").toString();
-                            b9.l_2.d(journalJson, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(journalJson, "toString(...)");
                             LocalJournal journal = JournalUtils.parseJournal(journalJson);
                             LocalJournalReminder reminder = null;
                             for (LocalJournalReminder candidate : (Iterable<LocalJournalReminder>) journal.getReminders()) {
-                                if (b9.l_2.a(candidate.getId(), this.reminderId)) {
+                                if (Intrinsics.areEqual(candidate.getId(), this.reminderId)) {
                                     reminder = candidate;
                                     break;
                                 }
@@ -124,12 +125,12 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                             // All three must hold: the same schedule version, a "pending" status,
                             // and dueAt at or before now. A dueAt that does not parse throws, and
                             // that error is rethrown by the catch below.
-                            if (reminder.getScheduleVersion() == this.scheduleVersion && b9.l_2.a(reminder.getStatus(), "pending")
+                            if (reminder.getScheduleVersion() == this.scheduleVersion && Intrinsics.areEqual(reminder.getStatus(), "pending")
                                     && Instant.parse(reminder.getDueAt()).compareTo(Instant.now()) <= 0) {
                                 // The local journal must not hold a newer or already handled copy
                                 LocalJournalReminder localReminder = null;
                                 for (LocalJournalReminder candidate : (Iterable<LocalJournalReminder>) new JournalStore(this.syncRepository.context).loadJournal().getReminders()) {
-                                    if (b9.l_2.a(candidate.getId(), this.reminderId)) {
+                                    if (Intrinsics.areEqual(candidate.getId(), this.reminderId)) {
                                         localReminder = candidate;
                                         break;
                                     }
@@ -137,7 +138,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                                 // A reminder with no local copy is allowed. A local copy with a
                                 // higher version, or a status other than "pending", blocks it.
                                 return localReminder != null
-                                        && (localReminder.getScheduleVersion() > this.scheduleVersion || !b9.l_2.a(localReminder.getStatus(), "pending"))
+                                        && (localReminder.getScheduleVersion() > this.scheduleVersion || !Intrinsics.areEqual(localReminder.getStatus(), "pending"))
                                         ? Boolean.FALSE : Boolean.TRUE;
                             }
                             return Boolean.FALSE;

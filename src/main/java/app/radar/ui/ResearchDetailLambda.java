@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind decides how item and labels are read. Kind 0 expects a ResearchProbeDto with a
@@ -33,7 +34,7 @@ public final class ResearchDetailLambda implements a9.f_2 {
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             ResearchProbeDto probe = (ResearchProbeDto)this.item;
-            b9.l_2.e(panelScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                n0.y3_2.b(
                   probe.getName(),
@@ -156,7 +157,7 @@ public final class ResearchDetailLambda implements a9.f_2 {
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             ResearchSurfaceDto surface = (ResearchSurfaceDto)this.item;
-            b9.l_2.e(panelScope, "$this$Panel");
+            Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                n0.y3_2.b(
                   surface.getName(),

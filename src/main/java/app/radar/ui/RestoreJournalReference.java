@@ -6,9 +6,9 @@ import com.norrenix.benefitradar.LocalJournal;
 
 import a9.Function1;
 import b9.FunctionReferenceImpl;
-import b9.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -41,7 +41,7 @@ public final class RestoreJournalReference extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object obj) {
         LocalJournal p0 = (LocalJournal) obj;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Each call builds a fresh RestoreCoroutine, but the mutex and states passed in are the
         // same instances on every call.
         RestoreCoroutine coroutine = new RestoreCoroutine(this.mutex, this.context, this.journalState, this.journalStore, p0, this.restoringState, this.errorState, null);

@@ -3,6 +3,7 @@ package app.radar.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing (key, label) options: index 0 renders single-choice entries in a row,
@@ -31,7 +32,7 @@ public final class RewardItemContent implements a9.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 q0.e0_2 composer2 = (q0.e0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                b9.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // (flags & 17) != 16 is false only with bit 16 set and bit 1 clear: flags 16 gives
                 // false, 0 or 17 give true.
                 if (composer2.O(flags & 1, (flags & 17) != 16)) {
@@ -61,7 +62,7 @@ public final class RewardItemContent implements a9.f_2 {
                         final String optionLabel = (String) labelPair.e;
                         // An option is selected only when the state equals its key exactly; a
                         // state matching no key leaves every option unselected.
-                        boolean selected = b9.l_2.a((String) mutableState.getValue(), optionKey);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), optionKey);
                         boolean changed = composer2.f(mutableState) | composer2.f(optionKey);
                         // A new action is built only when f reports a changed state or key, or L()
                         // yields q0.j_2.a; otherwise the stored one is reused.
@@ -82,7 +83,7 @@ public final class RewardItemContent implements a9.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 final q0.e0_2 composer3 = (q0.e0_2) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                b9.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same flag test as the row branch: it is false only when bit 16 is set and bit 1
                 // is clear.
                 boolean changedArgs = (flags2 & 17) != 16;

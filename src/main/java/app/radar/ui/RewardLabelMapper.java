@@ -2,6 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.RewardDto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is stateless, so the single INSTANCE is shared. It maps a RewardDto to its label.
  */
@@ -11,7 +13,7 @@ public final class RewardLabelMapper implements a9.c_2 {
     @Override
     public final Object h(Object obj) {
         RewardDto rewardDto = (RewardDto) obj;
-        b9.l_2.e(rewardDto, "it");
+        Intrinsics.checkNotNullParameter(rewardDto, "it");
         return rewardDto.getLabel();
     }
 }

@@ -9,8 +9,8 @@ import com.norrenix.benefitradar.SignupBenefitsDto;
 import java.util.Map;
 
 import a9.Function1;
-import b9.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 
 /**
@@ -51,7 +51,7 @@ public final class ScreenEffectAction implements a9.c_2 {
                 MutableState errorState = (MutableState) this.first;
                 MutableState signupState = (MutableState) this.second;
                 o2.y_2 $this$semantics = (o2.y_2) obj;
-                Intrinsics.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Precedence: a non-empty error message shows the failure text. Otherwise a
                 // missing signup result shows the in-progress text, and a present one shows the
                 // total-count text.

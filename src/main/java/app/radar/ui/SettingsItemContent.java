@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index renders a different setting, so valueState holds a different type per case. Cases 0,
@@ -22,7 +23,7 @@ public final class SettingsItemContent implements a9.f_2 {
          v.c_2 itemScope = (v.c_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Skips recomposition when the change flags report no new input. Otherwise the content is
          // drawn again.
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -74,7 +75,7 @@ public final class SettingsItemContent implements a9.f_2 {
          v.c_2 itemScope = (v.c_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             q0.v0_2 state = this.valueState;
             String value = (String)state.getValue();
@@ -96,7 +97,7 @@ public final class SettingsItemContent implements a9.f_2 {
          v.c_2 itemScope = (v.c_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // The consent checkbox uses the same row layout as case 0, but its label describes
          // sending data to the calculation API.
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -143,7 +144,7 @@ public final class SettingsItemContent implements a9.f_2 {
          v.c_2 itemScope = (v.c_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             BenefitScreensKt.SurfaceCard(null, a1.q_2.d(-448797680, new SurveyItemRenderer(this.valueState, 10), composer), composer, 48, 1);
          } else {
@@ -156,7 +157,7 @@ public final class SettingsItemContent implements a9.f_2 {
          t.x0_2 buttonScope = (t.x0_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(buttonScope, "$this$Button");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The button label depends on RemoteStatus.push. One text means connected and the
             // other offers to connect.
@@ -171,7 +172,7 @@ public final class SettingsItemContent implements a9.f_2 {
          t.x0_2 buttonScope = (t.x0_2)receiver;
          q0.e0_2 composer = (q0.e0_2)composerArg;
          int changed = (Integer)changedArg;
-         b9.l_2.e(buttonScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
          if(composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The text toggles between collapsing and expanding the eligibility details, following
             // the Boolean state.

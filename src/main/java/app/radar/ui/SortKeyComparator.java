@@ -6,6 +6,8 @@ import com.norrenix.benefitradar.SurfaceSampleDto;
 
 import java.util.Comparator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortKeyComparator implements Comparator {
     public final int mode;
 
@@ -33,9 +35,9 @@ public final class SortKeyComparator implements Comparator {
                     SignupRewardDto signupRewardDto = (SignupRewardDto) obj;
                     // Roles map to ranks: "referrer" is 2, "additional" is 1, anything else is 0.
                     // For example, referrer against additional compares 2 with 1.
-                    Integer numValueOf = b9.l_2.a(signupRewardDto.getRole(), "referrer") ? 2 : b9.l_2.a(signupRewardDto.getRole(), "additional") ? 1 : 0;
+                    Integer numValueOf = Intrinsics.areEqual(signupRewardDto.getRole(), "referrer") ? 2 : Intrinsics.areEqual(signupRewardDto.getRole(), "additional") ? 1 : 0;
                     SignupRewardDto signupRewardDto2 = (SignupRewardDto) obj2;
-                    return e5.a0_2.q(numValueOf, b9.l_2.a(signupRewardDto2.getRole(), "referrer") ? 2 : b9.l_2.a(signupRewardDto2.getRole(), "additional") ? 1 : 0);
+                    return e5.a0_2.q(numValueOf, Intrinsics.areEqual(signupRewardDto2.getRole(), "referrer") ? 2 : Intrinsics.areEqual(signupRewardDto2.getRole(), "additional") ? 1 : 0);
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves many state fields. kind is fixed at construction, so a given instance
@@ -25,7 +26,7 @@ public final class StateUpdater implements a9.c_2 {
                 // An input of the wrong type fails this cast with ClassCastException before the
                 // state is written.
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -39,43 +40,43 @@ public final class StateUpdater implements a9.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -91,19 +92,19 @@ public final class StateUpdater implements a9.c_2 {
             }
             case 10: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -127,7 +128,7 @@ public final class StateUpdater implements a9.c_2 {
             }
             default: {
                 String text = (String) obj;
-                b9.l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance renders one of the bodies chosen by index, and every body reads the same state. The
@@ -32,7 +33,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         v.c_2 scope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        b9.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x11 keeps bits 0 and 4 of changed. changed = 16 gives 16, so the second argument is
         // false, while 17 gives 17 and 0 gives 0, so both make it true. Bit 0 goes in as the first
         // argument. Whenever O returns false, R is called and nothing is drawn.
@@ -59,7 +60,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         v.c_2 scope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        b9.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             q0.v0_2 valueState = this.state;
             String value = (String) valueState.getValue();
@@ -84,7 +85,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
         v.c_2 scope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerArg;
         int changed = (Integer) changedArg;
-        b9.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             q0.v0_2 valueState = this.state;
             String value = (String) valueState.getValue();
@@ -113,13 +114,13 @@ public final class SurveyItemRenderer implements a9.f_2 {
         q0.v0_2 valueState = this.state;
         // Text-button cases (0, 1, 6, 7, 11) cast the receiver to t.x0_2, panel cases (8 to 10)
         // cast it to t.p_2, and all others cast it to v.c_2. A wrong receiver fails at that cast
-        // before b9.l_2.e runs.
+        // before Intrinsics.checkNotNullParameter runs.
         switch (this.index) {
             case 0: {
                 t.x0_2 scope = (t.x0_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(!((Boolean) valueState.getValue()).booleanValue() ? "조건 자세히 보기" : collapseLabel,
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -132,7 +133,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(!((Boolean) valueState.getValue()).booleanValue() ? "조건·근거·내 자격 확인" : collapseLabel,
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -145,7 +146,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, ((n0.v0_2) composer.j(n0.w0_2.a)).a, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -158,7 +159,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, ((n0.v0_2) composer.j(n0.w0_2.a)).w, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -171,7 +172,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, ((n0.v0_2) composer.j(n0.w0_2.a)).w, 0L, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -184,7 +185,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean changedFlag = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 g2.f2_2 applier = composer.a;
@@ -286,12 +287,12 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 6 and 7 differ only in the string checked against the state ("noncash"
                     // or "cash") and in the label. The ● prefix appears only on the button for
-                    // which b9.l_2.a returns true.
-                    n0.y3_2.b(b9.l_2.a((String) valueState.getValue(), "noncash") ? "● 비현금" : "비현금", null, 0L, 0L,
+                    // which Intrinsics.areEqual returns true.
+                    n0.y3_2.b(Intrinsics.areEqual((String) valueState.getValue(), "noncash") ? "● 비현금" : "비현금", null, 0L, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -302,9 +303,9 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    n0.y3_2.b(b9.l_2.a((String) valueState.getValue(), "cash") ? "● 현금" : "현금", null, 0L, 0L, null,
+                    n0.y3_2.b(Intrinsics.areEqual((String) valueState.getValue(), "cash") ? "● 현금" : "현금", null, 0L, 0L, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -315,7 +316,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.p_2 scope = (t.p_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b("실제 사이트 1회 연구 수집 결과", null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
@@ -333,7 +334,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.p_2 scope = (t.p_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b("채널별 실제 자료 1건 시험", null, 0L, 0L, v2.k_2.h, 0L, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
@@ -369,7 +370,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.p_2 scope = (t.p_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
@@ -384,7 +385,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(((Boolean) valueState.getValue()).booleanValue() ? "저장 중" : "비공개 제보 저장", null,
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -397,7 +398,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -419,7 +420,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 13, 17, 22 and renderValueItem share this body. They differ only in
                     // their W constants, and each copy keeps its own pair.
@@ -440,7 +441,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This wraps the index-9 body in a SurfaceCard with the same state, so the
                     // state here must hold the List of SurfaceSampleDto that case 9 reads.
@@ -455,7 +456,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b((String) valueState.getValue(), null, n1.y_2.d(4288819505L), 0L, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 384, 0, 262138);
@@ -468,7 +469,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This wraps the index-8 body in a SurfaceCard, so the state must hold a List
                     // whose size case 8 prints.
@@ -483,7 +484,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(-900732043);
@@ -502,7 +503,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -522,7 +523,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -542,7 +543,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -562,7 +563,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -582,7 +583,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (!j9.f_2.t0((String) valueState.getValue())) {
                         composer.W(-1446459278);
@@ -601,7 +602,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The click handler is kept under the same sentinel test as the text fields.
                     // StateAction receives the state itself, not its current value.
@@ -621,7 +622,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -641,7 +642,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;
@@ -671,7 +672,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 v.c_2 scope = (v.c_2) receiver;
                 q0.e0_2 composer = (q0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) valueState.getValue();
                     t.v_2 fillWidth = t.z0_2.a;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.OutputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
     public final int variant;
@@ -79,7 +80,7 @@ public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
                             // The text is read from the state when the write runs, not when the
                             // writer was built, so the value current at that moment is saved.
                             byte[] bytes = ((String) mutableState.getValue()).getBytes(j9.a_2.a);
-                            b9.l_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             openOutputStream.write(bytes);
                         } catch (Throwable error) {
                             // Close the stream while keeping the original failure.
@@ -105,7 +106,7 @@ public final class TextFileWriter extends s8.i_2 implements a9.e_2 {
                         q0.m2_2 mutableState2 = this.text;
                         try {
                             byte[] bytes2 = ((String) mutableState2.getValue()).getBytes(j9.a_2.a);
-                            b9.l_2.d(bytes2, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             openOutputStream2.write(bytes2);
                         } catch (Throwable error) {
                             try {

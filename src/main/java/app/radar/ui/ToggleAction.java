@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value callbacks writing a String into their state: the quiet-hour fields (kinds 3 and 4) and
@@ -19,7 +20,7 @@ public final class ToggleAction implements a9.c_2 {
     public final Object h(Object obj) {
         // Every kind writes the text as typed; the save action checks the hour.
         String text = (String) obj;
-        b9.l_2.e(text, this.kind == 10 ? "route" : "it");
+        Intrinsics.checkNotNullParameter(text, this.kind == 10 ? "route" : "it");
         this.state.setValue(text);
         return Unit.INSTANCE;
     }

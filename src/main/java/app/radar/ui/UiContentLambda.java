@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content lambdas for buttons, list items and panels; {@link #variant} selects which one runs.
@@ -39,7 +40,7 @@ public final class UiContentLambda implements a9.f_2 {
                 // Unboxing a null changedObj throws NullPointerException here. Below, only bits 0
                 // and 4 of changed are read.
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Worked values for the second argument: changed 16 gives 16 & 0x11 = 16, so
                 // false. Changed 17 gives 17, so true, and changed 0 gives 0, so true. Only bit 4
                 // set with bit 0 clear yields false. The first argument passes bit 0 alone. Every
@@ -80,7 +81,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "취소",
@@ -109,7 +110,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "참여 당시 전체 조건",
@@ -138,7 +139,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "자료 새로 확인",
@@ -167,7 +168,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "장부 메모·지출 저장",
@@ -196,7 +197,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "참여 기록 삭제",
@@ -225,7 +226,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "취소",
@@ -254,7 +255,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "내 장부에 저장",
@@ -283,7 +284,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "취소",
@@ -312,7 +313,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "자료 JSON 가져오기",
@@ -344,7 +345,7 @@ public final class UiContentLambda implements a9.f_2 {
                 // This case, 18 and 23 give the receiver name "$this$Button", and case 24 gives
                 // "$this$OutlinedButton". The scope is still cast to t.x0_2, as in the TextButton
                 // cases.
-                b9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "내 혜택 직접 기록",
@@ -373,7 +374,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "선택 계정 백업·알림",
@@ -404,7 +405,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The style argument is read from composer.j(n0.a4_2.a) on every call. This
                     // case takes field h, while the other headings (14, 19 and 28) take field f.
@@ -437,7 +438,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This is read into a local before the call. It is the same f field that cases
                     // 14, 19 and 28 pass inline.
@@ -474,7 +475,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "계좌 개설 일정",
@@ -503,7 +504,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Passing colorSurface in third position pairs with first flag 390 (6 + 384)
                     // and mask 262138, which is 262142 with bit 2 cleared (262142 - 4). Case 20
@@ -536,7 +537,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.p_2 scope = (t.p_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // This panel makes two text calls, and they are emitted in this order, so
                     // swapping them changes which line comes first. This first call passes
@@ -588,7 +589,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Card cases 17, 22 and 26 emit no text themselves. Each passes one
                     // ActionRunner content field to SurfaceCard, with null as the first argument
@@ -609,7 +610,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "기관 규칙으로 확인",
@@ -638,7 +639,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "알림함",
@@ -667,7 +668,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "최종 참여 자격과 지급 여부는 기관에서 확인합니다.",
@@ -696,7 +697,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.p_2 scope = (t.p_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Like case 16, this panel emits two lines in a fixed order. The first uses
                     // the plain flags.
@@ -747,7 +748,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BenefitScreensKt.SurfaceCard(
                         null,
@@ -765,7 +766,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "작업 예약",
@@ -794,7 +795,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "알림 권한",
@@ -823,7 +824,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.p_2 scope = (t.p_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "아직 예약한 작업이 없습니다.",
@@ -852,7 +853,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     BenefitScreensKt.SurfaceCard(
                         null,
@@ -870,7 +871,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "확인함",
@@ -899,7 +900,7 @@ public final class UiContentLambda implements a9.f_2 {
                 v.c_2 scope = (v.c_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "혜택 비교",
@@ -930,7 +931,7 @@ public final class UiContentLambda implements a9.f_2 {
                 t.x0_2 scope = (t.x0_2) scopeObj;
                 q0.e0_2 composer = (q0.e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                b9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n0.y3_2.b(
                         "삭제",

@@ -5,6 +5,7 @@ import com.norrenix.benefitradar.LocalRadarPersonal;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind renders one settings row. Kind 0 is the status text, 1 the detail text, 2 the amount
@@ -48,7 +49,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             v.c_2 itemScope = (v.c_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q0.v0_2 radarState = this.radarState;
                String text = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getMinimumBenefitKrw();
@@ -114,7 +115,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             v.c_2 itemScope = (v.c_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q0.v0_2 radarState = this.radarState;
                String detail = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getBudgetKrw();
@@ -164,7 +165,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             v.c_2 itemScope = (v.c_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q0.v0_2 radarState = this.radarState;
                Integer amount = ((LocalRadarPersonal)radarState.getValue()).getPreferences().getMaxEffortMinutes();
@@ -220,7 +221,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             v.c_2 itemScope = (v.c_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                n0.y3_2.b("최소 검증 수준", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                // The first value of each pair is the stored key and the second is the label shown.
@@ -284,7 +285,7 @@ public final class ValidationItemsLambda implements a9.f_2 {
             v.c_2 itemScope = (v.c_2)scopeArg;
             q0.e0_2 composer = (q0.e0_2)composerArg;
             int changed = (Integer)changedArg;
-            b9.l_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                n0.y3_2.b("허용 위험", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                // Three levels. Each label after the first covers everything up to that level.

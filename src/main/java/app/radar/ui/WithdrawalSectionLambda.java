@@ -1,6 +1,7 @@
 package app.radar.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs exactly one of 25 bodies, chosen by id. Its behaviour depends only on the
@@ -38,7 +39,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 // only when the 16 bit is set and the 1 bit is clear. For example, i = 16 or 18
                 // gives false, and i = 0, 1 or 17 gives true.
                 int i = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // When O returns false, only R runs and none of the calls in the else branch
                 // happen for this invocation. Every case uses this same guard shape.
                 if (!$composer.O(i & 1, (i & 17) != 16)) {
@@ -51,7 +52,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 v.c_2 $this$item = (v.c_2) obj;
                 q0.e0_2 $composer2 = (q0.e0_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                b9.l_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!$composer2.O(i2 & 1, (i2 & 17) != 16)) {
                     $composer2.R();
                 } else {
@@ -64,7 +65,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.p_2 $this$Panel = (t.p_2) obj;
                 q0.e0_2 $composer3 = (q0.e0_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (!$composer3.O(i3 & 1, (i3 & 17) != 16)) {
                     $composer3.R();
                 } else {
@@ -82,7 +83,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 v.c_2 $this$item2 = (v.c_2) obj;
                 q0.e0_2 $composer4 = (q0.e0_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                b9.l_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (!$composer4.O(i4 & 1, (i4 & 17) != 16)) {
                     $composer4.R();
                 } else {
@@ -93,7 +94,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton = (t.x0_2) obj;
                 q0.e0_2 $composer5 = (q0.e0_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer5.O(i5 & 1, (i5 & 17) != 16)) {
                     $composer5.R();
                 } else {
@@ -104,7 +105,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$OutlinedButton = (t.x0_2) obj;
                 q0.e0_2 $composer6 = (q0.e0_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                b9.l_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (!$composer6.O(i6 & 1, (i6 & 17) != 16)) {
                     $composer6.R();
                 } else {
@@ -115,7 +116,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$Button2 = (t.x0_2) obj;
                 q0.e0_2 $composer7 = (q0.e0_2) obj2;
                 int i7 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (!$composer7.O(i7 & 1, (i7 & 17) != 16)) {
                     $composer7.R();
                 } else {
@@ -126,7 +127,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton2 = (t.x0_2) obj;
                 q0.e0_2 $composer8 = (q0.e0_2) obj2;
                 int i8 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (!$composer8.O(i8 & 1, (i8 & 17) != 16)) {
                     $composer8.R();
                 } else {
@@ -137,7 +138,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton3 = (t.x0_2) obj;
                 q0.e0_2 $composer9 = (q0.e0_2) obj2;
                 int i9 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (!$composer9.O(i9 & 1, (i9 & 17) != 16)) {
                     $composer9.R();
                 } else {
@@ -148,7 +149,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton4 = (t.x0_2) obj;
                 q0.e0_2 $composer10 = (q0.e0_2) obj2;
                 int i10 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (!$composer10.O(i10 & 1, (i10 & 17) != 16)) {
                     $composer10.R();
                 } else {
@@ -159,7 +160,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton5 = (t.x0_2) obj;
                 q0.e0_2 $composer11 = (q0.e0_2) obj2;
                 int i11 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (!$composer11.O(i11 & 1, (i11 & 17) != 16)) {
                     $composer11.R();
                 } else {
@@ -172,7 +173,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton6 = (t.x0_2) obj;
                 q0.e0_2 $composer12 = (q0.e0_2) obj2;
                 int i12 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if (!$composer12.O(i12 & 1, (i12 & 17) != 16)) {
                     $composer12.R();
                 } else {
@@ -183,7 +184,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton7 = (t.x0_2) obj;
                 q0.e0_2 $composer13 = (q0.e0_2) obj2;
                 int i13 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if (!$composer13.O(i13 & 1, (i13 & 17) != 16)) {
                     $composer13.R();
                 } else {
@@ -194,7 +195,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$Button3 = (t.x0_2) obj;
                 q0.e0_2 $composer14 = (q0.e0_2) obj2;
                 int i14 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (!$composer14.O(i14 & 1, (i14 & 17) != 16)) {
                     $composer14.R();
                 } else {
@@ -205,7 +206,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$Button4 = (t.x0_2) obj;
                 q0.e0_2 $composer15 = (q0.e0_2) obj2;
                 int i15 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (!$composer15.O(i15 & 1, (i15 & 17) != 16)) {
                     $composer15.R();
                 } else {
@@ -216,7 +217,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton8 = (t.x0_2) obj;
                 q0.e0_2 $composer16 = (q0.e0_2) obj2;
                 int i16 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if (!$composer16.O(i16 & 1, (i16 & 17) != 16)) {
                     $composer16.R();
                 } else {
@@ -227,7 +228,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton9 = (t.x0_2) obj;
                 q0.e0_2 $composer17 = (q0.e0_2) obj2;
                 int i17 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if (!$composer17.O(i17 & 1, (i17 & 17) != 16)) {
                     $composer17.R();
                 } else {
@@ -238,7 +239,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$Button5 = (t.x0_2) obj;
                 q0.e0_2 $composer18 = (q0.e0_2) obj2;
                 int i18 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if (!$composer18.O(i18 & 1, (i18 & 17) != 16)) {
                     $composer18.R();
                 } else {
@@ -249,7 +250,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$Button6 = (t.x0_2) obj;
                 q0.e0_2 $composer19 = (q0.e0_2) obj2;
                 int i19 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if (!$composer19.O(i19 & 1, (i19 & 17) != 16)) {
                     $composer19.R();
                 } else {
@@ -260,7 +261,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 v.c_2 $this$item3 = (v.c_2) obj;
                 q0.e0_2 $composer20 = (q0.e0_2) obj2;
                 int i20 = ((Number) obj3).intValue();
-                b9.l_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (!$composer20.O(i20 & 1, (i20 & 17) != 16)) {
                     $composer20.R();
                 } else {
@@ -271,7 +272,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 v.c_2 $this$item4 = (v.c_2) obj;
                 q0.e0_2 $composer21 = (q0.e0_2) obj2;
                 int i21 = ((Number) obj3).intValue();
-                b9.l_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (!$composer21.O(i21 & 1, (i21 & 17) != 16)) {
                     $composer21.R();
                 } else {
@@ -282,7 +283,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$OutlinedButton2 = (t.x0_2) obj;
                 q0.e0_2 $composer22 = (q0.e0_2) obj2;
                 int i22 = ((Number) obj3).intValue();
-                b9.l_2.e($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (!$composer22.O(i22 & 1, (i22 & 17) != 16)) {
                     $composer22.R();
                 } else {
@@ -293,7 +294,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$TextButton10 = (t.x0_2) obj;
                 q0.e0_2 $composer23 = (q0.e0_2) obj2;
                 int i23 = ((Number) obj3).intValue();
-                b9.l_2.e($this$TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if (!$composer23.O(i23 & 1, (i23 & 17) != 16)) {
                     $composer23.R();
                 } else {
@@ -304,7 +305,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 t.x0_2 $this$Button7 = (t.x0_2) obj;
                 q0.e0_2 $composer24 = (q0.e0_2) obj2;
                 int i24 = ((Number) obj3).intValue();
-                b9.l_2.e($this$Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
                 if (!$composer24.O(i24 & 1, (i24 & 17) != 16)) {
                     $composer24.R();
                 } else {
@@ -317,7 +318,7 @@ public final class WithdrawalSectionLambda implements a9.f_2 {
                 v.c_2 $this$item5 = (v.c_2) obj;
                 q0.e0_2 $composer25 = (q0.e0_2) obj2;
                 int i25 = ((Number) obj3).intValue();
-                b9.l_2.e($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (!$composer25.O(i25 & 1, (i25 & 17) != 16)) {
                     $composer25.R();
                 } else {

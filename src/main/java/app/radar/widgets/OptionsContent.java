@@ -3,6 +3,7 @@ package app.radar.widgets;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the settings option button: the label of the option now chosen.
@@ -23,7 +24,7 @@ public final class OptionsContent implements a9.f_2 {
         t.x0_2 scope = (t.x0_2) obj;
         q0.e0_2 composer = (q0.e0_2) obj2;
         int changed = (Integer) obj3;
-        b9.l_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object key = this.selected.getValue();
             Object label = this.options.get(key);

@@ -4,6 +4,7 @@ import app.radar.ui.UiContentLambda;
 import app.radar.ui.WithdrawalSectionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list items that are a single button over a captured action. Kind 0 heads an event's detail:
@@ -25,7 +26,7 @@ public final class ActionItem implements a9.f_2 {
         v.c_2 itemScope = (v.c_2) receiver;
         q0.e0_2 composer = (q0.e0_2) composerObj;
         int changed = (Integer) changedObj;
-        b9.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if (this.kind == 0) {
                 composer.W(-1839612210);

@@ -2,7 +2,7 @@ package com.norrenix.benefitradar;
 
 import b.Strings2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -165,16 +165,16 @@ public final class CatalogItemDto {
      * it afterwards also changes this object's equals, hashCode and toString.
      */
     public CatalogItemDto(String id, String title, String surfaceId, String sourceName, String entryType, String benefitLabel, String spendKrw, String depositKrw, String feesKrw, String annualFeeText, List<String> actions, String deadlineDate, String payout, String qualification, String exclusions, String holding, String withdrawal, String expiry, String application, String observedAt, boolean pastReference, String sourceUrl, List<String> unresolved, List<CatalogEvidenceDto> evidence) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(surfaceId, "surfaceId");
-        Intrinsics.e(sourceName, "sourceName");
-        Intrinsics.e(entryType, "entryType");
-        Intrinsics.e(benefitLabel, "benefitLabel");
-        Intrinsics.e(actions, "actions");
-        Intrinsics.e(observedAt, "observedAt");
-        Intrinsics.e(unresolved, "unresolved");
-        Intrinsics.e(evidence, "evidence");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(surfaceId, "surfaceId");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(entryType, "entryType");
+        Intrinsics.checkNotNullParameter(benefitLabel, "benefitLabel");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(observedAt, "observedAt");
+        Intrinsics.checkNotNullParameter(unresolved, "unresolved");
+        Intrinsics.checkNotNullParameter(evidence, "evidence");
         this.id = id;
         this.title = title;
         this.surfaceId = surfaceId;

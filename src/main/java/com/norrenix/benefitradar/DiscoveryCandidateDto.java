@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.Strings2;
 
@@ -53,9 +53,9 @@ public final class DiscoveryCandidateDto {
     }
 
     public DiscoveryCandidateDto(String title, String url, String domain, boolean newDomain) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(domain, "domain");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.title = title;
         this.url = url;
         this.domain = domain;

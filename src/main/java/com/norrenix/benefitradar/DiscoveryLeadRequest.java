@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b.Strings2;
-import b9.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other DTOs here, it has no no-arg or mask constructor. sourcePostUrl and note must
@@ -53,8 +54,8 @@ public final class DiscoveryLeadRequest {
     }
 
     public DiscoveryLeadRequest(String sourcePostUrl, String sourceSurfaceId, String sourceCandidateId, String note) {
-        Intrinsics.e(sourcePostUrl, "sourcePostUrl");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(sourcePostUrl, "sourcePostUrl");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.sourcePostUrl = sourcePostUrl;
         this.sourceSurfaceId = sourceSurfaceId;
         this.sourceCandidateId = sourceCandidateId;

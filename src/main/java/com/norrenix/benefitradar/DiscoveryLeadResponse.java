@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.Strings2;
 
@@ -53,9 +53,9 @@ public final class DiscoveryLeadResponse {
     }
 
     public DiscoveryLeadResponse(String id, String verificationStatus, boolean publicVisible, String notice) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(verificationStatus, "verificationStatus");
-        Intrinsics.e(notice, "notice");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(verificationStatus, "verificationStatus");
+        Intrinsics.checkNotNullParameter(notice, "notice");
         this.id = id;
         this.verificationStatus = verificationStatus;
         this.publicVisible = publicVisible;

@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -68,8 +68,8 @@ public final class EligibilityFormDto {
      * equals and hashCode.
      */
     public EligibilityFormDto(boolean supported, String eventId, int eventVersion, List<EligibilityQuestionDto> questions, String reason) {
-        Intrinsics.e(eventId, "eventId");
-        Intrinsics.e(questions, "questions");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.supported = supported;
         this.eventId = eventId;
         this.eventVersion = eventVersion;

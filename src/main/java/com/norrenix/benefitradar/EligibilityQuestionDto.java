@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.Strings2;
 
@@ -49,9 +49,9 @@ public final class EligibilityQuestionDto {
     }
 
     public EligibilityQuestionDto(String key, String label, String evidenceUrl) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(evidenceUrl, "evidenceUrl");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(evidenceUrl, "evidenceUrl");
         this.key = key;
         this.label = label;
         this.evidenceUrl = evidenceUrl;

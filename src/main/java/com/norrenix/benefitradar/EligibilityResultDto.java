@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result made of a status, an event version, a notice and a source link. Equality and
@@ -21,9 +22,9 @@ public final class EligibilityResultDto {
    }
 
    public EligibilityResultDto(String status, int eventVersion, String notice, String sourceUrl) {
-      l_2.e(status, "status");
-      l_2.e(notice, "notice");
-      l_2.e(sourceUrl, "sourceUrl");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(notice, "notice");
+      Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
       this.status = status;
       this.eventVersion = eventVersion;
       this.notice = notice;
@@ -56,14 +57,14 @@ public final class EligibilityResultDto {
          return false;
       } else {
          EligibilityResultDto dto = (EligibilityResultDto)other;
-         if (!l_2.a(this.status, dto.status)) {
+         if (!Intrinsics.areEqual(this.status, dto.status)) {
             return false;
          } else if (this.eventVersion != dto.eventVersion) {
             return false;
-         } else if (!l_2.a(this.notice, dto.notice)) {
+         } else if (!Intrinsics.areEqual(this.notice, dto.notice)) {
             return false;
          } else {
-            return l_2.a(this.sourceUrl, dto.sourceUrl);
+            return Intrinsics.areEqual(this.sourceUrl, dto.sourceUrl);
          }
       }
    }

@@ -1,10 +1,11 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
 
 import java.util.List;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import n8.s_2;
 
 /**
@@ -44,18 +45,18 @@ public final class EventDto {
     * validates them.
     */
    public EventDto(String id, int version, String organization, String title, String sourceUrl, String applicationMode, String startDate, String endDate, String status, String verifiedAt, List<RewardDto> reward, List<String> conditions, String eligibilityText, String depositKrw, String spendKrw, String feesKrw, Boolean tradeRequired, List<String> riskTags, List<EvidenceDto> evidence) {
-      l_2.e(id, "id");
-      l_2.e(organization, "organization");
-      l_2.e(title, "title");
-      l_2.e(sourceUrl, "sourceUrl");
-      l_2.e(applicationMode, "applicationMode");
-      l_2.e(status, "status");
-      l_2.e(verifiedAt, "verifiedAt");
-      l_2.e(reward, "reward");
-      l_2.e(conditions, "conditions");
-      l_2.e(eligibilityText, "eligibilityText");
-      l_2.e(riskTags, "riskTags");
-      l_2.e(evidence, "evidence");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(organization, "organization");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+      Intrinsics.checkNotNullParameter(applicationMode, "applicationMode");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(verifiedAt, "verifiedAt");
+      Intrinsics.checkNotNullParameter(reward, "reward");
+      Intrinsics.checkNotNullParameter(conditions, "conditions");
+      Intrinsics.checkNotNullParameter(eligibilityText, "eligibilityText");
+      Intrinsics.checkNotNullParameter(riskTags, "riskTags");
+      Intrinsics.checkNotNullParameter(evidence, "evidence");
       this.id = id;
       this.version = version;
       this.organization = organization;
@@ -193,44 +194,44 @@ public final class EventDto {
          EventDto dto = (EventDto)other;
          // Every field takes part, so two events with the same id but a different version, or any
          // other differing field, are not equal.
-         if (!l_2.a(this.id, dto.id)) {
+         if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
          } else if (this.version != dto.version) {
             return false;
-         } else if (!l_2.a(this.organization, dto.organization)) {
+         } else if (!Intrinsics.areEqual(this.organization, dto.organization)) {
             return false;
-         } else if (!l_2.a(this.title, dto.title)) {
+         } else if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
-         } else if (!l_2.a(this.sourceUrl, dto.sourceUrl)) {
+         } else if (!Intrinsics.areEqual(this.sourceUrl, dto.sourceUrl)) {
             return false;
-         } else if (!l_2.a(this.applicationMode, dto.applicationMode)) {
+         } else if (!Intrinsics.areEqual(this.applicationMode, dto.applicationMode)) {
             return false;
-         } else if (!l_2.a(this.startDate, dto.startDate)) {
+         } else if (!Intrinsics.areEqual(this.startDate, dto.startDate)) {
             return false;
-         } else if (!l_2.a(this.endDate, dto.endDate)) {
+         } else if (!Intrinsics.areEqual(this.endDate, dto.endDate)) {
             return false;
-         } else if (!l_2.a(this.status, dto.status)) {
+         } else if (!Intrinsics.areEqual(this.status, dto.status)) {
             return false;
-         } else if (!l_2.a(this.verifiedAt, dto.verifiedAt)) {
+         } else if (!Intrinsics.areEqual(this.verifiedAt, dto.verifiedAt)) {
             return false;
-         } else if (!l_2.a(this.reward, dto.reward)) {
+         } else if (!Intrinsics.areEqual(this.reward, dto.reward)) {
             return false;
-         } else if (!l_2.a(this.conditions, dto.conditions)) {
+         } else if (!Intrinsics.areEqual(this.conditions, dto.conditions)) {
             return false;
-         } else if (!l_2.a(this.eligibilityText, dto.eligibilityText)) {
+         } else if (!Intrinsics.areEqual(this.eligibilityText, dto.eligibilityText)) {
             return false;
-         } else if (!l_2.a(this.depositKrw, dto.depositKrw)) {
+         } else if (!Intrinsics.areEqual(this.depositKrw, dto.depositKrw)) {
             return false;
-         } else if (!l_2.a(this.spendKrw, dto.spendKrw)) {
+         } else if (!Intrinsics.areEqual(this.spendKrw, dto.spendKrw)) {
             return false;
-         } else if (!l_2.a(this.feesKrw, dto.feesKrw)) {
+         } else if (!Intrinsics.areEqual(this.feesKrw, dto.feesKrw)) {
             return false;
-         } else if (!l_2.a(this.tradeRequired, dto.tradeRequired)) {
+         } else if (!Intrinsics.areEqual(this.tradeRequired, dto.tradeRequired)) {
             return false;
-         } else if (!l_2.a(this.riskTags, dto.riskTags)) {
+         } else if (!Intrinsics.areEqual(this.riskTags, dto.riskTags)) {
             return false;
          } else {
-            return l_2.a(this.evidence, dto.evidence);
+            return Intrinsics.areEqual(this.evidence, dto.evidence);
          }
       }
    }

@@ -1,10 +1,11 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
 
 import java.util.List;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import n8.s_2;
 
 /**
@@ -22,7 +23,7 @@ public final class EventsResponse {
    }
 
    public EventsResponse(List<EventDto> items, int total) {
-      l_2.e(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       this.total = total;
    }
@@ -44,7 +45,7 @@ public final class EventsResponse {
          return false;
       } else {
          EventsResponse response = (EventsResponse)other;
-         if (!l_2.a(this.items, response.items)) {
+         if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
          } else {
             return this.total == response.total;

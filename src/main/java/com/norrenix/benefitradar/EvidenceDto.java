@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable evidence entry. All three strings are passed to l_2.e, and each defaults to "".
@@ -18,9 +19,9 @@ public final class EvidenceDto {
    }
 
    public EvidenceDto(String field, String url, String excerpt) {
-      l_2.e(field, "field");
-      l_2.e(url, "url");
-      l_2.e(excerpt, "excerpt");
+      Intrinsics.checkNotNullParameter(field, "field");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(excerpt, "excerpt");
       this.field = field;
       this.url = url;
       this.excerpt = excerpt;
@@ -53,12 +54,12 @@ public final class EvidenceDto {
          return false;
       } else {
          EvidenceDto dto = (EvidenceDto)other;
-         if (!l_2.a(this.field, dto.field)) {
+         if (!Intrinsics.areEqual(this.field, dto.field)) {
             return false;
-         } else if (!l_2.a(this.url, dto.url)) {
+         } else if (!Intrinsics.areEqual(this.url, dto.url)) {
             return false;
          } else {
-            return l_2.a(this.excerpt, dto.excerpt);
+            return Intrinsics.areEqual(this.excerpt, dto.excerpt);
          }
       }
    }

@@ -1,6 +1,7 @@
 package com.norrenix.benefitradar;
 
-import b9.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable. Unlike the other records here it has only the three-argument constructor, so every
@@ -14,9 +15,9 @@ public final class InstitutionOverride {
    private final String source;
 
    public InstitutionOverride(String date, String note, String source) {
-      l_2.e(date, "date");
-      l_2.e(note, "note");
-      l_2.e(source, "source");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(note, "note");
+      Intrinsics.checkNotNullParameter(source, "source");
       this.date = date;
       this.note = note;
       this.source = source;
@@ -30,12 +31,12 @@ public final class InstitutionOverride {
          return false;
       } else {
          InstitutionOverride override = (InstitutionOverride)other;
-         if (!l_2.a(this.date, override.date)) {
+         if (!Intrinsics.areEqual(this.date, override.date)) {
             return false;
-         } else if (!l_2.a(this.note, override.note)) {
+         } else if (!Intrinsics.areEqual(this.note, override.note)) {
             return false;
          } else {
-            return l_2.a(this.source, override.source);
+            return Intrinsics.areEqual(this.source, override.source);
          }
       }
    }

@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable link. Only url has a getter, so label and notice are read only through equals,
@@ -19,9 +20,9 @@ public final class LinkResponse {
    }
 
    public LinkResponse(String url, String label, String notice) {
-      l_2.e(url, "url");
-      l_2.e(label, "label");
-      l_2.e(notice, "notice");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(notice, "notice");
       this.url = url;
       this.label = label;
       this.notice = notice;
@@ -46,12 +47,12 @@ public final class LinkResponse {
          return false;
       } else {
          LinkResponse response = (LinkResponse)other;
-         if (!l_2.a(this.url, response.url)) {
+         if (!Intrinsics.areEqual(this.url, response.url)) {
             return false;
-         } else if (!l_2.a(this.label, response.label)) {
+         } else if (!Intrinsics.areEqual(this.label, response.label)) {
             return false;
          } else {
-            return l_2.a(this.notice, response.notice);
+            return Intrinsics.areEqual(this.notice, response.notice);
          }
       }
    }

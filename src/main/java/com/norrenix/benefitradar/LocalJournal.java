@@ -1,11 +1,12 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import n8.s_2;
 
 /**
@@ -27,8 +28,8 @@ public final class LocalJournal {
    }
 
    public LocalJournal(int version, List<LocalJournalRecord> records, List<LocalJournalReminder> reminders, int quietStart, int quietEnd) {
-      l_2.e(records, "records");
-      l_2.e(reminders, "reminders");
+      Intrinsics.checkNotNullParameter(records, "records");
+      Intrinsics.checkNotNullParameter(reminders, "reminders");
       this.version = version;
       this.records = records;
       this.reminders = reminders;
@@ -73,9 +74,9 @@ public final class LocalJournal {
          LocalJournal journal = (LocalJournal)other;
          if (this.version != journal.version) {
             return false;
-         } else if (!l_2.a(this.records, journal.records)) {
+         } else if (!Intrinsics.areEqual(this.records, journal.records)) {
             return false;
-         } else if (!l_2.a(this.reminders, journal.reminders)) {
+         } else if (!Intrinsics.areEqual(this.reminders, journal.reminders)) {
             return false;
          } else if (this.quietStart != journal.quietStart) {
             return false;
@@ -134,8 +135,8 @@ public final class LocalJournal {
       int newQuietStart = (mask & 8) != 0 ? journal.quietStart : quietStart;
       int newQuietEnd = (mask & 16) != 0 ? journal.quietEnd : quietEnd;
       // Placed after the mask choice, so l_2.e receives the list that will actually be stored.
-      l_2.e(newRecords, "records");
-      l_2.e(newReminders, "reminders");
+      Intrinsics.checkNotNullParameter(newRecords, "records");
+      Intrinsics.checkNotNullParameter(newReminders, "reminders");
       return new LocalJournal(version, newRecords, newReminders, newQuietStart, newQuietEnd);
    }
 }

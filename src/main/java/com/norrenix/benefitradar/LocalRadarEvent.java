@@ -1,7 +1,7 @@
 package com.norrenix.benefitradar;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.norrenix.benefitradar;
 
 import b.Strings2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import b9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,11 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
 
 import java.util.List;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import n8.s_2;
 
 import q0.y0_2;
@@ -45,16 +46,16 @@ public final class ResearchProbeDto {
      * and boolean parameters have no such step.
      */
     public ResearchProbeDto(String adapterId, String name, String role, String status, String reason, Integer httpStatus, String title, int documents, int links, int evidenceCandidates, List<String> fieldNames, List<ResearchFieldPreviewDto> fieldPreview, String observedAt, String parserVersion, boolean previewOnly, boolean scheduledEnabled, boolean mandatoryFieldsVerified) {
-        l_2.e(adapterId, "adapterId");
-        l_2.e(name, "name");
-        l_2.e(role, "role");
-        l_2.e(status, "status");
-        l_2.e(reason, "reason");
-        l_2.e(title, "title");
-        l_2.e(fieldNames, "fieldNames");
-        l_2.e(fieldPreview, "fieldPreview");
-        l_2.e(observedAt, "observedAt");
-        l_2.e(parserVersion, "parserVersion");
+        Intrinsics.checkNotNullParameter(adapterId, "adapterId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fieldNames, "fieldNames");
+        Intrinsics.checkNotNullParameter(fieldPreview, "fieldPreview");
+        Intrinsics.checkNotNullParameter(observedAt, "observedAt");
+        Intrinsics.checkNotNullParameter(parserVersion, "parserVersion");
         this.adapterId = adapterId;
         this.name = name;
         this.role = role;
@@ -183,32 +184,32 @@ public final class ResearchProbeDto {
         if(this != other) {
             if(other instanceof ResearchProbeDto) {
                 ResearchProbeDto dto = (ResearchProbeDto) other;
-                if(!l_2.a(this.adapterId, dto.adapterId)) {
+                if(!Intrinsics.areEqual(this.adapterId, dto.adapterId)) {
                     return false;
                 }
 
-                if(l_2.a(this.name, dto.name)) {
-                    if(l_2.a(this.role, dto.role)) {
-                        if(l_2.a(this.status, dto.status)) {
-                            if(l_2.a(this.reason, dto.reason)) {
-                                if(!l_2.a(this.httpStatus, dto.httpStatus)) {
+                if(Intrinsics.areEqual(this.name, dto.name)) {
+                    if(Intrinsics.areEqual(this.role, dto.role)) {
+                        if(Intrinsics.areEqual(this.status, dto.status)) {
+                            if(Intrinsics.areEqual(this.reason, dto.reason)) {
+                                if(!Intrinsics.areEqual(this.httpStatus, dto.httpStatus)) {
                                     return false;
                                 }
 
-                                if(l_2.a(this.title, dto.title)) {
+                                if(Intrinsics.areEqual(this.title, dto.title)) {
                                     if(this.documents == dto.documents) {
                                         if(this.links == dto.links) {
                                             if(this.evidenceCandidates == dto.evidenceCandidates) {
-                                                if(!l_2.a(this.fieldNames, dto.fieldNames)) {
+                                                if(!Intrinsics.areEqual(this.fieldNames, dto.fieldNames)) {
                                                     return false;
                                                 }
 
-                                                if(l_2.a(this.fieldPreview, dto.fieldPreview)) {
-                                                    if(!l_2.a(this.observedAt, dto.observedAt)) {
+                                                if(Intrinsics.areEqual(this.fieldPreview, dto.fieldPreview)) {
+                                                    if(!Intrinsics.areEqual(this.observedAt, dto.observedAt)) {
                                                         return false;
                                                     }
 
-                                                    if(l_2.a(this.parserVersion, dto.parserVersion)) {
+                                                    if(Intrinsics.areEqual(this.parserVersion, dto.parserVersion)) {
                                                         if(this.previewOnly == dto.previewOnly) {
                                                             if(this.scheduledEnabled == dto.scheduledEnabled) {
                                                                 if(this.mandatoryFieldsVerified == dto.mandatoryFieldsVerified) {

@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor of one surface. All four strings go through l_2.e on construction; enabled is the
@@ -22,10 +23,10 @@ public final class ResearchSurfaceDto {
     }
 
     public ResearchSurfaceDto(String id, String name, String recommended_role, String rights_status, boolean enabled) {
-        l_2.e(id, "id");
-        l_2.e(name, "name");
-        l_2.e(recommended_role, "recommended_role");
-        l_2.e(rights_status, "rights_status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(recommended_role, "recommended_role");
+        Intrinsics.checkNotNullParameter(rights_status, "rights_status");
         this.id = id;
         this.name = name;
         this.recommended_role = recommended_role;
@@ -82,13 +83,13 @@ public final class ResearchSurfaceDto {
         if(this != other) {
             if(other instanceof ResearchSurfaceDto) {
                 ResearchSurfaceDto dto = (ResearchSurfaceDto) other;
-                if(!l_2.a(this.id, dto.id)) {
+                if(!Intrinsics.areEqual(this.id, dto.id)) {
                     return false;
                 }
 
-                if(l_2.a(this.name, dto.name)) {
-                    if(l_2.a(this.recommended_role, dto.recommended_role)) {
-                        if(l_2.a(this.rights_status, dto.rights_status)) {
+                if(Intrinsics.areEqual(this.name, dto.name)) {
+                    if(Intrinsics.areEqual(this.recommended_role, dto.recommended_role)) {
+                        if(Intrinsics.areEqual(this.rights_status, dto.rights_status)) {
                             if(this.enabled == dto.enabled) {
                                 return true;
                             }

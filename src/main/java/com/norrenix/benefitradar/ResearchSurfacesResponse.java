@@ -1,10 +1,11 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
 
 import java.util.List;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import n8.s_2;
 
 import q0.y0_2;
@@ -30,11 +31,11 @@ public final class ResearchSurfacesResponse {
     }
 
     public ResearchSurfacesResponse(int officialResearchCandidates, List<OfficialCandidateDto> officialCandidates, AdapterStatusDto adapters, List<ResearchSurfaceDto> items, List<ResearchProbeDto> probeResults, List<SurfaceSampleDto> samples, ApiDiscoveryDto discovery) {
-        l_2.e(officialCandidates, "officialCandidates");
-        l_2.e(adapters, "adapters");
-        l_2.e(items, "items");
-        l_2.e(probeResults, "probeResults");
-        l_2.e(samples, "samples");
+        Intrinsics.checkNotNullParameter(officialCandidates, "officialCandidates");
+        Intrinsics.checkNotNullParameter(adapters, "adapters");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(probeResults, "probeResults");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         this.officialResearchCandidates = officialResearchCandidates;
         this.officialCandidates = officialCandidates;
         this.adapters = adapters;
@@ -115,14 +116,14 @@ public final class ResearchSurfacesResponse {
         if(this != other) {
             if(other instanceof ResearchSurfacesResponse) {
                 if(this.officialResearchCandidates == ((ResearchSurfacesResponse)other).officialResearchCandidates) {
-                    if(l_2.a(this.officialCandidates, ((ResearchSurfacesResponse)other).officialCandidates)) {
-                        if(l_2.a(this.adapters, ((ResearchSurfacesResponse)other).adapters)) {
-                            if(l_2.a(this.items, ((ResearchSurfacesResponse)other).items)) {
-                                if(l_2.a(this.probeResults, ((ResearchSurfacesResponse)other).probeResults)) {
-                                    if(l_2.a(this.samples, ((ResearchSurfacesResponse)other).samples)) {
+                    if(Intrinsics.areEqual(this.officialCandidates, ((ResearchSurfacesResponse)other).officialCandidates)) {
+                        if(Intrinsics.areEqual(this.adapters, ((ResearchSurfacesResponse)other).adapters)) {
+                            if(Intrinsics.areEqual(this.items, ((ResearchSurfacesResponse)other).items)) {
+                                if(Intrinsics.areEqual(this.probeResults, ((ResearchSurfacesResponse)other).probeResults)) {
+                                    if(Intrinsics.areEqual(this.samples, ((ResearchSurfacesResponse)other).samples)) {
                                         ApiDiscoveryDto discovery = this.discovery;
                                         ApiDiscoveryDto otherDiscovery = ((ResearchSurfacesResponse)other).discovery;
-                                        if(l_2.a(discovery, otherDiscovery)) {
+                                        if(Intrinsics.areEqual(discovery, otherDiscovery)) {
                                             return true;
                                         }
 

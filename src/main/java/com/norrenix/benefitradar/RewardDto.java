@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind and label go through l_2.e on construction. amountKrw and withdrawal do not, and may be
@@ -21,8 +22,8 @@ public final class RewardDto {
     }
 
     public RewardDto(String kind, String amountKrw, String label, boolean conditional, String withdrawal) {
-        l_2.e(kind, "kind");
-        l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.kind = kind;
         this.amountKrw = amountKrw;
         this.label = label;
@@ -73,11 +74,11 @@ public final class RewardDto {
     public final boolean equals(Object other) {
         if(this != other) {
             if(other instanceof RewardDto) {
-                if(l_2.a(this.kind, ((RewardDto)other).kind)) {
-                    if(l_2.a(this.amountKrw, ((RewardDto)other).amountKrw)) {
-                        if(l_2.a(this.label, ((RewardDto)other).label)) {
+                if(Intrinsics.areEqual(this.kind, ((RewardDto)other).kind)) {
+                    if(Intrinsics.areEqual(this.amountKrw, ((RewardDto)other).amountKrw)) {
+                        if(Intrinsics.areEqual(this.label, ((RewardDto)other).label)) {
                             if(this.conditional == ((RewardDto)other).conditional) {
-                                if(l_2.a(this.withdrawal, ((RewardDto)other).withdrawal)) {
+                                if(Intrinsics.areEqual(this.withdrawal, ((RewardDto)other).withdrawal)) {
                                     return true;
                                 }
 

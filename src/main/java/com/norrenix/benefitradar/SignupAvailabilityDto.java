@@ -1,7 +1,8 @@
 package com.norrenix.benefitradar;
 
 import b9.g_2;
-import b9.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * startDate, endDate and ruleEffectiveFrom are kept as nullable strings. Nothing here parses them
@@ -22,8 +23,8 @@ public final class SignupAvailabilityDto {
     }
 
     public SignupAvailabilityDto(String kind, String startDate, String endDate, String summary, String ruleEffectiveFrom) {
-        l_2.e(kind, "kind");
-        l_2.e(summary, "summary");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.kind = kind;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -85,11 +86,11 @@ public final class SignupAvailabilityDto {
     public final boolean equals(Object other) {
         if(this != other) {
             if(other instanceof SignupAvailabilityDto) {
-                if(l_2.a(this.kind, ((SignupAvailabilityDto)other).kind)) {
-                    if(l_2.a(this.startDate, ((SignupAvailabilityDto)other).startDate)) {
-                        if(l_2.a(this.endDate, ((SignupAvailabilityDto)other).endDate)) {
-                            if(l_2.a(this.summary, ((SignupAvailabilityDto)other).summary)) {
-                                if(l_2.a(this.ruleEffectiveFrom, ((SignupAvailabilityDto)other).ruleEffectiveFrom)) {
+                if(Intrinsics.areEqual(this.kind, ((SignupAvailabilityDto)other).kind)) {
+                    if(Intrinsics.areEqual(this.startDate, ((SignupAvailabilityDto)other).startDate)) {
+                        if(Intrinsics.areEqual(this.endDate, ((SignupAvailabilityDto)other).endDate)) {
+                            if(Intrinsics.areEqual(this.summary, ((SignupAvailabilityDto)other).summary)) {
+                                if(Intrinsics.areEqual(this.ruleEffectiveFrom, ((SignupAvailabilityDto)other).ruleEffectiveFrom)) {
                                     return true;
                                 }
 
