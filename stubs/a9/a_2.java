@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a() = invoke(); a class defines either, so the classes declared on the Kotlin name pass the casts to this one).
 package a9;
 
-public interface a_2 extends Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 (f(a, b) = invoke(a, b); a class defines either, so the classes declared on the Kotlin name pass the casts to this one).
 package a9;
 
-public interface e_2 extends Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     default Object f(Object first, Object second) {
         return invoke(first, second);
     }

@@ -18,13 +18,13 @@ import kotlin.Unit;
  */
 public final class ActionLambda implements a9.a_2 {
     public final int kind;
-    public final a9.Converter onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final LocalRadarPersonal personal;
     public final LocalRadarEvent event;
     public final Object answer;
 
     /** Kind 1: answer is the membership key ("unknown", "never", "existing", "closed"). */
-    public ActionLambda(a9.Converter onSelect, LocalRadarPersonal personal, LocalRadarEvent event, String answer, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function1 onSelect, LocalRadarPersonal personal, LocalRadarEvent event, String answer, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.personal = personal;
@@ -33,7 +33,7 @@ public final class ActionLambda implements a9.a_2 {
     }
 
     /** Kind 2: answer is TRUE or FALSE for a confirmed result, null for unconfirmed. */
-    public ActionLambda(LocalRadarPersonal personal, LocalRadarEvent event, a9.Converter onSelect, Boolean answer, int kind) {
+    public ActionLambda(LocalRadarPersonal personal, LocalRadarEvent event, kotlin.jvm.functions.Function1 onSelect, Boolean answer, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.personal = personal;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ActionRequest implements a9.a_2 {
     public final int kind;
-    public final a9.Converter onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object target;
 
-    public ActionRequest(int kind, a9.Converter onAction, Object target) {
+    public ActionRequest(int kind, kotlin.jvm.functions.Function1 onAction, Object target) {
         this.kind = kind;
         this.onAction = onAction;
         this.target = target;

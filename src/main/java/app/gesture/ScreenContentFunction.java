@@ -1,14 +1,14 @@
 package app.gesture;
 
-import content.ContentLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Converter;
 
 import app.convert.ConvertConfig;
 import app.radar.ViewModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import units.ShadowStyle;
 
@@ -24,7 +24,7 @@ import layout.Padding;
  */
 public final class ScreenContentFunction implements a9.e_2 {
     public final String title;
-    public final Converter onSelect;
+    public final Function1 onSelect;
     public final ViewModifier textStyle;
     public final boolean enabled;
     public final ConvertConfig spacing;
@@ -34,15 +34,15 @@ public final class ScreenContentFunction implements a9.e_2 {
     public final int maxLines;
     public final int minLines;
     public final Padding contentPadding;
-    public final Converter onDismiss;
+    public final Function1 onDismiss;
     public final TouchSource interactionSource;
     public final ShadowStyle shadow;
-    public final ContentLambda tint;
+    public final Function3 tint;
 
     /**
      * defaults is accepted but not stored.
      */
-    public ScreenContentFunction(String title, Converter onSelect, ViewModifier textStyle, boolean enabled, ConvertConfig spacing, ItemClickHandler itemLayout, ItemRenderer itemRenderer, boolean showBadge, int maxLines, int minLines, Padding contentPadding, Converter onDismiss, TouchSource interactionSource, ShadowStyle shadow, ContentLambda tint, int defaults) {
+    public ScreenContentFunction(String title, Function1 onSelect, ViewModifier textStyle, boolean enabled, ConvertConfig spacing, ItemClickHandler itemLayout, ItemRenderer itemRenderer, boolean showBadge, int maxLines, int minLines, Padding contentPadding, Function1 onDismiss, TouchSource interactionSource, ShadowStyle shadow, Function3 tint, int defaults) {
         this.title = title;
         this.onSelect = onSelect;
         this.textStyle = textStyle;

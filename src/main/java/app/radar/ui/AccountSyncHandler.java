@@ -4,8 +4,8 @@ import com.norrenix.benefitradar.AccountEntity;
 import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Converter;
 
 /**
  * Each call launches its own AccountCloseCoroutine. Nothing here cancels an earlier one, so quick

@@ -1,10 +1,10 @@
 package app.radar.ui;
 
 import com.norrenix.benefitradar.ApiDiscoveryDto;
-import functions.ComposableFunction;
 import app.ui.compose.RadarText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 import support.ComposableLambdaFactory;
 import text.ColorTokens;

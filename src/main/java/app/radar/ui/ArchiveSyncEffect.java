@@ -1,11 +1,11 @@
 package app.radar.ui;
 
 import android.content.Context;
-import functions.Action;
-import functions.BinaryFunction;
 import app.ui.compose.AlertDialogKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerConstants;
 import runtime.StateHolder;
 import runtime.UiComposer;
@@ -62,7 +62,7 @@ public final class ArchiveSyncEffect implements a9.e_2 {
                 remembered = new RadarLinkSubmitAction(this.context, this.repository, (q0.v0_2) this.eventState, (q0.v0_2) this.modeState, (q0.v0_2) this.loadingState, (q0.v0_2) this.errorState, (q0.v0_2) this.archiveState, (q0.v0_2) this.syncState, (q0.v0_2) this.personalState, this.settingsStore, this.callback);
                 composer2.updateRememberedValue(remembered);
             }
-            AlertDialogKt.render((Action) remembered, null, false, null, null, null, BenefitScreensKt.dialogContent, composer2, 805306368, 510);
+            AlertDialogKt.render((Function0) remembered, null, false, null, null, null, BenefitScreensKt.dialogContent, composer2, 805306368, 510);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -3,9 +3,9 @@ package app.radar.ui;
 import java.math.BigInteger;
 import java.util.List;
 
-import a9.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 

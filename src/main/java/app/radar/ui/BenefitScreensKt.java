@@ -1630,7 +1630,7 @@ public abstract class BenefitScreensKt {
     // journal into pendingJournal; its confirmation hands it to onRestore (RestoreJournalReference). The delete
     // confirmation's button (SettingsDialogContent: ScreenActions 2) deletes the backup and the push connection;
     // "계정 연결 해제" runs AccountActionCoroutine 0, which no Java class builds; "원격 알림 연결" connects push.
-    public static final void journalSection(LocalRadarPersonal personal, LocalJournal journal, a9.Converter onRestore,
+    public static final void journalSection(LocalRadarPersonal personal, LocalJournal journal, kotlin.jvm.functions.Function1 onRestore,
             q0.e0_2 composer, int changed) {
         composer.X(-1467420011);
         if (composer.O(changed & 1, true)) {

@@ -2,10 +2,10 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.BenefitCatalogDto;
 import com.norrenix.benefitradar.SignupBenefitsDto;
-import functions.BinaryFunction;
 import app.ui.compose.RadarText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 import runtime.UiComposer;

@@ -1,9 +1,9 @@
 package app.radar.ui;
 
-import functions.ComposableFunction;
 import app.ui.compose.RadarText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 /**

@@ -3,8 +3,8 @@ package app.radar.ui;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import a9.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,8 +5,8 @@ import com.norrenix.benefitradar.ReminderEntity;
 
 import java.util.List;
 
-import a9.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for an indexed list. Mode 0 reads items as ReminderEntity and every other mode reads

@@ -2,8 +2,8 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.LocalJournal;
 
-import a9.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text for the restore confirmation. Mode 0 shows the file-restore wording, and every other mode

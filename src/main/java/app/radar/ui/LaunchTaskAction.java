@@ -1,7 +1,7 @@
 package app.radar.ui;
 
-import a9.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands a SubmitLeadCoroutine to l9.x_2.t with scope. Both branches pass the same states; only the

@@ -2,9 +2,9 @@ package app.radar.ui;
 
 import android.os.Build;
 
-import a9.Function0;
-import a9.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

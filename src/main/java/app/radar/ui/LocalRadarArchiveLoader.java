@@ -7,12 +7,12 @@ import cleanup.CloseUtils;
 import com.norrenix.benefitradar.LocalRadarArchive;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 import coroutines.CoroutineBlock;
-import functions.BinaryFunction;
 import http.HttpBody;
 import http.HttpClient;
 import http.HttpResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import requests.HttpRequest;
 import results.ResultUtils;

@@ -1,8 +1,8 @@
 package app.radar.ui;
 
-import a9.Function0;
-import a9.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a tab index to a screen name and passes the name to screen. Only 0, 1 and 2 have their own

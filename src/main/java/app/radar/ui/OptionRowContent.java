@@ -2,8 +2,8 @@ package app.radar.ui;
 
 import java.util.List;
 
-import a9.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionRowContent implements a9.e_2 {
     public final int kind;

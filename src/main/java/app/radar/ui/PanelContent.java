@@ -2,12 +2,12 @@ package app.radar.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
-import functions.Action;
-import functions.ComposableFunction;
-import functions.Converter;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.FillElement;
@@ -105,7 +105,7 @@ public final class PanelContent implements a9.f_2 {
 						urlInputFactory = new StateUpdater((q0.v0_2) urlState, 7);
 						composer.updateRememberedValue(urlInputFactory);
 					}
-					TextBlock.field(urlText, (Converter) urlInputFactory, fillWidth, false, null, BenefitScreensKt.urlFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+					TextBlock.field(urlText, (Function1) urlInputFactory, fillWidth, false, null, BenefitScreensKt.urlFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 					// Box holding the menu button and its dropdown
 					MeasurePolicy boxPolicy = PlaceableLayout.measurePolicy(Alignments.start, false);
 					int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -137,7 +137,7 @@ public final class PanelContent implements a9.f_2 {
 					MutableState formState = this.formState;
 					MutableState textState = this.textState;
 					MutableState flagState = this.flagState;
-					Buttons.textButton((Action) onOpen, null, false, null, null, null, null, ComposableLambdaFactory.create(-595647034, new BenefitNoticeContent((q0.v0_2) formState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 805306374);
+					Buttons.textButton((Function0) onOpen, null, false, null, null, null, null, ComposableLambdaFactory.create(-595647034, new BenefitNoticeContent((q0.v0_2) formState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 805306374);
 					// The menu's open state lives in draftState. The button's action and the
 					// dismiss action are both built on it, with different codes.
 					boolean expanded = (Boolean) draftState.getValue();
@@ -146,7 +146,7 @@ public final class PanelContent implements a9.f_2 {
 						onDismiss = new StateWriteAction((q0.v0_2) draftState, 27);
 						composer.updateRememberedValue(onDismiss);
 					}
-					Popups.menu(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-157139789, new CandidateMenuContent((q0.v0_2) formState, (q0.v0_2) draftState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 48);
+					Popups.menu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-157139789, new CandidateMenuContent((q0.v0_2) formState, (q0.v0_2) draftState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 48);
 					composer.end(true);
 					MutableState messageState = this.messageState;
 					String memoText = (String) messageState.getValue();
@@ -155,7 +155,7 @@ public final class PanelContent implements a9.f_2 {
 						memoInputFactory = new StateUpdater((q0.v0_2) messageState, 8);
 						composer.updateRememberedValue(memoInputFactory);
 					}
-					Converter memoChange = (Converter) memoInputFactory;
+					Function1 memoChange = (Function1) memoInputFactory;
 					ComposableLambda memoLabel = BenefitScreensKt.memoFieldLabel;
 					// Saving starts enabled. It is turned off below while loading is true or the
 					// URL text is blank.
@@ -180,7 +180,7 @@ public final class PanelContent implements a9.f_2 {
 						composer.updateRememberedValue(launchTaskAction);
 						saveAction = launchTaskAction;
 					}
-					Buttons.button((Action) saveAction, null, enabled, null, null, null, null, null, ComposableLambdaFactory.create(-208162354, new SurveyItemRenderer((q0.v0_2) loadingState, 11), composer), composer, 805306368, 506);
+					Buttons.button((Function0) saveAction, null, enabled, null, null, null, null, null, ComposableLambdaFactory.create(-208162354, new SurveyItemRenderer((q0.v0_2) loadingState, 11), composer), composer, 805306368, 506);
 					// The two branches open groups with different keys, so the shown and hidden
 					// prompt stay separate. end(false) closes whichever group was opened.
 					if (!StringHelper.isBlank((String) promptState.getValue())) {

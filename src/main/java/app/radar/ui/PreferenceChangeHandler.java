@@ -8,8 +8,8 @@ import com.norrenix.benefitradar.LocalJournalReminder;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 import com.norrenix.benefitradar.LocalRadarPreferences;
 
-import a9.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

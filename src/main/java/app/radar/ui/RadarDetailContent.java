@@ -16,9 +16,6 @@ import app.gesture.ActionRequest;
 import app.gesture.StateWriteAction;
 import a1.ComposableLambda;
 import a1.ComposableLambdaFactory;
-import a9.Action;
-import a9.BinaryFunction;
-import a9.Converter;
 import app.radar.Modifier;
 import app.radar.ModifierChain;
 import app.ui.compose.AlertDialogKt;
@@ -31,6 +28,9 @@ import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m8.LabelPair;
 import n5.ArrayUtils;
@@ -57,12 +57,12 @@ public final class RadarDetailContent implements a9.e_2 {
     public final LocalRadarDecision item;
     public final MutableState expanded;
     public final LocalRadarPersonal personal;
-    public final Action onDismiss;
-    public final Converter onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final boolean enabled;
-    public final Converter onAction;
+    public final Function1 onAction;
 
-    public RadarDetailContent(LocalRadarEvent event, LocalRadarDecision item, MutableState expanded, LocalRadarPersonal personal, Action onDismiss, Converter onSelect, boolean enabled, Converter onAction) {
+    public RadarDetailContent(LocalRadarEvent event, LocalRadarDecision item, MutableState expanded, LocalRadarPersonal personal, Function0 onDismiss, Function1 onSelect, boolean enabled, Function1 onAction) {
         this.event = event;
         this.item = item;
         this.expanded = expanded;
@@ -162,13 +162,13 @@ public final class RadarDetailContent implements a9.e_2 {
                 toggleExpanded = new StateWriteAction(expanded, 7);
                 composer.updateRememberedValue(toggleExpanded);
             }
-            AlertDialogKt.button((Action) toggleExpanded, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1816339829, new SurveyItemRenderer((q0.v0_2) expanded, 1), composer), composer,
+            AlertDialogKt.button((Function0) toggleExpanded, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1816339829, new SurveyItemRenderer((q0.v0_2) expanded, 1), composer), composer,
                     805306368, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             LocalRadarPersonal personal = this.personal;
-            Converter onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean enabled = this.enabled;
-            Converter onAction = this.onAction;
+            Function1 onAction = this.onAction;
             // The expanded and collapsed paths open groups with different keys. The collapsed path
             // still opens and closes an empty group, so the slot layout stays aligned when the
             // view toggles.
@@ -268,7 +268,7 @@ public final class RadarDetailContent implements a9.e_2 {
                         openEvidence = new ActionRequest(14, onAction, evidence);
                         composer.updateRememberedValue(openEvidence);
                     }
-                    AlertDialogKt.button((Action) openEvidence, null, false, null, null, null, BenefitScreensKt.EVIDENCE_LINK_CONTENT, composer, 805306368, 510);
+                    AlertDialogKt.button((Function0) openEvidence, null, false, null, null, null, BenefitScreensKt.EVIDENCE_LINK_CONTENT, composer, 805306368, 510);
                 }
                 composer.end(false);
                 String providerId = event.getOrganizer();
@@ -299,7 +299,7 @@ public final class RadarDetailContent implements a9.e_2 {
                         composer.updateRememberedValue(historyAction);
                         onOption = historyAction;
                     }
-                    AlertDialogKt.button((Action) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(799353864, new ButtonLabelContent(optionLabel, 0), composer), composer,
+                    AlertDialogKt.button((Function0) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(799353864, new ButtonLabelContent(optionLabel, 0), composer), composer,
                             805306368, 506);
                 }
                 composer.end(false);
@@ -324,7 +324,7 @@ public final class RadarDetailContent implements a9.e_2 {
                             composer.updateRememberedValue(dormantAction);
                             onOption = dormantAction;
                         }
-                        AlertDialogKt.button((Action) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(608421674, new ButtonLabelContent(optionLabel, 1), composer), composer,
+                        AlertDialogKt.button((Function0) onOption, null, enabled, null, null, null, ComposableLambdaFactory.composableLambda(608421674, new ButtonLabelContent(optionLabel, 1), composer), composer,
                                 805306368, 506);
                     }
                 } else {
@@ -352,7 +352,7 @@ public final class RadarDetailContent implements a9.e_2 {
                     stateAction = new RadarEventStateAction(onSelect, personal, event, 0);
                     composer.updateRememberedValue(stateAction);
                 }
-                AlertDialogKt.button((Action) stateAction, null, enabled, null, null, null, BenefitScreensKt.RESTORE_CONTENT, composer, 805306368, 506);
+                AlertDialogKt.button((Function0) stateAction, null, enabled, null, null, null, BenefitScreensKt.RESTORE_CONTENT, composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1571473271);
@@ -362,7 +362,7 @@ public final class RadarDetailContent implements a9.e_2 {
                     stateAction = new RadarEventStateAction(onSelect, personal, event, 1);
                     composer.updateRememberedValue(stateAction);
                 }
-                AlertDialogKt.button((Action) stateAction, null, enabled, null, null, null, BenefitScreensKt.DEFER_CONTENT, composer, 805306368, 506);
+                AlertDialogKt.button((Function0) stateAction, null, enabled, null, null, null, BenefitScreensKt.DEFER_CONTENT, composer, 805306368, 506);
                 composer.end(false);
             }
             // The recommend button is always emitted, but it is enabled only when enabled is true
@@ -374,7 +374,7 @@ public final class RadarDetailContent implements a9.e_2 {
                 recommendAction = new RadarEventStateAction(onSelect, personal, event, 2);
                 composer.updateRememberedValue(recommendAction);
             }
-            AlertDialogKt.button((Action) recommendAction, null, canRecommend, null, null, null, BenefitScreensKt.RECOMMEND_CONTENT, composer, 805306368, 506);
+            AlertDialogKt.button((Function0) recommendAction, null, canRecommend, null, null, null, BenefitScreensKt.RECOMMEND_CONTENT, composer, 805306368, 506);
             String link = event.getOfficialUrl();
             // The link button appears only when a link exists. The null branch still opens a
             // group, so the shared end(false) below closes either branch.
@@ -388,7 +388,7 @@ public final class RadarDetailContent implements a9.e_2 {
                     openLink = new ActionRequest(13, onAction, link);
                     composer.updateRememberedValue(openLink);
                 }
-                AlertDialogKt.button((Action) openLink, null, false, null, null, null, BenefitScreensKt.LINK_CONTENT, composer, 805306368, 510);
+                AlertDialogKt.button((Function0) openLink, null, false, null, null, null, BenefitScreensKt.LINK_CONTENT, composer, 805306368, 510);
             }
             composer.end(false);
             RadarText.show(LocalRadarUtilKt.privacyNoticeText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,

@@ -4,12 +4,12 @@ import collections.EmptyMaps;
 import collections.MapUtils;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import com.norrenix.benefitradar.LocalRadarPersonal;
-import functions.Action;
-import functions.Converter;
 
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 drops the event's task entries, 1 marks the event "deferred", and other variants mark
@@ -17,11 +17,11 @@ import kotlin.Unit;
  */
 public final class RadarEventStateAction implements a9.a_2 {
     public final int variant;
-    public final Converter stateSink;
+    public final Function1 stateSink;
     public final LocalRadarPersonal personal;
     public final LocalRadarEvent event;
 
-    public RadarEventStateAction(Converter s, LocalRadarPersonal p, LocalRadarEvent e, int i) {
+    public RadarEventStateAction(Function1 s, LocalRadarPersonal p, LocalRadarEvent e, int i) {
         this.variant = i;
         this.stateSink = s;
         this.personal = p;

@@ -6,9 +6,6 @@ import com.norrenix.benefitradar.LocalJournal;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import app.gesture.ClickHandler;
-import a9.Action;
-import a9.ComposableFunction;
-import a9.Converter;
 import app.convert.EntityConverter;
 import app.radar.ColorTokens;
 import app.radar.Colors;
@@ -23,6 +20,9 @@ import g2.ComposeNodeSetters;
 import g2.CompositionLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import o2.ButtonRowFactory;
@@ -137,7 +137,7 @@ public final class RadarItemContent implements a9.f_2 {
                             onCheckedChange = new ClickHandler(flagState, 6);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        Converter onCheckedChangeFunction = (Converter) onCheckedChange;
+                        Function1 onCheckedChangeFunction = (Function1) onCheckedChange;
                         Object onLabelClick = composer.rememberedValue();
                         // This converter captures nothing, so it is created once for this slot and
                         // never replaced.
@@ -145,7 +145,7 @@ public final class RadarItemContent implements a9.f_2 {
                             onLabelClick = new EntityConverter(9);
                             composer.updateRememberedValue(onLabelClick);
                         }
-                        Switch.SwitchRow(checked, onCheckedChangeFunction, ButtonRowFactory.semantics(companion, (Converter) onLabelClick), false, null, composer, 0, 56);
+                        Switch.SwitchRow(checked, onCheckedChangeFunction, ButtonRowFactory.semantics(companion, (Function1) onLabelClick), false, null, composer, 0, 56);
                         RadarText.show("\uacfc\uac70\u00b7\uc885\ub8cc \uc790\ub8cc \ubcf4\uae30",
                                 PaddingModifiers.paddingDefault(companion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 54, 0,
                                 262140);
@@ -169,7 +169,7 @@ public final class RadarItemContent implements a9.f_2 {
                             composer.updateRememberedValue(journalActions);
                             onClick = journalActions;
                         }
-                        AlertDialogKt.button((Action) onClick, null, false, null, null, null, BenefitScreensKt.FILTER_ACTION_CONTENT, composer, 805306368, 510);
+                        AlertDialogKt.button((Function0) onClick, null, false, null, null, null, BenefitScreensKt.FILTER_ACTION_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class RadarItemContent implements a9.f_2 {
                         // The stability bits of the two model parameters are packed into the
                         // changed mask, three bits per parameter, so the second value is shifted
                         // by 3.
-                        BenefitScreensKt.journalSection(personal, journalValue, (Converter) (ReferenceAdapter) onRestore, composer,
+                        BenefitScreensKt.journalSection(personal, journalValue, (Function1) (ReferenceAdapter) onRestore, composer,
                                 LocalRadarPersonal.$stable | LocalJournal.$stable << 3);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,9 +6,9 @@ import com.norrenix.benefitradar.LocalJournal;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
-import functions.BinaryFunction;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -93,7 +93,7 @@ public final class RadarSectionContent implements a9.e_2 {
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}
-					Buttons.outlinedButton((Action) action, null, false, null, null, null, BenefitScreensKt.journalButtonContent, composer, 805306368, 510);
+					Buttons.outlinedButton((Function0) action, null, false, null, null, null, BenefitScreensKt.journalButtonContent, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -118,7 +118,7 @@ public final class RadarSectionContent implements a9.e_2 {
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}
-					Buttons.outlinedButton((Action) action, null, false, null, null, null, BenefitScreensKt.personalButtonContent, composer, 805306368, 510);
+					Buttons.outlinedButton((Function0) action, null, false, null, null, null, BenefitScreensKt.personalButtonContent, composer, 805306368, 510);
 				} else {
 					composer.skipToGroupEnd();
 				}

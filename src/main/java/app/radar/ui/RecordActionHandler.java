@@ -6,13 +6,13 @@ import android.net.Uri;
 import actions.RecordReplaceAction;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import base.ResultHelper;
 
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Converter;
 import lazy.LazyItemScope;
 import results.ResultFactory;
 import runtime.MutableState;

@@ -7,8 +7,8 @@ import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
 import runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 

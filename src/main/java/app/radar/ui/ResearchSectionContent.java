@@ -1,9 +1,9 @@
 package app.radar.ui;
 
-import functions.BinaryFunction;
 import graphics.Colors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.ColorSchemeBuilder;
 import material.RadarTheme;
 import runtime.ComposerHelper;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.norrenix.benefitradar.LocalJournal;
 
-import a9.Function1;
 import q0.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

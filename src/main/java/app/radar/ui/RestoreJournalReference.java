@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.norrenix.benefitradar.LocalJournal;
 
-import a9.Function1;
 import b9.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 import kotlinx.coroutines.sync.Mutex;

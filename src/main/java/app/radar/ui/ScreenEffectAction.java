@@ -8,8 +8,8 @@ import com.norrenix.benefitradar.SignupBenefitsDto;
 
 import java.util.Map;
 
-import a9.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 

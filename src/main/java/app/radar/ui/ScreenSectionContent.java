@@ -1,7 +1,7 @@
 package app.radar.ui;
 
-import functions.ComposableFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.DataState;
 import app.ui.compose.RadarText;

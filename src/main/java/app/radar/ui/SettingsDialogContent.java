@@ -1,8 +1,8 @@
 package app.radar.ui;
 
-import a9.Function0;
-import a9.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsDialogContent implements a9.e_2 {
     public final l9.u_2 scope;

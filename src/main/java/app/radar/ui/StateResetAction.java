@@ -1,8 +1,8 @@
 package app.radar.ui;
 
-import functions.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class StateResetAction implements a9.a_2 {

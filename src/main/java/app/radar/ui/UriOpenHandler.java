@@ -7,8 +7,8 @@ import app.backup.BackupImportJob;
 import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Converter;
 import runtime.MutableState;
 
 /**

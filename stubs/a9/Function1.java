@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable second name.
-package a9;
-
-public interface Function1 extends Converter {
-}
