@@ -3,7 +3,6 @@ package app.radar.ui;
 import async.Resumable;
 import bytestreams.ByteSource;
 import calls.HttpCall;
-import cleanup.CloseUtils;
 import com.norrenix.benefitradar.LocalRadarArchive;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 import coroutines.CoroutineBlock;
@@ -12,14 +11,15 @@ import http.HttpClient;
 import http.HttpResponse;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import requests.HttpRequest;
 import results.ResultUtils;
-import strings.StringHelper;
-import strings.TextCharsets;
 import support.RequestBuilder;
-import textio.InsertionAdapter;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -82,7 +82,7 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                             personal = new LocalRadarPersonal(0, null, null, null, 15, null);
                         } else {
                             FileInputStream stream = storage.profileFile.openRead();
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(stream, charset);
                             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                             String text;
@@ -90,12 +90,12 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                             // readError as the primary exception. The success path closes it
                             // below.
                             try {
-                                text = InsertionAdapter.readText(bufferedReader);
+                                text = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable readError) {
                                 try {
                                     throw readError;
                                 } finally {
-                                    CloseUtils.closeFinally(bufferedReader, readError);
+                                    CloseableKt.closeFinally(bufferedReader, readError);
                                 }
                             }
                             bufferedReader.close();
@@ -110,7 +110,7 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                     LocalRadarLoad load;
                     // A blank base address skips the network and reads the stored archive further
                     // down.
-                    if (!StringHelper.isBlank("https://service.example")) {
+                    if (!StringsKt.isBlank("https://service.example")) {
                         URI uri = new URI("https://service.example");
                         // Requires https, the expected host, no user info, query or fragment, and
                         // an empty or "/" path. Anything else throws at the end of this block.
@@ -126,7 +126,7 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                                         RequestBuilder builder = new RequestBuilder(8);
                                         // Trailing slashes are trimmed so the API path is joined
                                         // with exactly one slash.
-                                        builder.url(StringHelper.trimEnd("https://service.example", '/') + "/api/public/radar");
+                                        builder.url(StringsKt.trimEnd("https://service.example", '/') + "/api/public/radar");
                                         builder.method("GET", null);
                                         HttpRequest httpRequest = builder.build();
                                         try {
@@ -187,7 +187,7 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                                             throw bodyError;
                                         } catch (Throwable rethrown) {
                                             try {
-                                                CloseUtils.closeFinally(response, bodyError);
+                                                CloseableKt.closeFinally(response, bodyError);
                                                 throw rethrown;
                                             } catch (Exception closeError) {
                                                 error = closeError;

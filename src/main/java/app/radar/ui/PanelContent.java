@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import lambdas.ComposableLambda;
@@ -29,7 +30,6 @@ import runtime.ComposerHelper;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import text.StringHelper;
 import ui.Alignments;
 import app.radar.Colors;
 import app.radar.ModifierChain;
@@ -162,7 +162,7 @@ public final class PanelContent implements a9.f_2 {
 					boolean enabled = true;
 					TextBlock.field(memoText, memoChange, fillWidth, false, null, memoLabel, null, null, null, false, 3, 0, null, null, composer, 1573296, 100663296, 8126392);
 					MutableState loadingState = this.loadingState;
-					if ((Boolean) loadingState.getValue() || StringHelper.isBlank((String) urlState.getValue())) {
+					if ((Boolean) loadingState.getValue() || StringsKt.isBlank((String) urlState.getValue())) {
 						enabled = false;
 					}
 					CoroutineScope scope = this.scope;
@@ -183,7 +183,7 @@ public final class PanelContent implements a9.f_2 {
 					Buttons.button((Function0) saveAction, null, enabled, null, null, null, null, null, ComposableLambdaFactory.create(-208162354, new SurveyItemRenderer((q0.v0_2) loadingState, 11), composer), composer, 805306368, 506);
 					// The two branches open groups with different keys, so the shown and hidden
 					// prompt stay separate. end(false) closes whichever group was opened.
-					if (!StringHelper.isBlank((String) promptState.getValue())) {
+					if (!StringsKt.isBlank((String) promptState.getValue())) {
 						composer.startReplaceGroup(272405177);
 						RadarText.text((String) promptState.getValue(), null, BenefitScreensKt.PRIMARY_GREEN, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
 					} else {

@@ -1,13 +1,12 @@
 package app.radar.ui;
 
-import collections.EmptyMaps;
-import collections.MapUtils;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,28 +36,28 @@ public final class RadarEventStateAction implements a9.a_2 {
                 String eventId = LocalRadarUtilKt.eventId(this.event);
                 // Entries are removed under both eventId and buildEventKey, so none remains under
                 // either key.
-                Map withoutId = MapUtils.toMutableMap(tasks);
+                Map withoutId = MapsKt.toMutableMap(tasks);
                 withoutId.remove(eventId);
                 int size = withoutId.size();
                 // Each step normalises the map: empty becomes EMPTY, a single entry becomes a
                 // singleton map, and larger maps stay as they are.
-                Map remaining = EmptyMaps.EMPTY;
+                Map remaining = MapsKt.emptyMap();
                 if (size != 0) {
                     if (size == 1) {
-                        withoutId = MapUtils.toSingletonMap(withoutId);
+                        withoutId = MapsKt.toSingletonMap(withoutId);
                     }
                 } else {
                     withoutId = remaining;
                 }
                 String eventKey = LocalRadarUtilKt.buildEventKey(this.event);
-                Map withoutKey = MapUtils.toMutableMap(withoutId);
+                Map withoutKey = MapsKt.toMutableMap(withoutId);
                 withoutKey.remove(eventKey);
                 int size2 = withoutKey.size();
                 if (size2 != 0) {
                     if (size2 != 1) {
                         remaining = withoutKey;
                     } else {
-                        remaining = MapUtils.toSingletonMap(withoutKey);
+                        remaining = MapsKt.toSingletonMap(withoutKey);
                     }
                 }
                 // Only the tasks argument is supplied; copyDefault is given nulls and 7 for the

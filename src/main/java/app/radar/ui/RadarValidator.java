@@ -17,7 +17,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import schema.SchemaRegistry;
 import util.Lists;
 
 import java.math.BigInteger;
@@ -269,7 +268,7 @@ public final class RadarValidator {
             for (JsonElement variantElement : eventObject.get("variants").getAsJsonArray()) {
                 JsonObject variant = requireKeys(variantElement,
                         SetsKt.setOf("key", "name", "url", "eligibility", "rewardDifference"),
-                        SchemaRegistry.forKey("rewardSnapshot"));
+                        SetsKt.setOf("rewardSnapshot"));
                 getStringField(variant, "key", false);
                 getStringField(variant, "name", false);
                 String variantUrl = getStringField(variant, "url", true);

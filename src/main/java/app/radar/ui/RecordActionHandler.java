@@ -5,20 +5,19 @@ import android.net.Uri;
 
 import actions.RecordReplaceAction;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import base.ResultHelper;
 
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
-import results.ResultFactory;
 import runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
-import text.StringHelper;
-import text.StringMatching;
 
 import java.net.URI;
 import java.util.LinkedHashMap;
@@ -97,12 +96,12 @@ public final class RecordActionHandler implements a9.c_2 {
 						String host = uri.getHost();
 						// java.net.URI returns a null host for opaque or unparseable authorities
 						// such as "https:foo", so those are rejected here.
-						if (host != null && !StringHelper.isBlank(host) && uri.getUserInfo() == null) {
+						if (host != null && !StringsKt.isBlank(host) && uri.getUserInfo() == null) {
 							String checkedHost = uri.getHost();
 							Intrinsics.checkNotNullExpressionValue(checkedHost, "getHost(...)");
 							// This is a suffix check on ".test". "a.test" is rejected, while a
 							// host of just "test" passes.
-							if (!StringMatching.endsWith(checkedHost, ".test")) {
+							if (!StringsKt.endsWith(checkedHost, ".test", false)) {
 								safe = true;
 							} else {
 								safe = false;
@@ -115,7 +114,7 @@ public final class RecordActionHandler implements a9.c_2 {
 					}
 					allowed = safe;
 				} catch (Throwable e) {
-					allowed = ResultFactory.createFailure(e);
+					allowed = ResultKt.createFailure(e);
 				}
 				Boolean fallback = Boolean.FALSE;
 				// A Failure falls back to FALSE, so a parse error never opens a link.
@@ -129,7 +128,7 @@ public final class RecordActionHandler implements a9.c_2 {
 						new e5.v_2(1).b().e(context, Uri.parse(url));
 						opened = Unit.INSTANCE;
 					} catch (Throwable e) {
-						opened = ResultFactory.createFailure(e);
+						opened = ResultKt.createFailure(e);
 					}
 					// A failed tab launch only sets the message. The update launched above stays
 					// in place.
