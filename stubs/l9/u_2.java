@@ -4,7 +4,7 @@ package l9;
 import kotlinx.coroutines.CoroutineScope;
 
 // d() = getCoroutineContext().
-public interface u_2 extends CoroutineScope, coroutines.TaskScope {
+public interface u_2 extends CoroutineScope {
     default q8.h_2 d() {
         return q8.h_2.of(getCoroutineContext());
     }

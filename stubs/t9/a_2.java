@@ -3,5 +3,5 @@ package t9;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public interface a_2 extends Mutex, sync.AccessLock, sync.TaskLock {
+public interface a_2 extends Mutex {
 }

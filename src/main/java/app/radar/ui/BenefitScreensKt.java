@@ -2703,8 +2703,8 @@ public abstract class BenefitScreensKt {
     // initialPersonal, sourceState, dataStore, settingsState, backupState) (SavePersonalSettingsTask.kt). That task
     // saves only while the error text is blank. On success it stores the new profile as the last saved one. On
     // failure it puts the last saved profile back into the shown state and sets the error.
-    public static final void saveLocalRadar(coroutines.TaskScope scope, runtime.StateHolder errorState,
-            runtime.StateHolder personalState, sync.TaskLock mutex, RadarStorage storage, runtime.StateHolder savedState,
+    public static final void saveLocalRadar(kotlinx.coroutines.CoroutineScope scope, runtime.StateHolder errorState,
+            runtime.StateHolder personalState, kotlinx.coroutines.sync.Mutex mutex, RadarStorage storage, runtime.StateHolder savedState,
             LocalRadarPersonal next) {
         Intrinsics.checkNotNullParameter(next, "p0");
         // Callers hand the states in under three names (q0.v0_2, runtime.StateHolder, q0.MutableState). There is one

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import sync.AccessLock;
+import kotlinx.coroutines.sync.Mutex;
 
 // Applies an hour typed as text (0-23) to the quiet hours; other input is ignored.
 public final class HourSelectionHandler implements a9.c_2 {
@@ -18,7 +18,7 @@ public final class HourSelectionHandler implements a9.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final AccessLock tools;
+    public final Mutex tools;
     public final Context context;
     public final MutableState errorState;
     public final JournalStore helper;
@@ -27,7 +27,7 @@ public final class HourSelectionHandler implements a9.c_2 {
     /**
      * scope, the states, tools, context and helper are passed unchanged to launchRecordUpdate.
      */
-    public HourSelectionHandler(CoroutineScope scope, MutableState state, AccessLock tools, Context context, MutableState errorState, JournalStore helper, MutableState resultState, int kind) {
+    public HourSelectionHandler(CoroutineScope scope, MutableState state, Mutex tools, Context context, MutableState errorState, JournalStore helper, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

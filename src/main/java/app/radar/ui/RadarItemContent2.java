@@ -1,6 +1,6 @@
 package app.radar.ui;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import java.util.List;
  * across recompositions.
  */
 public final class RadarItemContent2 implements a9.f_2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final List decisions;
     public final StateHolder decisionState;
     public final StateHolder rewardState;
@@ -28,7 +28,7 @@ public final class RadarItemContent2 implements a9.f_2 {
     public final StateHolder detailState;
     public final StateHolder errorState;
 
-    public RadarItemContent2(final List decisions, final TaskScope scope, final StateHolder decisionState, final StateHolder rewardState, final StateHolder filterState, final StateHolder sortState, final StateHolder expandedState, final StateHolder detailState, final StateHolder errorState) {
+    public RadarItemContent2(final List decisions, final CoroutineScope scope, final StateHolder decisionState, final StateHolder rewardState, final StateHolder filterState, final StateHolder sortState, final StateHolder expandedState, final StateHolder detailState, final StateHolder errorState) {
         super();
         this.scope = scope;
         this.decisions = decisions;

@@ -2,11 +2,11 @@ package app.radar.ui;
 
 import com.norrenix.benefitradar.LocalRadarPersonal;
 import com.norrenix.benefitradar.LocalRadarPreferences;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
-import sync.TaskLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Click action that writes category into the stored preferences and then reloads the personal
@@ -16,13 +16,13 @@ public final class RadarPreferenceAction implements a9.a_2 {
     public final int mode;
     public final String category;
     public final StateHolder personalState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder preferencesState;
-    public final TaskLock callback;
+    public final Mutex callback;
     public final RadarStorage navigator;
     public final StateHolder messageState;
 
-    public RadarPreferenceAction(final String category, final StateHolder personalState, final TaskScope scope, final StateHolder preferencesState, final TaskLock callback, final RadarStorage navigator, final StateHolder messageState, final int mode) {
+    public RadarPreferenceAction(final String category, final StateHolder personalState, final CoroutineScope scope, final StateHolder preferencesState, final Mutex callback, final RadarStorage navigator, final StateHolder messageState, final int mode) {
         super();
         this.mode = mode;
         this.category = category;
