@@ -23,47 +23,47 @@ import java.util.List;
 
 /**
  * Builds the radar screen's lazy list. Fixed items are always added in the same order, and
- * signed-in, search and catalog items are added after them.
+ * the loading, retry and catalog items are added after them.
  */
 public final class BenefitScreenContent implements a9.c_2 {
-    public final MutableState benefitCatalog;
-    public final MutableIntState counterState;
-    public final MutableState isSignedIn;
-    public final MutableState journal;
-    public final MutableState journalState;
-    public final MutableState navigator;
-    public final MutableState officialCandidates;
-    public final Function0 refresh;
-    public final List rewardItems;
-    public final MutableState rewardState;
-    public final MutableState searchQuery;
-    public final ArrayList searchResults;
-    public final MutableState selectedState;
-    public final LinkedHashMap settingOptions;
-    public final MutableState settingsExpanded;
-    public final MutableState settingsMode;
-    public final List signupSurfaces;
-    public final MutableState switchState;
+    public final MutableState catalog;
+    public final MutableIntState retry;
+    public final MutableState loading;
+    public final MutableState appliedQuery;
+    public final MutableState queryInput;
+    public final MutableState showPast;
+    public final MutableState rewardKind;
+    public final Function0 onOpenLegacy;
+    public final List extraChecks;
+    public final MutableState extras;
+    public final MutableState errorText;
+    public final ArrayList categories;
+    public final MutableState category;
+    public final LinkedHashMap sortOptions;
+    public final MutableState sortKey;
+    public final MutableState sortMenuOpen;
+    public final List rewardKinds;
+    public final MutableState onlyNew;
 
-    public BenefitScreenContent(MutableState switchState, MutableState selectedState, MutableState officialCandidates, ArrayList searchResults, MutableState benefitCatalog, List signupSurfaces, List rewardItems, MutableState rewardState, MutableState journalState, MutableState journal, MutableState settingsMode, LinkedHashMap settingOptions, MutableState settingsExpanded, MutableState navigator, MutableState isSignedIn, MutableState searchQuery, MutableIntState counterState, Function0 refresh) {
-        this.switchState = switchState;
-        this.selectedState = selectedState;
-        this.officialCandidates = officialCandidates;
-        this.searchResults = searchResults;
-        this.benefitCatalog = benefitCatalog;
-        this.signupSurfaces = signupSurfaces;
-        this.rewardItems = rewardItems;
-        this.rewardState = rewardState;
-        this.journalState = journalState;
-        this.journal = journal;
-        this.settingsMode = settingsMode;
-        this.settingOptions = settingOptions;
-        this.settingsExpanded = settingsExpanded;
-        this.navigator = navigator;
-        this.isSignedIn = isSignedIn;
-        this.searchQuery = searchQuery;
-        this.counterState = counterState;
-        this.refresh = refresh;
+    public BenefitScreenContent(MutableState onlyNew, MutableState category, MutableState rewardKind, ArrayList categories, MutableState catalog, List rewardKinds, List extraChecks, MutableState extras, MutableState queryInput, MutableState appliedQuery, MutableState sortMenuOpen, LinkedHashMap sortOptions, MutableState sortKey, MutableState showPast, MutableState loading, MutableState errorText, MutableIntState retry, Function0 onOpenLegacy) {
+        this.onlyNew = onlyNew;
+        this.category = category;
+        this.rewardKind = rewardKind;
+        this.categories = categories;
+        this.catalog = catalog;
+        this.rewardKinds = rewardKinds;
+        this.extraChecks = extraChecks;
+        this.extras = extras;
+        this.queryInput = queryInput;
+        this.appliedQuery = appliedQuery;
+        this.sortMenuOpen = sortMenuOpen;
+        this.sortOptions = sortOptions;
+        this.sortKey = sortKey;
+        this.showPast = showPast;
+        this.loading = loading;
+        this.errorText = errorText;
+        this.retry = retry;
+        this.onOpenLegacy = onOpenLegacy;
     }
 
     @Override
@@ -73,27 +73,27 @@ public final class BenefitScreenContent implements a9.c_2 {
         // Items get no key, so Compose tracks them by position. Adding or reordering items here
         // shifts the identity of every later one.
         lazyListScope.item(null, null, new ComposableLambdaImpl(-1391170046, true, new n0.q_2(2)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent((q0.v0_2) this.switchState, (q0.v0_2) this.selectedState, (q0.v0_2) this.officialCandidates, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.searchResults, (q0.v0_2) this.selectedState, (q0.v0_2) this.benefitCatalog, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1217306176, true, new BenefitNoticeContent((q0.v0_2) this.onlyNew, (q0.v0_2) this.category, (q0.v0_2) this.rewardKind, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1420654879, true, new RadarRowsContent(this.categories, (q0.v0_2) this.category, (q0.v0_2) this.catalog, 0)));
         // The same RewardItemContent class is used with selector 0 here and selector 1 below. The
         // last argument picks the variant, not a count.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-236351362, true, new RewardItemContent(this.signupSurfaces, (q0.v0_2) this.officialCandidates, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1893357603, true, new RewardItemContent(this.rewardItems, (q0.v0_2) this.rewardState, 1)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(744603452, true, new JournalContent((q0.v0_2) this.journalState, (q0.v0_2) this.journal, 0)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-912402789, true, new SettingsMenuContent((q0.v0_2) this.settingsMode, this.settingOptions, (q0.v0_2) this.settingsExpanded)));
-        lazyListScope.item(null, null, new ComposableLambdaImpl(1725558266, true, new RadarItemContent(this.selectedState, this.switchState, this.officialCandidates, this.settingsExpanded, this.rewardState, this.navigator, this.journalState, this.journal)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-236351362, true, new RewardItemContent(this.rewardKinds, (q0.v0_2) this.rewardKind, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1893357603, true, new RewardItemContent(this.extraChecks, (q0.v0_2) this.extras, 1)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(744603452, true, new JournalContent((q0.v0_2) this.queryInput, (q0.v0_2) this.appliedQuery, 0)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-912402789, true, new SettingsMenuContent((q0.v0_2) this.sortMenuOpen, this.sortOptions, (q0.v0_2) this.sortKey)));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1725558266, true, new RadarItemContent(this.category, this.onlyNew, this.rewardKind, this.sortKey, this.extras, this.showPast, this.queryInput, this.appliedQuery)));
         lazyListScope.item(null, null, BenefitScreensKt.sectionItem);
-        if (((Boolean) this.isSignedIn.getValue()).booleanValue()) {
-            lazyListScope.item(null, null, BenefitScreensKt.signedInItem);
+        if (((Boolean) this.loading.getValue()).booleanValue()) {
+            lazyListScope.item(null, null, BenefitScreensKt.catalogLoadingItem);
         }
-        // searchQuery must always hold a non-null String. An empty query hides this item.
-        if (((String) this.searchQuery.getValue()).length() > 0) {
-            lazyListScope.item(null, null, new ComposableLambdaImpl(1948085829, true, new RadarTextItemContent(this.searchQuery, this.counterState, 0)));
+        // errorText must always hold a non-null String. An empty text hides this item (the retry row).
+        if (((String) this.errorText.getValue()).length() > 0) {
+            lazyListScope.item(null, null, new ComposableLambdaImpl(1948085829, true, new RadarTextItemContent(this.errorText, this.retry, 0)));
         }
-        // The catalog appears only when signed out and after a catalog has loaded. A null catalog
+        // The catalog appears only when loading is over and a catalog has loaded. A null catalog
         // skips the whole block.
-        if (!((Boolean) this.isSignedIn.getValue()).booleanValue() && ((BenefitCatalogDto) this.benefitCatalog.getValue()) != null) {
-            BenefitCatalogDto benefitCatalogDto = (BenefitCatalogDto) this.benefitCatalog.getValue();
+        if (!((Boolean) this.loading.getValue()).booleanValue() && ((BenefitCatalogDto) this.catalog.getValue()) != null) {
+            BenefitCatalogDto benefitCatalogDto = (BenefitCatalogDto) this.catalog.getValue();
             lazyListScope.item(null, null, new ComposableLambdaImpl(291079588, true, new BenefitSummary(4, benefitCatalogDto)));
             // A zero total only adds a notice. The section loop still runs, and with all lists
             // empty it adds nothing.
@@ -120,8 +120,8 @@ public final class BenefitScreenContent implements a9.c_2 {
                 }
             }
         }
-        // The refresh action is always the last item, whatever the state.
-        lazyListScope.item(null, null, new ComposableLambdaImpl(-1588454216, true, new ActionItem(1, this.refresh)));
+        // The button that opens the legacy sources is always the last item, whatever the state.
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1588454216, true, new ActionItem(1, this.onOpenLegacy)));
         return Unit.INSTANCE;
     }
 }

@@ -1803,7 +1803,7 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 filterFieldLabel = new a1.k_2(873526018, false, new SettingsTextContent(5));
 
     // firstInputLabel: JournalContent case 0, the search row of the benefit catalog
-    // (BenefitScreenContent builds JournalContent(journalState, journal, 0); "검색" copies the text into the applied
+    // (BenefitScreenContent builds JournalContent(queryInput, appliedQuery, 0); "검색" copies the text into the applied
     // query). Catalog search hint = SettingsTextContent 17 "기관 또는 혜택 검색" (the signup screen's own search,
     // JournalContent 4, is ConfirmDialogContent 8 "신규 가입 혜택 검색").
     public static final a1.k_2 firstInputLabel = new a1.k_2(590172843, false, new SettingsTextContent(17));
@@ -2217,7 +2217,7 @@ public abstract class BenefitScreensKt {
     /**
      * SourcesCatalogScreen: RadarScreenContent calls it for route "sources_catalog" (onOpenLegacy = StateSetter 0 ->
      * "sources_legacy"). GET research/benefit-catalog; the list body is BenefitScreenContent (18 args), whose
-     * last item ActionItem(1, refresh) is the "수집 범위와 기존 제보" button (n0.q_2 9) -> onOpenLegacy. The states
+     * last item ActionItem(1, onOpenLegacy) is the "수집 범위와 기존 제보" button (n0.q_2 9) -> onOpenLegacy. The states
      * and the classes that read them:
      * onlyNew (BenefitNoticeContent 0 checkbox, FilterStateHandler 0 resets category/reward to "all"),
      * category (RadarRowsContent 0 chips + BenefitSummaryText counts), rewardKind (RewardItemContent 0 radio),
@@ -2486,10 +2486,9 @@ public abstract class BenefitScreensKt {
     // DB에 저장됩니다. 클라우드 동기화는 기본 꺼짐입니다."), between 18 "설정과 안내" and 20.
     public static final a1.k_2 settingsCardContent = new a1.k_2(289831385, false, new ScreenSectionContent(19));
 
-    // signedInItem: BenefitScreenContent, item added while the flag misnamed isSignedIn is true; the
-    // catalog is shown only when it is false and a catalog is loaded, so the flag is "loading". Body n0.q_2 6
+    // catalogLoadingItem: BenefitScreenContent, item added while the catalog is loading. Body n0.q_2 6
     // "자료를 확인하고 있습니다." ($this$item).
-    public static final a1.k_2 signedInItem = new a1.k_2(316542136, false, new n0.q_2(6));
+    public static final a1.k_2 catalogLoadingItem = new a1.k_2(316542136, false, new n0.q_2(6));
 
     // sourceButtonContent: BenefitSignupContent (signup benefit card), TextButton (n0.r_2.e), click
     // GestureAction(17, context, dto) = open the official/discovery source. Body WithdrawalSectionLambda 22
