@@ -150,7 +150,7 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                     RadarRepository radarRepository = (RadarRepository) this.receiver;
                     FlowState flowState = radarRepository.reminderState;
                     RadarDatabase radarDatabase = radarRepository.database;
-                    ParticipationHandler participationDao = radarDatabase.accountHistoryDao();
+                    ParticipationHandler participationDao = radarDatabase.participationDao();
                     EventDto eventDto = (EventDto) this.firstArg;
                     String eventId = eventDto.getId();
                     // Null means this event has no participation record yet.
@@ -165,13 +165,13 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                                 participationEntity.state = str;
                                 // Instant.toString gives ISO-8601 in UTC.
                                 participationEntity.updatedAt = Instant.now().toString();
-                                ParticipationHandler accountHistoryDao = radarDatabase.accountHistoryDao();
-                                ParsingHelper.execute((DatabaseHandle) accountHistoryDao.database, false, true, new ScreenEffectAction(0, accountHistoryDao, participationEntity));
+                                ParticipationHandler participationDao2 = radarDatabase.participationDao();
+                                ParsingHelper.execute((DatabaseHandle) participationDao2.database, false, true, new ScreenEffectAction(0, participationDao2, participationEntity));
                             }
                         }
                         // The full list is re-emitted even when nothing was written, so observers
                         // still get a refresh.
-                        List listAll = radarDatabase.accountHistoryDao().all();
+                        List listAll = radarDatabase.participationDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll, "all(...)");
                         flowState.getClass();
                         flowState.emit(null, listAll);
@@ -186,9 +186,9 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                         participationEntity2.eventVersion = eventDto.getVersion();
                         participationEntity2.state = str;
                         participationEntity2.updatedAt = Instant.now().toString();
-                        ParticipationHandler accountHistoryDao3 = radarDatabase.accountHistoryDao();
-                        ParsingHelper.execute((DatabaseHandle) accountHistoryDao3.database, false, true, new ScreenEffectAction(0, accountHistoryDao3, participationEntity2));
-                        List listAll2 = radarDatabase.accountHistoryDao().all();
+                        ParticipationHandler participationDao3 = radarDatabase.participationDao();
+                        ParsingHelper.execute((DatabaseHandle) participationDao3.database, false, true, new ScreenEffectAction(0, participationDao3, participationEntity2));
+                        List listAll2 = radarDatabase.participationDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll2, "all(...)");
                         flowState.getClass();
                         flowState.emit(null, listAll2);

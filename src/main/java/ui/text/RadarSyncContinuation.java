@@ -308,13 +308,13 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     s6.a_2.E(result);
                     RadarRepository participationHandler = (RadarRepository) this.label;
                     RadarDatabase radarDatabase = participationHandler.database;
-                    radar.ParticipationHandler accountHistoryDao = radarDatabase.accountHistoryDao();
+                    radar.ParticipationHandler participationDao = radarDatabase.participationDao();
                     String id = ((ParticipationEntity) this.captured).id;
                     // Runs the write for this participation id first. The history list is read
                     // back afterwards, so reminderState shows the table after the change.
-                    n5.f_2.K((y_2) accountHistoryDao.database, false, true, new j9.g_2(id, 3));
+                    n5.f_2.K((y_2) participationDao.database, false, true, new j9.g_2(id, 3));
                     t0_2 reminderState = participationHandler.reminderState;
-                    List all = radarDatabase.accountHistoryDao().all();
+                    List all = radarDatabase.participationDao().all();
                     Intrinsics.checkNotNullExpressionValue(all, "all(...)");
                     reminderState.getClass();
                     reminderState.j(null, all);
@@ -353,14 +353,14 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     RadarRepository participationHandler2 = (RadarRepository) this.captured;
                     t0_2 reminderState2 = participationHandler2.reminderState;
                     RadarDatabase radarDatabase3 = participationHandler2.database;
-                    List all2 = radarDatabase3.accountHistoryDao().all();
+                    List all2 = radarDatabase3.participationDao().all();
                     Intrinsics.checkNotNullExpressionValue(all2, "all(...)");
                     reminderState2.getClass();
                     reminderState2.j(null, all2);
                     // pendingRequestState takes the participation rows and checkedState takes the
                     // reminder rows, whatever the names say.
                     t0_2 pendingRequestState = participationHandler2.pendingRequestState;
-                    List all3 = radarDatabase3.participationDao().all();
+                    List all3 = radarDatabase3.accountHistoryDao().all();
                     Intrinsics.checkNotNullExpressionValue(all3, "all(...)");
                     pendingRequestState.getClass();
                     pendingRequestState.j(null, all3);

@@ -49,13 +49,13 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         // This mutates the caller's AccountEntity in place before the write.
         accountEntity.closed = z;
         RadarDatabase radarDatabase = radarRepository.database;
-        RadarCallbacks participationDao = radarDatabase.participationDao();
+        RadarCallbacks accountHistoryDao = radarDatabase.accountHistoryDao();
         // The write is issued before the reload below, so the published list is read after the
         // change.
-        n5.f_2.K((k4.y_2) participationDao.database, false, true, new DatabaseAction(26, participationDao, accountEntity));
+        n5.f_2.K((k4.y_2) accountHistoryDao.database, false, true, new DatabaseAction(26, accountHistoryDao, accountEntity));
         o9.t0_2 pendingRequestState = radarRepository.pendingRequestState;
         // The full participation list is re-read and published, not just the changed row.
-        List listAll = radarDatabase.participationDao().all();
+        List listAll = radarDatabase.accountHistoryDao().all();
         Intrinsics.checkNotNullExpressionValue(listAll, "all(...)");
         pendingRequestState.getClass();
         pendingRequestState.j(null, listAll);

@@ -84,8 +84,8 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // These steps run one after another. A throw stops every later step, including the
                 // state resets below.
                 n5.f_2.K((RadarDatabase_Impl) radarDatabase.reminderDao().database, false, true, new ReminderQueries(5));
-                n5.f_2.K((k4.y_2) radarDatabase.participationDao().database, false, true, new ReminderQueries(3));
-                n5.f_2.K((k4.y_2) radarDatabase.accountHistoryDao().database, false, true, new EntityConverter(6));
+                n5.f_2.K((k4.y_2) radarDatabase.accountHistoryDao().database, false, true, new ReminderQueries(3));
+                n5.f_2.K((k4.y_2) radarDatabase.participationDao().database, false, true, new EntityConverter(6));
                 RadarRepository accountRepository2 = this.this$0;
                 o9.t0_2 stateSlot = accountRepository2.reminders;
                 n8.s_2 emptySet = n8.s_2.d;
@@ -99,7 +99,7 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 s6.a_2.E(obj);
                 // The header's column order must match strArr indices 0 to 7 below.
                 List headerRows = n5.f_2.C("id,eventId,title,state,receiptKind,receiptKrw,actualCostKrw,evidenceLevel");
-                List all2 = this.this$0.database.accountHistoryDao().all();
+                List all2 = this.this$0.database.participationDao().all();
                 Intrinsics.checkNotNullExpressionValue(all2, "all(...)");
                 ArrayList arrayList = new ArrayList(n8.m_2.a0(all2));
                 for (ParticipationEntity participationEntity : (List<ParticipationEntity>) all2) {
@@ -128,8 +128,8 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 // Fixed for the whole file, whatever the individual rows hold.
                 labelPairArr[1] = new m8.i_2("evidenceLevel", "user_reported");
                 // The three tables are read by separate calls, not as a single read.
-                labelPairArr[2] = new m8.i_2("participations", this.this$0.database.accountHistoryDao().all());
-                labelPairArr[3] = new m8.i_2("accountHistory", this.this$0.database.participationDao().all());
+                labelPairArr[2] = new m8.i_2("participations", this.this$0.database.participationDao().all());
+                labelPairArr[3] = new m8.i_2("accountHistory", this.this$0.database.accountHistoryDao().all());
                 labelPairArr[4] = new m8.i_2("reminders", this.this$0.database.reminderDao().all());
                 return jsonSchema.g(n8.w_2.K(labelPairArr));
         }

@@ -18,23 +18,23 @@ public final class HourSelectionHandler implements a9.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final Mutex tools;
+    public final Mutex mutex;
     public final Context context;
     public final MutableState errorState;
-    public final JournalStore helper;
+    public final JournalStore journalStore;
     public final MutableState resultState;
 
     /**
-     * scope, the states, tools, context and helper are passed unchanged to launchRecordUpdate.
+     * scope, the states, mutex, context and journalStore are passed unchanged to launchRecordUpdate.
      */
-    public HourSelectionHandler(CoroutineScope scope, MutableState state, Mutex tools, Context context, MutableState errorState, JournalStore helper, MutableState resultState, int kind) {
+    public HourSelectionHandler(CoroutineScope scope, MutableState state, Mutex mutex, Context context, MutableState errorState, JournalStore journalStore, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
-        this.tools = tools;
+        this.mutex = mutex;
         this.context = context;
         this.errorState = errorState;
-        this.helper = helper;
+        this.journalStore = journalStore;
         this.resultState = resultState;
     }
 
@@ -56,7 +56,7 @@ public final class HourSelectionHandler implements a9.c_2 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 0);
-                        BenefitScreensKt.launchRecordUpdate(scope, state, tools, context, errorState, helper, resultState, updater);
+                        BenefitScreensKt.launchRecordUpdate(scope, state, mutex, context, errorState, journalStore, resultState, updater);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class HourSelectionHandler implements a9.c_2 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 1);
-                        BenefitScreensKt.launchRecordUpdate(scope, state, tools, context, errorState, helper, resultState, updater);
+                        BenefitScreensKt.launchRecordUpdate(scope, state, mutex, context, errorState, journalStore, resultState, updater);
                     }
                 }
                 return Unit.INSTANCE;

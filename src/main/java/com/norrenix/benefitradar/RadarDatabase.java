@@ -12,11 +12,11 @@ import radar.ReminderHandler;
  * lazily.
  */
 public abstract class RadarDatabase extends RoomDatabase {
-    public abstract ParticipationHandler accountHistoryDao();
+    public abstract ParticipationHandler participationDao();
 
     public abstract CachedEventDao cachedEventDao();
 
     public abstract ReminderHandler reminderDao();
 
-    public abstract RadarCallbacks participationDao();
+    public abstract RadarCallbacks accountHistoryDao();
 }

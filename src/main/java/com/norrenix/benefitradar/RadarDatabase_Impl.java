@@ -24,9 +24,9 @@ import radar.ReminderHandler;
  * share one instance per DAO.
  */
 public final class RadarDatabase_Impl extends RadarDatabase {
-    public volatile ParticipationHandler _accountHistoryDao;
+    public volatile ParticipationHandler _participationDao;
     public volatile CachedEventDao _cachedEventDao;
-    public volatile RadarCallbacks _participationDao;
+    public volatile RadarCallbacks _accountHistoryDao;
     public volatile ReminderHandler _reminderDao;
 
     @Override
@@ -65,18 +65,18 @@ public final class RadarDatabase_Impl extends RadarDatabase {
     }
 
     @Override
-    public final RadarCallbacks participationDao() {
+    public final RadarCallbacks accountHistoryDao() {
         RadarCallbacks radarCallbacks;
         // The fast path reads the volatile field without locking. The second null check inside the
         // lock stops two threads from each building a DAO.
-        if (this._participationDao != null) {
-            return this._participationDao;
+        if (this._accountHistoryDao != null) {
+            return this._accountHistoryDao;
         }
         synchronized (this) {
-            if (this._participationDao == null) {
-                this._participationDao = new RadarCallbacks(this);
+            if (this._accountHistoryDao == null) {
+                this._accountHistoryDao = new RadarCallbacks(this);
             }
-            radarCallbacks = this._participationDao;
+            radarCallbacks = this._accountHistoryDao;
         }
         return radarCallbacks;
     }
@@ -97,16 +97,16 @@ public final class RadarDatabase_Impl extends RadarDatabase {
     }
 
     @Override
-    public final ParticipationHandler accountHistoryDao() {
+    public final ParticipationHandler participationDao() {
         ParticipationHandler participationHandler;
-        if (this._accountHistoryDao != null) {
-            return this._accountHistoryDao;
+        if (this._participationDao != null) {
+            return this._participationDao;
         }
         synchronized (this) {
-            if (this._accountHistoryDao == null) {
-                this._accountHistoryDao = new ParticipationHandler(this);
+            if (this._participationDao == null) {
+                this._participationDao = new ParticipationHandler(this);
             }
-            participationHandler = this._accountHistoryDao;
+            participationHandler = this._participationDao;
         }
         return participationHandler;
     }

@@ -56,12 +56,12 @@ public class RadarDatabaseTest {
     @Test
     public void eachTableStoresAndReadsBackItsRows() {
         RadarDatabase database = open();
-        write(database, database.accountHistoryDao().participationWriter, participation("p1", "2026-11-01T00:00:00Z"));
-        write(database, database.accountHistoryDao().participationWriter, participation("p2", "2026-11-02T00:00:00Z"));
+        write(database, database.participationDao().participationWriter, participation("p1", "2026-11-01T00:00:00Z"));
+        write(database, database.participationDao().participationWriter, participation("p2", "2026-11-02T00:00:00Z"));
         ParticipationEntity replaced = participation("p1", "2026-11-03T00:00:00Z");
         replaced.state = "visited";
-        write(database, database.accountHistoryDao().participationWriter, replaced);
-        List<ParticipationEntity> participations = database.accountHistoryDao().all();
+        write(database, database.participationDao().participationWriter, replaced);
+        List<ParticipationEntity> participations = database.participationDao().all();
         assertEquals(2, participations.size());
         assertEquals("p1", participations.get(0).id);
         assertEquals("visited", participations.get(0).state);
@@ -74,8 +74,8 @@ public class RadarDatabaseTest {
         account.channel = "app";
         account.openedOn = "2026-10-01";
         account.closed = true;
-        write(database, database.participationDao().accountWriter, account);
-        List<AccountEntity> accounts = database.participationDao().all();
+        write(database, database.accountHistoryDao().accountWriter, account);
+        List<AccountEntity> accounts = database.accountHistoryDao().all();
         assertEquals("Bank", accounts.get(0).institution);
         assertTrue(accounts.get(0).closed);
 
@@ -105,7 +105,7 @@ public class RadarDatabaseTest {
         database.close();
 
         // The rows are in the file: opening it again finds them.
-        assertEquals(2, open().accountHistoryDao().all().size());
+        assertEquals(2, open().participationDao().all().size());
     }
 
     private SQLiteDatabase versionOneFile(String participationsTable) {
@@ -125,11 +125,11 @@ public class RadarDatabaseTest {
         file.close();
 
         RadarDatabase database = open();
-        List<ParticipationEntity> participations = database.accountHistoryDao().all();
+        List<ParticipationEntity> participations = database.participationDao().all();
         assertEquals(1, participations.size());
         assertEquals("applied", participations.get(0).state);
         assertTrue(database.reminderDao().all().isEmpty());
-        assertTrue(database.participationDao().all().isEmpty());
+        assertTrue(database.accountHistoryDao().all().isEmpty());
         database.close();
         SQLiteDatabase reopened = context.openOrCreateDatabase("benefit-radar.db", Context.MODE_PRIVATE, null);
         assertEquals(2, reopened.getVersion());
@@ -161,11 +161,11 @@ public class RadarDatabaseTest {
         RadarDatabase database = repository.database;
         ParticipationEntity participation = participation("p1", "2026-11-01T00:00:00Z");
         participation.title = "Title, \"one\"";
-        write(database, database.accountHistoryDao().participationWriter, participation);
+        write(database, database.participationDao().participationWriter, participation);
         AccountEntity account = new AccountEntity();
         account.id = "a1";
         account.institution = "Bank";
-        write(database, database.participationDao().accountWriter, account);
+        write(database, database.accountHistoryDao().accountWriter, account);
         ReminderEntity reminder = new ReminderEntity();
         reminder.id = "r1";
         write(database, database.reminderDao().reminderWriter, reminder);
@@ -184,8 +184,8 @@ public class RadarDatabaseTest {
         assertEquals("r1", json.getAsJsonArray("reminders").get(0).getAsJsonObject().get("id").getAsString());
 
         run(new DataManagementCoroutine(repository, null, 0));
-        assertTrue(database.accountHistoryDao().all().isEmpty());
         assertTrue(database.participationDao().all().isEmpty());
+        assertTrue(database.accountHistoryDao().all().isEmpty());
         assertTrue(database.reminderDao().all().isEmpty());
         assertTrue(((List<?>) repository.reminders.getValue()).isEmpty());
         // The cached events are not the user's data and stay.

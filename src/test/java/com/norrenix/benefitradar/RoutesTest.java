@@ -207,11 +207,11 @@ public class RoutesTest extends AppTest {
         tap(activity, "첫 입출금 통장 개설 현금 2만원");
         tap(activity, "내 자격 확인·참여 기록");
         await(activity, "내 장부에 저장했습니다.");
-        assertEquals("saved", ((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state);
+        assertEquals("saved", ((ParticipationEntity) repo.database.participationDao().all().get(0)).state);
         // The official guide opens, and the saved event moves to visited.
         tap(activity, "공식 신청 안내");
-        until(() -> "visited".equals(((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state));
-        assertEquals("visited", ((ParticipationEntity) repo.database.accountHistoryDao().all().get(0)).state);
+        until(() -> "visited".equals(((ParticipationEntity) repo.database.participationDao().all().get(0)).state));
+        assertEquals("visited", ((ParticipationEntity) repo.database.participationDao().all().get(0)).state);
         assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString()
                 .startsWith("https://www.hanbitbank.example/"));
     }
@@ -249,11 +249,11 @@ public class RoutesTest extends AppTest {
         tap(activity, "수령 기록 기록");
         await(activity, "수령 기록 · 사용자 기록");
         assertNotNull(find(activity, "20000원"));
-        ParticipationEntity received = (ParticipationEntity) repo.database.accountHistoryDao().all().get(0);
+        ParticipationEntity received = (ParticipationEntity) repo.database.participationDao().all().get(0);
         assertEquals("cash 20000 3000", received.receiptKind + " " + received.receiptKrw + " " + received.actualCostKrw);
         tap(activity, "삭제");
         await(activity, "기록이 없습니다. 혜택 상세에서 저장하세요.");
-        assertTrue(repo.database.accountHistoryDao().all().isEmpty());
+        assertTrue(repo.database.participationDao().all().isEmpty());
     }
 
     @Test
@@ -283,10 +283,10 @@ public class RoutesTest extends AppTest {
         field(activity, "개설일 (YYYY-MM-DD)").setText("2026-11-20");
         tap(activity, "저장");
         await(activity, "2026-11-20 · 앱");
-        assertEquals(1, repo.database.participationDao().all().size());
+        assertEquals(1, repo.database.accountHistoryDao().all().size());
         check(activity, "폐쇄했지만 이력은 보존");
-        until(() -> ((AccountEntity) repo.database.participationDao().all().get(0)).closed);
-        assertTrue(((AccountEntity) repo.database.participationDao().all().get(0)).closed);
+        until(() -> ((AccountEntity) repo.database.accountHistoryDao().all().get(0)).closed);
+        assertTrue(((AccountEntity) repo.database.accountHistoryDao().all().get(0)).closed);
     }
 
     @Test
