@@ -1,7 +1,7 @@
 package app.gesture;
 
 import app.radar.ui.EntityInserter;
-import app.radar.ui.RadarCallbacks;
+import app.radar.ui.AccountHistoryDao;
 
 import com.norrenix.benefitradar.AccountEntity;
 
@@ -22,7 +22,7 @@ public final class DatabaseAction implements a9.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        RadarCallbacks accountDao = (RadarCallbacks) this.dao;
+        AccountHistoryDao accountDao = (AccountHistoryDao) this.dao;
         t4.a_2 connection = (t4.a_2) obj;
         // Room's generated insert blocks return null, not Unit; callers ignore the result.
         ((EntityInserter) accountDao.accountWriter).write(connection, (AccountEntity) this.entity);

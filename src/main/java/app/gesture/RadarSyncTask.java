@@ -5,10 +5,10 @@ import android.content.Context;
 import app.radar.ui.BenefitScreensKt;
 import app.radar.ui.AccountClient;
 import app.radar.ui.BenefitStatusTransitions;
-import radar.ParticipationHandler;
+import radar.ParticipationDao;
 import app.radar.ui.RadarRepository;
 import app.radar.ui.RadarValidator;
-import radar.ReminderHandler;
+import radar.ReminderDao;
 import app.radar.ui.ScreenEffectAction;
 import app.radar.ui.Session;
 
@@ -148,9 +148,9 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                     String str = (String) this.secondArg;
                     ResultKt.throwOnFailure(obj);
                     RadarRepository radarRepository = (RadarRepository) this.receiver;
-                    FlowState flowState = radarRepository.reminderState;
+                    FlowState flowState = radarRepository.participations;
                     RadarDatabase radarDatabase = radarRepository.database;
-                    ParticipationHandler participationDao = radarDatabase.participationDao();
+                    ParticipationDao participationDao = radarDatabase.participationDao();
                     EventDto eventDto = (EventDto) this.firstArg;
                     String eventId = eventDto.getId();
                     // Null means this event has no participation record yet.
@@ -165,7 +165,7 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                                 participationEntity.state = str;
                                 // Instant.toString gives ISO-8601 in UTC.
                                 participationEntity.updatedAt = Instant.now().toString();
-                                ParticipationHandler participationDao2 = radarDatabase.participationDao();
+                                ParticipationDao participationDao2 = radarDatabase.participationDao();
                                 ParsingHelper.execute((DatabaseHandle) participationDao2.database, false, true, new ScreenEffectAction(0, participationDao2, participationEntity));
                             }
                         }
@@ -186,7 +186,7 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                         participationEntity2.eventVersion = eventDto.getVersion();
                         participationEntity2.state = str;
                         participationEntity2.updatedAt = Instant.now().toString();
-                        ParticipationHandler participationDao3 = radarDatabase.participationDao();
+                        ParticipationDao participationDao3 = radarDatabase.participationDao();
                         ParsingHelper.execute((DatabaseHandle) participationDao3.database, false, true, new ScreenEffectAction(0, participationDao3, participationEntity2));
                         List listAll2 = radarDatabase.participationDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll2, "all(...)");
@@ -213,7 +213,7 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                         reminderEntity.dueAt = str2;
                         reminderEntity.kind = "task";
                         reminderEntity.confirmedDate = true;
-                        ReminderHandler reminderDao = radarDatabase2.reminderDao();
+                        ReminderDao reminderDao = radarDatabase2.reminderDao();
                         // The row is stored before the reminder is scheduled and before the list
                         // is emitted.
                         ParsingHelper.execute((RadarDatabase_Impl) reminderDao.database, false, true, new ScreenEffectAction(1, reminderDao, reminderEntity));

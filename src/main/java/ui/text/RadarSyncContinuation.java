@@ -306,18 +306,18 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 6: {
                     s6.a_2.E(result);
-                    RadarRepository participationHandler = (RadarRepository) this.label;
-                    RadarDatabase radarDatabase = participationHandler.database;
-                    radar.ParticipationHandler participationDao = radarDatabase.participationDao();
+                    RadarRepository repository = (RadarRepository) this.label;
+                    RadarDatabase radarDatabase = repository.database;
+                    radar.ParticipationDao participationDao = radarDatabase.participationDao();
                     String id = ((ParticipationEntity) this.captured).id;
                     // Runs the write for this participation id first. The history list is read
-                    // back afterwards, so reminderState shows the table after the change.
+                    // back afterwards, so participationsState shows the table after the change.
                     n5.f_2.K((y_2) participationDao.database, false, true, new j9.g_2(id, 3));
-                    t0_2 reminderState = participationHandler.reminderState;
+                    t0_2 participationsState = repository.participations;
                     List all = radarDatabase.participationDao().all();
                     Intrinsics.checkNotNullExpressionValue(all, "all(...)");
-                    reminderState.getClass();
-                    reminderState.j(null, all);
+                    participationsState.getClass();
+                    participationsState.j(null, all);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -350,26 +350,26 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 case 8: {
                     l9.u_2 coroutineScope2 = (l9.u_2) this.label;
                     s6.a_2.E(result);
-                    RadarRepository participationHandler2 = (RadarRepository) this.captured;
-                    t0_2 reminderState2 = participationHandler2.reminderState;
-                    RadarDatabase radarDatabase3 = participationHandler2.database;
+                    RadarRepository repository = (RadarRepository) this.captured;
+                    t0_2 participationsState = repository.participations;
+                    RadarDatabase radarDatabase3 = repository.database;
                     List all2 = radarDatabase3.participationDao().all();
                     Intrinsics.checkNotNullExpressionValue(all2, "all(...)");
-                    reminderState2.getClass();
-                    reminderState2.j(null, all2);
-                    // pendingRequestState takes the participation rows and checkedState takes the
-                    // reminder rows, whatever the names say.
-                    t0_2 pendingRequestState = participationHandler2.pendingRequestState;
+                    participationsState.getClass();
+                    participationsState.j(null, all2);
+                    // accountHistoryState takes the account_history rows and remindersState the
+                    // reminder rows.
+                    t0_2 accountHistoryState = repository.accountHistory;
                     List all3 = radarDatabase3.accountHistoryDao().all();
                     Intrinsics.checkNotNullExpressionValue(all3, "all(...)");
-                    pendingRequestState.getClass();
-                    pendingRequestState.j(null, all3);
-                    t0_2 checkedState = participationHandler2.reminders;
+                    accountHistoryState.getClass();
+                    accountHistoryState.j(null, all3);
+                    t0_2 remindersState = repository.reminders;
                     List all4 = radarDatabase3.reminderDao().all();
                     Intrinsics.checkNotNullExpressionValue(all4, "all(...)");
-                    checkedState.getClass();
-                    checkedState.j(null, all4);
-                    t0_2 eventsState = participationHandler2.events;
+                    remindersState.getClass();
+                    remindersState.j(null, all4);
+                    t0_2 eventsState = repository.events;
                     Iterable iterable = (List) n5.f_2.K((y_2) radarDatabase3.cachedEventDao().database, true, false, new EntityConverter(10));
                     Intrinsics.checkNotNullExpressionValue(iterable, "all(...)");
                     ArrayList arrayList2 = new ArrayList<>();
@@ -391,15 +391,15 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     }
                     eventsState.getClass();
                     eventsState.j(null, arrayList2);
-                    t0_2 isCheckingState = participationHandler2.reconciling;
+                    t0_2 isCheckingState = repository.reconciling;
                     // Computed from eventsState after it was just set, so it is true exactly when
                     // at least one event decoded.
                     Boolean hasEvents = !((Collection) eventsState.getValue()).isEmpty();
                     isCheckingState.getClass();
                     isCheckingState.j(null, hasEvents);
-                    // Reads checkedState after the refresh above. Only reminders whose status is
+                    // Reads remindersState after the refresh above. Only reminders whose status is
                     // exactly "pending" get scheduled.
-                    Iterable reminders = (Iterable) checkedState.getValue();
+                    Iterable reminders = (Iterable) remindersState.getValue();
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Object reminder : reminders) {
                         if (Intrinsics.areEqual(((ReminderEntity) reminder).status, "pending")) {
@@ -411,7 +411,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                         Object item = arrayList3.get(index);
                         index++;
                         ReminderEntity reminderEntity = (ReminderEntity) item;
-                        Context context2 = participationHandler2.appContext;
+                        Context context2 = repository.appContext;
                         Intrinsics.checkNotNullExpressionValue(context2, "access$getAppContext$p(...)");
                         BenefitScreensKt.scheduleReminder(context2, reminderEntity);
                     }

@@ -49,16 +49,16 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         // This mutates the caller's AccountEntity in place before the write.
         accountEntity.closed = z;
         RadarDatabase radarDatabase = radarRepository.database;
-        RadarCallbacks accountHistoryDao = radarDatabase.accountHistoryDao();
+        AccountHistoryDao accountHistoryDao = radarDatabase.accountHistoryDao();
         // The write is issued before the reload below, so the published list is read after the
         // change.
         n5.f_2.K((k4.y_2) accountHistoryDao.database, false, true, new DatabaseAction(26, accountHistoryDao, accountEntity));
-        o9.t0_2 pendingRequestState = radarRepository.pendingRequestState;
+        o9.t0_2 accountHistoryState = radarRepository.accountHistory;
         // The full participation list is re-read and published, not just the changed row.
         List listAll = radarDatabase.accountHistoryDao().all();
         Intrinsics.checkNotNullExpressionValue(listAll, "all(...)");
-        pendingRequestState.getClass();
-        pendingRequestState.j(null, listAll);
+        accountHistoryState.getClass();
+        accountHistoryState.j(null, listAll);
         return Unit.INSTANCE;
     }
 }

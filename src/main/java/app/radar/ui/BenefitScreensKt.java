@@ -650,8 +650,8 @@ public abstract class BenefitScreensKt {
         int dirty = (composer.h(repo) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             q0.v0_2 eventsState = q0.p_2.j(repo.events, composer);
-            q0.v0_2 participationsState = q0.p_2.j(repo.reminderState, composer);
-            q0.v0_2 evidenceState = q0.p_2.j(repo.pendingRequestState, composer);
+            q0.v0_2 participationsState = q0.p_2.j(repo.participations, composer);
+            q0.v0_2 accountsState = q0.p_2.j(repo.accountHistory, composer);
             q0.v0_2 reportsState = q0.p_2.j(repo.reminders, composer);
             q0.v0_2 sourcesState = q0.p_2.j(repo.reconciling, composer);
             q0.v0_2 candidatesState = q0.p_2.j(repo.statusMessage, composer);
@@ -701,7 +701,7 @@ public abstract class BenefitScreensKt {
             n0.h3_2.a(null, null, a1.q_2.d(-242324462, new f0.l_2(12, selection, selectedItem), composer), null, null,
                     0, 0L, 0L, null,
                     a1.q_2.d(724138120, new RadarScreenContent(repo, selection, scope, sourcesState, noteText,
-                            candidatesState, selectedItem, eventsState, participationsState, evidenceState,
+                            candidatesState, selectedItem, eventsState, participationsState, accountsState,
                             reportsState), composer),
                     composer, 805306752);
         } else {

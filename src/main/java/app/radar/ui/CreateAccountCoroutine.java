@@ -101,7 +101,7 @@ public final class CreateAccountCoroutine extends SuspendLambda implements a9.e_
                 // Rejects a malformed opening date.
                 LocalDate.parse(openedOn);
                 // A malformed date throws above, so nothing reaches the database.
-                RadarCallbacks accountHistoryDao = radarDatabase.accountHistoryDao();
+                AccountHistoryDao accountHistoryDao = radarDatabase.accountHistoryDao();
                 // Only the parse is checked; the stored openedOn is the caller's original string,
                 // not a reformatted date.
                 AccountEntity accountEntity = new AccountEntity();
@@ -115,7 +115,7 @@ public final class CreateAccountCoroutine extends SuspendLambda implements a9.e_
                 // The insert must finish before all() is read below; otherwise the published list
                 // could miss the new account.
                 ArrayUtils.performBlocking((DatabaseCore) accountHistoryDao.database, false, true, new DatabaseAction(26, accountHistoryDao, accountEntity));
-                StateCell stateCell = radarRepository.pendingRequestState;
+                StateCell stateCell = radarRepository.accountHistory;
                 // The full list is read again and replaces the state, rather than appending to it.
                 List all = radarDatabase.accountHistoryDao().all();
                 Intrinsics.checkNotNullExpressionValue(all, "all(...)");

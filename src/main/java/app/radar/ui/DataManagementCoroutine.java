@@ -91,8 +91,8 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 n8.s_2 emptySet = n8.s_2.d;
                 // All three states are set to the same empty set.
                 stateSlot.j(null, emptySet);
-                accountRepository2.reminderState.j(null, emptySet);
-                accountRepository2.pendingRequestState.j(null, emptySet);
+                accountRepository2.participations.j(null, emptySet);
+                accountRepository2.accountHistory.j(null, emptySet);
                 return Unit.INSTANCE;
             case 1:
                 // Export participations as CSV

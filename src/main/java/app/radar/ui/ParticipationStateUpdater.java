@@ -103,9 +103,9 @@ public final class ParticipationStateUpdater extends s8.i_2 implements a9.e_2 {
             participationEntity.actualCostKrw = str5;
         }
         participationEntity.updatedAt = Instant.now().toString();
-        radar.ParticipationHandler participationHandler = radarDatabase.participationDao();
-        n5.f_2.K((k4.y_2) participationHandler.database, false, true, new ScreenEffectAction(0, participationHandler, participationEntity));
-        o9.t0_2 mutableStateFlow = radarRepository.reminderState;
+        radar.ParticipationDao participationDao = radarDatabase.participationDao();
+        n5.f_2.K((k4.y_2) participationDao.database, false, true, new ScreenEffectAction(0, participationDao, participationEntity));
+        o9.t0_2 mutableStateFlow = radarRepository.participations;
         // The full list is reloaded after the write, so the flow gets the stored rows rather than
         // this one entity.
         List participations = radarDatabase.participationDao().all();

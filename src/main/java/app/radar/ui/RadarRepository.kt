@@ -26,8 +26,8 @@ class RadarRepository(context: Context) {
     // The flows the Java code writes are FlowState, the app's MutableStateFlow.
     @JvmField val events = FlowState(emptyList<EventDto>())
     @JvmField val reminders = FlowState(emptyList<ReminderEntity>())
-    @JvmField val reminderState = FlowState(emptyList<ParticipationEntity>())
-    @JvmField val pendingRequestState = FlowState(emptyList<AccountEntity>())
+    @JvmField val participations = FlowState(emptyList<ParticipationEntity>())
+    @JvmField val accountHistory = FlowState(emptyList<AccountEntity>())
     @JvmField val reconciling = FlowState(false)
     @JvmField val statusMessage = FlowState("")
 

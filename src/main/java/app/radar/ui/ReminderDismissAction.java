@@ -84,7 +84,7 @@ public final class ReminderDismissAction extends SuspendLambda implements a9.e_2
                 // therefore share one notification slot.
                 appContext.getSystemService(NotificationManager.class).cancel(id.hashCode());
                 RadarDatabase database = repository.database;
-                radar.ReminderHandler dao = database.reminderDao();
+                radar.ReminderDao dao = database.reminderDao();
                 String reminderId = reminder.id;
                 n5.f_2.K((RadarDatabase_Impl) dao.database, false, true, new j9.g_2(reminderId, 6));
                 o9.t0_2 reminders = repository.reminders;
@@ -104,7 +104,7 @@ public final class ReminderDismissAction extends SuspendLambda implements a9.e_2
                 reminder.status = "shown";
                 RadarRepository repository = this.repository;
                 RadarDatabase database = repository.database;
-                radar.ReminderHandler dao = database.reminderDao();
+                radar.ReminderDao dao = database.reminderDao();
                 // The database write comes before the work and notification are cancelled, the
                 // reverse of kind 0.
                 n5.f_2.K((RadarDatabase_Impl) dao.database, false, true, new ScreenEffectAction(1, dao, reminder));

@@ -34,14 +34,14 @@ public final class ScreenEffectAction implements a9.c_2 {
             case 0: {
                 // Writes the entity through the DAO's writer on the given connection and returns
                 // null rather than Unit.
-                radar.ParticipationHandler dao = (radar.ParticipationHandler) this.first;
+                radar.ParticipationDao dao = (radar.ParticipationDao) this.first;
                 ParticipationEntity entity = (ParticipationEntity) this.second;
                 t4.a_2 connection = (t4.a_2) obj;
                 ((EntityInserter) dao.participationWriter).write(connection, entity);
                 return null;
             }
             case 1: {
-                radar.ReminderHandler dao = (radar.ReminderHandler) this.first;
+                radar.ReminderDao dao = (radar.ReminderDao) this.first;
                 ReminderEntity entity = (ReminderEntity) this.second;
                 t4.a_2 connection = (t4.a_2) obj;
                 ((EntityInserter) dao.reminderWriter).write(connection, entity);

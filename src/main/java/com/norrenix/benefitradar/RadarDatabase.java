@@ -3,20 +3,20 @@ package com.norrenix.benefitradar;
 import room.RoomDatabase;
 
 import radar.CachedEventDao;
-import radar.ParticipationHandler;
-import app.radar.ui.RadarCallbacks;
-import radar.ReminderHandler;
+import radar.ParticipationDao;
+import app.radar.ui.AccountHistoryDao;
+import radar.ReminderDao;
 
 /**
  * Room database with one abstract accessor per DAO. The generated subclass builds each accessor
  * lazily.
  */
 public abstract class RadarDatabase extends RoomDatabase {
-    public abstract ParticipationHandler participationDao();
+    public abstract ParticipationDao participationDao();
 
     public abstract CachedEventDao cachedEventDao();
 
-    public abstract ReminderHandler reminderDao();
+    public abstract ReminderDao reminderDao();
 
-    public abstract RadarCallbacks accountHistoryDao();
+    public abstract AccountHistoryDao accountHistoryDao();
 }

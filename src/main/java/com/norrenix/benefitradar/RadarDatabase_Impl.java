@@ -14,20 +14,20 @@ import java.util.Set;
 import room.InvalidationTracker;
 
 import radar.CachedEventDao;
-import radar.ParticipationHandler;
-import app.radar.ui.RadarCallbacks;
+import radar.ParticipationDao;
+import app.radar.ui.AccountHistoryDao;
 import app.radar.ui.RadarDatabaseCallback;
-import radar.ReminderHandler;
+import radar.ReminderDao;
 
 /**
  * Each DAO field is volatile and created at most once under the instance lock, so all callers
  * share one instance per DAO.
  */
 public final class RadarDatabase_Impl extends RadarDatabase {
-    public volatile ParticipationHandler _participationDao;
+    public volatile ParticipationDao _participationDao;
     public volatile CachedEventDao _cachedEventDao;
-    public volatile RadarCallbacks _accountHistoryDao;
-    public volatile ReminderHandler _reminderDao;
+    public volatile AccountHistoryDao _accountHistoryDao;
+    public volatile ReminderDao _reminderDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -57,16 +57,16 @@ public final class RadarDatabase_Impl extends RadarDatabase {
         // needs its own new list.
         HashMap map = new HashMap();
         List list = Collections.EMPTY_LIST;
-        map.put(ParticipationHandler.class, list);
+        map.put(ParticipationDao.class, list);
         map.put(CachedEventDao.class, list);
-        map.put(RadarCallbacks.class, list);
-        map.put(ReminderHandler.class, list);
+        map.put(AccountHistoryDao.class, list);
+        map.put(ReminderDao.class, list);
         return map;
     }
 
     @Override
-    public final RadarCallbacks accountHistoryDao() {
-        RadarCallbacks radarCallbacks;
+    public final AccountHistoryDao accountHistoryDao() {
+        AccountHistoryDao accountHistoryDao;
         // The fast path reads the volatile field without locking. The second null check inside the
         // lock stops two threads from each building a DAO.
         if (this._accountHistoryDao != null) {
@@ -74,11 +74,11 @@ public final class RadarDatabase_Impl extends RadarDatabase {
         }
         synchronized (this) {
             if (this._accountHistoryDao == null) {
-                this._accountHistoryDao = new RadarCallbacks(this);
+                this._accountHistoryDao = new AccountHistoryDao(this);
             }
-            radarCallbacks = this._accountHistoryDao;
+            accountHistoryDao = this._accountHistoryDao;
         }
-        return radarCallbacks;
+        return accountHistoryDao;
     }
 
     @Override
@@ -97,32 +97,32 @@ public final class RadarDatabase_Impl extends RadarDatabase {
     }
 
     @Override
-    public final ParticipationHandler participationDao() {
-        ParticipationHandler participationHandler;
+    public final ParticipationDao participationDao() {
+        ParticipationDao participationDao;
         if (this._participationDao != null) {
             return this._participationDao;
         }
         synchronized (this) {
             if (this._participationDao == null) {
-                this._participationDao = new ParticipationHandler(this);
+                this._participationDao = new ParticipationDao(this);
             }
-            participationHandler = this._participationDao;
+            participationDao = this._participationDao;
         }
-        return participationHandler;
+        return participationDao;
     }
 
     @Override
-    public final ReminderHandler reminderDao() {
-        ReminderHandler reminderHandler;
+    public final ReminderDao reminderDao() {
+        ReminderDao reminderDao;
         if (this._reminderDao != null) {
             return this._reminderDao;
         }
         synchronized (this) {
             if (this._reminderDao == null) {
-                this._reminderDao = new ReminderHandler(this);
+                this._reminderDao = new ReminderDao(this);
             }
-            reminderHandler = this._reminderDao;
+            reminderDao = this._reminderDao;
         }
-        return reminderHandler;
+        return reminderDao;
     }
 }

@@ -65,7 +65,7 @@ public class RoutesTest extends AppTest {
             q0.p_2.d((a9.e_2) remember(composer, () -> new e5.o_2(repo, routeState, loading, null, 25)), routeState.getValue(), composer);
             new RadarScreenContent(repo, routeState, scope, q0.p_2.j(repo.reconciling, composer), header,
                     q0.p_2.j(repo.statusMessage, composer), selected, q0.p_2.j(repo.events, composer),
-                    q0.p_2.j(repo.reminderState, composer), q0.p_2.j(repo.pendingRequestState, composer),
+                    q0.p_2.j(repo.participations, composer), q0.p_2.j(repo.accountHistory, composer),
                     q0.p_2.j(repo.reminders, composer)).e(new t.r0_2(0, 0, 0, 0), composer, 0);
             return Unit.INSTANCE;
         });

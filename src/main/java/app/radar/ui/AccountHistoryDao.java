@@ -10,11 +10,11 @@ import room.RoomDatabase;
  * The account_history table. Callers run their own blocks on {@link #database}; rows are written
  * through {@link #accountWriter}.
  */
-public final class RadarCallbacks {
+public final class AccountHistoryDao {
     public final RoomDatabase database;
     public final EntityInserter accountWriter = new EntityInserter(0);
 
-    public RadarCallbacks(RoomDatabase database) {
+    public AccountHistoryDao(RoomDatabase database) {
         this.database = database;
     }
 

@@ -11,11 +11,11 @@ import room.RoomDatabase;
  * The participations table. Callers run their own blocks on {@link #database}; rows are written
  * through {@link #participationWriter}.
  */
-public final class ParticipationHandler {
+public final class ParticipationDao {
     public final RoomDatabase database;
     public final EntityInserter participationWriter = new EntityInserter(2);
 
-    public ParticipationHandler(RoomDatabase database) {
+    public ParticipationDao(RoomDatabase database) {
         this.database = database;
     }
 

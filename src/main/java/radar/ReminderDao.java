@@ -11,11 +11,11 @@ import room.RoomDatabase;
  * The local_reminders table. Callers run their own blocks on {@link #database}; rows are written
  * through {@link #reminderWriter}.
  */
-public final class ReminderHandler {
+public final class ReminderDao {
     public final RoomDatabase database;
     public final EntityInserter reminderWriter = new EntityInserter(3);
 
-    public ReminderHandler(RoomDatabase database) {
+    public ReminderDao(RoomDatabase database) {
         this.database = database;
     }
 
