@@ -48,11 +48,11 @@ public abstract class BenefitScreensKt {
     public static final long BACKGROUND = n1.y_2.d(4294309878L);
     public static final long MUTED = n1.y_2.d(4283918946L);
 
-    public static final void EvidenceSection(List evidence, q0.e0_2 composer, int changed) {
+    public static final void EvidenceSection(List accounts, q0.e0_2 composer, int changed) {
         composer.X(1064901460);
         // The second argument to composer.O is false only when dirty & 3 equals 2. For example,
-        // changed 0 with composer.h(evidence) false gives exactly 2.
-        int dirty = (composer.h(evidence) ? 4 : 2) | changed;
+        // changed 0 with composer.h(accounts) false gives exactly 2.
+        int dirty = (composer.h(accounts) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // composer.L takes no key, so each slot is matched by position. Inserting, removing or
             // reordering a block shifts which stored object each cast below receives after the
@@ -66,61 +66,61 @@ public abstract class BenefitScreensKt {
                 composer.g0(scopeSlot);
             }
             l9.u_2 scope = (l9.u_2) scopeSlot;
-            Object inputSlot = composer.L();
-            if (inputSlot == empty) {
-                inputSlot = q0.p_2.s("");
-                composer.g0(inputSlot);
+            Object institutionSlot = composer.L();
+            if (institutionSlot == empty) {
+                institutionSlot = q0.p_2.s("");
+                composer.g0(institutionSlot);
             }
-            q0.v0_2 inputText = (q0.v0_2) inputSlot;
-            Object categorySlot = composer.L();
-            if (categorySlot == empty) {
-                // The category starts as "증권 종합", the channel as "직접" and the evaluation text as
-                // its not-yet-rated message. Nothing in this function resets them.
-                categorySlot = q0.p_2.s("증권 종합");
-                composer.g0(categorySlot);
+            q0.v0_2 institution = (q0.v0_2) institutionSlot;
+            Object accountTypeSlot = composer.L();
+            if (accountTypeSlot == empty) {
+                // The account type starts as "증권 종합", the channel as "직접" and the result as its
+                // not-yet-rated message. Nothing in this function resets them.
+                accountTypeSlot = q0.p_2.s("증권 종합");
+                composer.g0(accountTypeSlot);
             }
-            q0.v0_2 categoryText = (q0.v0_2) categorySlot;
+            q0.v0_2 accountType = (q0.v0_2) accountTypeSlot;
             Object channelSlot = composer.L();
             if (channelSlot == empty) {
                 channelSlot = q0.p_2.s("직접");
                 composer.g0(channelSlot);
             }
-            q0.v0_2 channelText = (q0.v0_2) channelSlot;
-            Object expandedSlot = composer.L();
-            if (expandedSlot == empty) {
-                expandedSlot = q0.p_2.s(Boolean.FALSE);
-                composer.g0(expandedSlot);
+            q0.v0_2 channel = (q0.v0_2) channelSlot;
+            Object historyCompleteSlot = composer.L();
+            if (historyCompleteSlot == empty) {
+                historyCompleteSlot = q0.p_2.s(Boolean.FALSE);
+                composer.g0(historyCompleteSlot);
             }
-            q0.v0_2 expanded = (q0.v0_2) expandedSlot;
-            Object savingSlot = composer.L();
-            if (savingSlot == empty) {
-                savingSlot = q0.p_2.s(Boolean.FALSE);
-                composer.g0(savingSlot);
+            q0.v0_2 historyComplete = (q0.v0_2) historyCompleteSlot;
+            Object consentSlot = composer.L();
+            if (consentSlot == empty) {
+                consentSlot = q0.p_2.s(Boolean.FALSE);
+                composer.g0(consentSlot);
             }
-            q0.v0_2 saving = (q0.v0_2) savingSlot;
-            Object memoSlot = composer.L();
-            if (memoSlot == empty) {
-                memoSlot = q0.p_2.s("");
-                composer.g0(memoSlot);
+            q0.v0_2 consent = (q0.v0_2) consentSlot;
+            Object announcedDateSlot = composer.L();
+            if (announcedDateSlot == empty) {
+                announcedDateSlot = q0.p_2.s("");
+                composer.g0(announcedDateSlot);
             }
-            q0.v0_2 memoText = (q0.v0_2) memoSlot;
-            Object evaluationSlot = composer.L();
-            if (evaluationSlot == empty) {
-                evaluationSlot = q0.p_2.s("아직 평가하지 않았습니다.");
-                composer.g0(evaluationSlot);
+            q0.v0_2 announcedDate = (q0.v0_2) announcedDateSlot;
+            Object resultSlot = composer.L();
+            if (resultSlot == empty) {
+                resultSlot = q0.p_2.s("아직 평가하지 않았습니다.");
+                composer.g0(resultSlot);
             }
-            q0.v0_2 evaluationText = (q0.v0_2) evaluationSlot;
+            q0.v0_2 result = (q0.v0_2) resultSlot;
             float f2 = 16;
             t.r0_2 padding = new t.r0_2(f2, f2, f2, f2);
             t.g_2 spacing = t.i_2.g(12);
-            // The holders above are never replaced once filled, so only scope and evidence are
+            // The holders above are never replaced once filled, so only scope and accounts are
             // tested before rebuilding content. The plain | runs both composer.h calls on every
             // pass.
-            boolean changedInputs = composer.h(scope) | composer.h(evidence);
+            boolean changedInputs = composer.h(scope) | composer.h(accounts);
             Object content = composer.L();
             if (changedInputs || content == empty) {
-                q0.s1_2 listContent = new q0.s1_2(evidence, scope, inputText, categoryText, channelText, expanded,
-                        memoText, saving, evaluationText);
+                q0.s1_2 listContent = new q0.s1_2(accounts, scope, institution, accountType, channel, historyComplete,
+                        announcedDate, consent, result);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -130,25 +130,25 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new j9.o_2(evidence, changed);
+            restart.d = new j9.o_2(accounts, changed);
         }
     }
 
-    public static final void ItemList(List evidence, a9.c_2 onClick, q0.e0_2 composer, int changed) {
+    public static final void ItemList(List events, a9.c_2 onClick, q0.e0_2 composer, int changed) {
         composer.X(-1477855434);
-        int dirty = (composer.h(evidence) ? 4 : 2) | changed;
+        int dirty = (composer.h(events) ? 4 : 2) | changed;
         // The 0x13 mask includes bit 0x10, but nothing here sets it from onClick, so that bit
         // comes only from changed.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             float f2 = 16;
             t.r0_2 padding = new t.r0_2(f2, f2, f2, f2);
             t.g_2 spacing = t.i_2.g(12);
-            boolean changedList = composer.h(evidence) | composer.h(onClick);
+            boolean changedList = composer.h(events) | composer.h(onClick);
             Object content = composer.L();
             if (changedList || content == q0.j_2.a) {
-                // Rebuilding depends on composer.h(evidence), composer.h(onClick) and the empty
+                // Rebuilding depends on composer.h(events), composer.h(onClick) and the empty
                 // check.
-                content = new a0.t_2(29, evidence, onClick);
+                content = new a0.t_2(29, events, onClick);
                 composer.g0(content);
             }
             n5.f_2.g(24960, 491, (a9.c_2) content, null, null, null, null, composer, spacing, padding, null, false);
@@ -157,7 +157,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new f0.l_2(changed, 14, evidence, onClick);
+            restart.d = new f0.l_2(changed, 14, events, onClick);
         }
     }
 
@@ -187,30 +187,30 @@ public abstract class BenefitScreensKt {
                 resultSlot = q0.p_2.s(null);
                 composer.g0(resultSlot);
             }
-            q0.v0_2 resultState = (q0.v0_2) resultSlot;
+            q0.v0_2 formState = (q0.v0_2) resultSlot;
             boolean idChanged2 = composer.f(event.getId());
             Object noteSlot = composer.L();
             if (idChanged2 || noteSlot == empty) {
                 noteSlot = q0.p_2.s("");
                 composer.g0(noteSlot);
             }
-            q0.v0_2 noteText = (q0.v0_2) noteSlot;
+            q0.v0_2 messageState = (q0.v0_2) noteSlot;
             boolean idChanged3 = composer.f(event.getId());
             Object requesterSlot = composer.L();
             if (idChanged3 || requesterSlot == empty) {
-                // On an id change the requester becomes a new e1.y_2, while the two slots above
+                // On an id change the answers holder becomes a new e1.y_2, while the two slots above
                 // become fresh state values.
                 requesterSlot = new e1.y_2();
                 composer.g0(requesterSlot);
             }
-            e1.y_2 requester = (e1.y_2) requesterSlot;
+            e1.y_2 answers = (e1.y_2) requesterSlot;
             String eventId = event.getId();
-            // resultState and noteText are tested here because their slots are replaced on an id
+            // formState and messageState are tested here because their slots are replaced on an id
             // change. memoText is left out because its slot is filled once.
-            boolean effectInputs = composer.f(resultState) | composer.h(event) | composer.f(noteText);
+            boolean effectInputs = composer.f(formState) | composer.h(event) | composer.f(messageState);
             Object effect = composer.L();
             if (effectInputs || effect == empty) {
-                g1.u_2 loadEffect = new g1.u_2(event, resultState, noteText, null, 15);
+                g1.u_2 loadEffect = new g1.u_2(event, formState, messageState, null, 15);
                 composer.g0(loadEffect);
                 effect = loadEffect;
             }
@@ -222,12 +222,12 @@ public abstract class BenefitScreensKt {
             t.g_2 spacing = t.i_2.g(f6);
             // Plain | keeps every composer call running on each pass. Only the repo term uses ||,
             // so composer.h(repo) is skipped when dirty & 0x70 is already 32.
-            boolean contentInputs = composer.h(event) | composer.f(resultState) | composer.f(requester) | composer.h(scope)
-                    | composer.f(noteText) | ((dirty & 0x70) == 32 || composer.h(repo)) | composer.h(context)
+            boolean contentInputs = composer.h(event) | composer.f(formState) | composer.f(answers) | composer.h(scope)
+                    | composer.f(messageState) | ((dirty & 0x70) == 32 || composer.h(repo)) | composer.h(context)
                     | composer.h(onBack);
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                q0.s1_2 listContent = new q0.s1_2(onBack, event, scope, requester, noteText, resultState, repo, context,
+                q0.s1_2 listContent = new q0.s1_2(onBack, event, scope, answers, messageState, formState, repo, context,
                         memoText, 3);
                 composer.g0(listContent);
                 content = listContent;
@@ -361,12 +361,12 @@ public abstract class BenefitScreensKt {
                 composer.g0(scopeSlot);
             }
             l9.u_2 scope = (l9.u_2) scopeSlot;
-            Object querySlot = composer.L();
-            if (querySlot == empty) {
-                querySlot = q0.p_2.s("");
-                composer.g0(querySlot);
+            Object statusSlot = composer.L();
+            if (statusSlot == empty) {
+                statusSlot = q0.p_2.s("");
+                composer.g0(statusSlot);
             }
-            q0.v0_2 query = (q0.v0_2) querySlot;
+            q0.v0_2 statusMessage = (q0.v0_2) statusSlot;
             ArrayList cashReceipts = new ArrayList<>();
             Iterator iterator = participations.iterator();
             while (iterator.hasNext()) {
@@ -382,7 +382,7 @@ public abstract class BenefitScreensKt {
             }
             // The sum is a BigInteger, so many large amounts cannot overflow it. A null, empty or
             // non-numeric receiptKrw adds zero, so "1500", null and "12a" total 1500.
-            BigInteger bigInteger2 = BigInteger.ZERO;
+            BigInteger cashTotal = BigInteger.ZERO;
             int cashSize = cashReceipts.size();
             int index = 0;
             while (index < cashSize) {
@@ -390,7 +390,7 @@ public abstract class BenefitScreensKt {
                 index++;
                 ParticipationEntity participationEntity2 = (ParticipationEntity) item;
                 String str = participationEntity2.receiptKrw;
-                BigInteger bigInteger;
+                BigInteger cashAmount;
                 if (str != null) {
                     // Only an optional leading '-' followed by decimal digits is parsed; anything else counts as zero.
                     k4.z_2.g(10);
@@ -421,21 +421,21 @@ public abstract class BenefitScreensKt {
                                     break invalid;
                                 }
                                 k4.z_2.g(10);
-                                bigInteger = new BigInteger(str, 10);
+                                cashAmount = new BigInteger(str, 10);
                                 break parsed;
                             }
                         }
                         // This is reached by break invalid or by an empty string. The null is
                         // turned into ZERO just below.
-                        bigInteger = null;
+                        cashAmount = null;
                     }
-                    if (bigInteger == null) {
-                        bigInteger = BigInteger.ZERO;
+                    if (cashAmount == null) {
+                        cashAmount = BigInteger.ZERO;
                     }
                 } else {
-                    bigInteger = BigInteger.ZERO;
+                    cashAmount = BigInteger.ZERO;
                 }
-                bigInteger2 = bigInteger2.add(bigInteger);
+                cashTotal = cashTotal.add(cashAmount);
             }
             int noncashCount;
             // An empty list gives 0 without creating an iterator.
@@ -458,13 +458,13 @@ public abstract class BenefitScreensKt {
             float f2 = 16;
             t.r0_2 padding = new t.r0_2(f2, f2, f2, f2);
             t.g_2 spacing = t.i_2.g(f2);
-            // The derived total and count are tested next to the list itself. query is captured
+            // The derived total and count are tested next to the list itself. statusMessage is captured
             // but not tested because its slot is filled once.
-            boolean contentInputs = composer.f(bigInteger2) | composer.d(noncashCount) | composer.h(participations)
+            boolean contentInputs = composer.f(cashTotal) | composer.d(noncashCount) | composer.h(participations)
                     | composer.h(scope) | ((dirty & 0x70) == 32 || composer.h(repo));
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                BenefitListContent listContent = new BenefitListContent(participations, bigInteger2, noncashCount, query,
+                BenefitListContent listContent = new BenefitListContent(participations, cashTotal, noncashCount, statusMessage,
                         scope, repo);
                 composer.g0(listContent);
                 content = listContent;
@@ -481,9 +481,9 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ReceiptSection(List participations, RadarRepository repo, q0.e0_2 composer, int changed) {
+    public static final void ReceiptSection(List reminders, RadarRepository repo, q0.e0_2 composer, int changed) {
         composer.X(1748802090);
-        int dirty = (composer.h(participations) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
+        int dirty = (composer.h(reminders) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeSlot = composer.L();
             q0.c_2 empty = q0.j_2.a;
@@ -492,30 +492,30 @@ public abstract class BenefitScreensKt {
                 composer.g0(scopeSlot);
             }
             l9.u_2 scope = (l9.u_2) scopeSlot;
-            Object amountSlot = composer.L();
-            if (amountSlot == empty) {
-                amountSlot = q0.p_2.s("");
-                composer.g0(amountSlot);
+            Object taskSlot = composer.L();
+            if (taskSlot == empty) {
+                taskSlot = q0.p_2.s("");
+                composer.g0(taskSlot);
             }
-            q0.v0_2 amountText = (q0.v0_2) amountSlot;
-            Object memoSlot = composer.L();
-            if (memoSlot == empty) {
-                memoSlot = q0.p_2.s("");
-                composer.g0(memoSlot);
+            q0.v0_2 taskText = (q0.v0_2) taskSlot;
+            Object dueAtSlot = composer.L();
+            if (dueAtSlot == empty) {
+                dueAtSlot = q0.p_2.s("");
+                composer.g0(dueAtSlot);
             }
-            q0.v0_2 memoText = (q0.v0_2) memoSlot;
-            Object pickedSlot = composer.L();
-            if (pickedSlot == empty) {
-                pickedSlot = q0.p_2.s("");
-                composer.g0(pickedSlot);
+            q0.v0_2 dueAtText = (q0.v0_2) dueAtSlot;
+            Object permissionSlot = composer.L();
+            if (permissionSlot == empty) {
+                permissionSlot = q0.p_2.s("");
+                composer.g0(permissionSlot);
             }
-            q0.v0_2 pickedFile = (q0.v0_2) pickedSlot;
+            q0.v0_2 permissionMessage = (q0.v0_2) permissionSlot;
             f.b_2 contract = new f.b_2(1);
             Object callback = composer.L();
             if (callback == empty) {
-                // This callback is created once and holds pickedFile, whose slot is also filled
+                // This callback is created once and holds permissionMessage, whose slot is also filled
                 // once, so the pair stays matched for as long as the slots live.
-                callback = new StateUpdater(pickedFile, 9);
+                callback = new StateUpdater(permissionMessage, 9);
                 composer.g0(callback);
             }
             c.d_2 launcher = ca.l_2.y(contract, (a9.c_2) callback, composer, 48);
@@ -525,11 +525,11 @@ public abstract class BenefitScreensKt {
             // launcher comes from ca.l_2.y on every pass and is part of the check, unlike the text
             // holders, which are filled once.
             boolean contentInputs = composer.h(scope) | ((dirty & 0x70) == 32 || composer.h(repo)) | composer.h(launcher)
-                    | composer.h(participations);
+                    | composer.h(reminders);
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                RadarListBuilder listContent = new RadarListBuilder(participations, amountText, memoText, scope,
-                        repo, launcher, pickedFile);
+                RadarListBuilder listContent = new RadarListBuilder(reminders, taskText, dueAtText, scope,
+                        repo, launcher, permissionMessage);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -539,7 +539,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new OptionRowContent(participations, repo, changed, 1);
+            restart.d = new OptionRowContent(reminders, repo, changed, 1);
         }
     }
 
@@ -580,9 +580,9 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ProgressDetail(List participations, RadarRepository repo, q0.e0_2 composer, int changed) {
+    public static final void ProgressDetail(List accounts, RadarRepository repo, q0.e0_2 composer, int changed) {
         composer.X(1072226825);
-        int dirty = (composer.h(participations) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
+        int dirty = (composer.h(accounts) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeSlot = composer.L();
             q0.c_2 empty = q0.j_2.a;
@@ -591,47 +591,47 @@ public abstract class BenefitScreensKt {
                 composer.g0(scopeSlot);
             }
             l9.u_2 scope = (l9.u_2) scopeSlot;
-            Object titleSlot = composer.L();
-            if (titleSlot == empty) {
-                titleSlot = q0.p_2.s("");
-                composer.g0(titleSlot);
+            Object institutionSlot = composer.L();
+            if (institutionSlot == empty) {
+                institutionSlot = q0.p_2.s("");
+                composer.g0(institutionSlot);
             }
-            q0.v0_2 titleText = (q0.v0_2) titleSlot;
-            Object amountSlot = composer.L();
-            if (amountSlot == empty) {
-                amountSlot = q0.p_2.s("");
-                composer.g0(amountSlot);
+            q0.v0_2 institution = (q0.v0_2) institutionSlot;
+            Object accountTypeSlot = composer.L();
+            if (accountTypeSlot == empty) {
+                accountTypeSlot = q0.p_2.s("");
+                composer.g0(accountTypeSlot);
             }
-            q0.v0_2 amountText = (q0.v0_2) amountSlot;
-            Object dateSlot = composer.L();
-            if (dateSlot == empty) {
-                dateSlot = q0.p_2.s("");
-                composer.g0(dateSlot);
+            q0.v0_2 accountType = (q0.v0_2) accountTypeSlot;
+            Object channelSlot = composer.L();
+            if (channelSlot == empty) {
+                channelSlot = q0.p_2.s("");
+                composer.g0(channelSlot);
             }
-            q0.v0_2 dateText = (q0.v0_2) dateSlot;
-            Object memoSlot = composer.L();
-            if (memoSlot == empty) {
-                memoSlot = q0.p_2.s("");
-                composer.g0(memoSlot);
+            q0.v0_2 channel = (q0.v0_2) channelSlot;
+            Object openedOnSlot = composer.L();
+            if (openedOnSlot == empty) {
+                openedOnSlot = q0.p_2.s("");
+                composer.g0(openedOnSlot);
             }
-            q0.v0_2 memoText = (q0.v0_2) memoSlot;
-            Object linkSlot = composer.L();
-            if (linkSlot == empty) {
-                linkSlot = q0.p_2.s("");
-                composer.g0(linkSlot);
+            q0.v0_2 openedOn = (q0.v0_2) openedOnSlot;
+            Object statusSlot = composer.L();
+            if (statusSlot == empty) {
+                statusSlot = q0.p_2.s("");
+                composer.g0(statusSlot);
             }
-            q0.v0_2 linkText = (q0.v0_2) linkSlot;
+            q0.v0_2 status = (q0.v0_2) statusSlot;
             float f = 16;
             t.r0_2 padding = new t.r0_2(f, f, f, f);
             t.g_2 spacing = t.i_2.g(12);
             // The five text holders are filled once, so only scope, repo and the list are tested
             // before rebuilding.
             boolean contentInputs = composer.h(scope) | ((dirty & 0x70) == 32 || composer.h(repo))
-                    | composer.h(participations);
+                    | composer.h(accounts);
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                n0.j0_2 listContent = new n0.j0_2(participations, titleText, amountText, dateText, memoText, scope, repo,
-                        linkText);
+                n0.j0_2 listContent = new n0.j0_2(accounts, institution, accountType, channel, openedOn, scope, repo,
+                        status);
                 composer.g0(listContent);
                 content = listContent;
             }
@@ -641,7 +641,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new OptionRowContent(participations, repo, changed, 2);
+            restart.d = new OptionRowContent(accounts, repo, changed, 2);
         }
     }
 
@@ -652,9 +652,9 @@ public abstract class BenefitScreensKt {
             q0.v0_2 eventsState = q0.p_2.j(repo.events, composer);
             q0.v0_2 participationsState = q0.p_2.j(repo.participations, composer);
             q0.v0_2 accountsState = q0.p_2.j(repo.accountHistory, composer);
-            q0.v0_2 reportsState = q0.p_2.j(repo.reminders, composer);
-            q0.v0_2 sourcesState = q0.p_2.j(repo.reconciling, composer);
-            q0.v0_2 candidatesState = q0.p_2.j(repo.statusMessage, composer);
+            q0.v0_2 remindersState = q0.p_2.j(repo.reminders, composer);
+            q0.v0_2 reconcilingState = q0.p_2.j(repo.reconciling, composer);
+            q0.v0_2 statusMessageState = q0.p_2.j(repo.statusMessage, composer);
             Object scopeSlot = composer.L();
             q0.c_2 empty = q0.j_2.a;
             if (scopeSlot == empty) {
@@ -668,7 +668,7 @@ public abstract class BenefitScreensKt {
                 initSlot = new o.m0_2(20);
                 composer.g0(initSlot);
             }
-            q0.v0_2 selection = (q0.v0_2) d1.k_2.b(objArr, (a9.a_2) initSlot, composer, 48);
+            q0.v0_2 routeState = (q0.v0_2) d1.k_2.b(objArr, (a9.a_2) initSlot, composer, 48);
             Object selectedSlot = composer.L();
             if (selectedSlot == empty) {
                 selectedSlot = q0.p_2.s(null);
@@ -687,22 +687,22 @@ public abstract class BenefitScreensKt {
                 composer.g0(loadingSlot);
             }
             q0.v0_2 loading = (q0.v0_2) loadingSlot;
-            // The current selection string is passed with the effect on every pass. The effect
-            // object is replaced only when selection or repo passes its check, and repo is the
+            // The current route string is passed with the effect on every pass. The effect
+            // object is replaced only when routeState or repo passes its check, and repo is the
             // only argument with 4/2 bits.
-            String status = (String) selection.getValue();
-            boolean effectInputs = composer.f(selection) | ((dirty & 0xe) == 4 || composer.h(repo));
+            String route = (String) routeState.getValue();
+            boolean effectInputs = composer.f(routeState) | ((dirty & 0xe) == 4 || composer.h(repo));
             Object effect = composer.L();
             if (effectInputs || effect == empty) {
-                effect = new e5.o_2(repo, selection, loading, null, 25);
+                effect = new e5.o_2(repo, routeState, loading, null, 25);
                 composer.g0(effect);
             }
-            q0.p_2.d((a9.e_2) effect, status, composer);
-            n0.h3_2.a(null, null, a1.q_2.d(-242324462, new f0.l_2(12, selection, selectedItem), composer), null, null,
+            q0.p_2.d((a9.e_2) effect, route, composer);
+            n0.h3_2.a(null, null, a1.q_2.d(-242324462, new f0.l_2(12, routeState, selectedItem), composer), null, null,
                     0, 0L, 0L, null,
-                    a1.q_2.d(724138120, new RadarScreenContent(repo, selection, scope, sourcesState, noteText,
-                            candidatesState, selectedItem, eventsState, participationsState, accountsState,
-                            reportsState), composer),
+                    a1.q_2.d(724138120, new RadarScreenContent(repo, routeState, scope, reconcilingState, noteText,
+                            statusMessageState, selectedItem, eventsState, participationsState, accountsState,
+                            remindersState), composer),
                     composer, 805306752);
         } else {
             composer.R();
@@ -768,64 +768,64 @@ public abstract class BenefitScreensKt {
                 composer.g0(scopeSlot);
             }
             l9.u_2 scope = (l9.u_2) scopeSlot;
-            Object reportsSlot = composer.L();
-            // reports, candidates, adapters and pendingCandidates all start from the same n8.s_2.d
+            Object surfacesSlot = composer.L();
+            // surfaces, candidates, probeResults and samples all start from the same n8.s_2.d
             // instance.
             n8.s_2 emptyList = n8.s_2.d;
-            if (reportsSlot == empty) {
-                reportsSlot = q0.p_2.s(emptyList);
-                composer.g0(reportsSlot);
+            if (surfacesSlot == empty) {
+                surfacesSlot = q0.p_2.s(emptyList);
+                composer.g0(surfacesSlot);
             }
-            q0.v0_2 reports = (q0.v0_2) reportsSlot;
+            q0.v0_2 surfaces = (q0.v0_2) surfacesSlot;
             Object candidatesSlot = composer.L();
             if (candidatesSlot == empty) {
                 candidatesSlot = q0.p_2.s(emptyList);
                 composer.g0(candidatesSlot);
             }
             q0.v0_2 candidates = (q0.v0_2) candidatesSlot;
+            Object countSlot = composer.L();
+            if (countSlot == empty) {
+                countSlot = new q0.c1_2(0);
+                composer.g0(countSlot);
+            }
+            q0.c1_2 researchCandidateCount = (q0.c1_2) countSlot;
+            Object adapterStatusSlot = composer.L();
+            if (adapterStatusSlot == empty) {
+                adapterStatusSlot = q0.p_2.s(new AdapterStatusDto(0, 0, 0, 7, null));
+                composer.g0(adapterStatusSlot);
+            }
+            q0.v0_2 adapterStatus = (q0.v0_2) adapterStatusSlot;
+            Object probeResultsSlot = composer.L();
+            if (probeResultsSlot == empty) {
+                probeResultsSlot = q0.p_2.s(emptyList);
+                composer.g0(probeResultsSlot);
+            }
+            q0.v0_2 probeResults = (q0.v0_2) probeResultsSlot;
+            Object samplesSlot = composer.L();
+            if (samplesSlot == empty) {
+                samplesSlot = q0.p_2.s(emptyList);
+                composer.g0(samplesSlot);
+            }
+            q0.v0_2 samples = (q0.v0_2) samplesSlot;
+            Object discoverySlot = composer.L();
+            if (discoverySlot == empty) {
+                discoverySlot = q0.p_2.s(null);
+                composer.g0(discoverySlot);
+            }
+            q0.v0_2 discovery = (q0.v0_2) discoverySlot;
             Object loadingSlot = composer.L();
             if (loadingSlot == empty) {
-                loadingSlot = new q0.c1_2(0);
+                // loading starts as TRUE, unlike the other flags here, which start as FALSE.
+                loadingSlot = q0.p_2.s(Boolean.TRUE);
                 composer.g0(loadingSlot);
             }
-            q0.c1_2 loading = (q0.c1_2) loadingSlot;
-            Object statusSlot = composer.L();
-            if (statusSlot == empty) {
-                statusSlot = q0.p_2.s(new AdapterStatusDto(0, 0, 0, 7, null));
-                composer.g0(statusSlot);
+            q0.v0_2 loading = (q0.v0_2) loadingSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = q0.p_2.s("");
+                composer.g0(errorSlot);
             }
-            q0.v0_2 status = (q0.v0_2) statusSlot;
-            Object adaptersSlot = composer.L();
-            if (adaptersSlot == empty) {
-                adaptersSlot = q0.p_2.s(emptyList);
-                composer.g0(adaptersSlot);
-            }
-            q0.v0_2 adapters = (q0.v0_2) adaptersSlot;
-            Object pendingSlot = composer.L();
-            if (pendingSlot == empty) {
-                pendingSlot = q0.p_2.s(emptyList);
-                composer.g0(pendingSlot);
-            }
-            q0.v0_2 pendingCandidates = (q0.v0_2) pendingSlot;
-            Object summarySlot = composer.L();
-            if (summarySlot == empty) {
-                summarySlot = q0.p_2.s(null);
-                composer.g0(summarySlot);
-            }
-            q0.v0_2 summary = (q0.v0_2) summarySlot;
-            Object dbSlot = composer.L();
-            if (dbSlot == empty) {
-                // dbAvailable starts as TRUE, unlike the other flags here, which start as FALSE.
-                dbSlot = q0.p_2.s(Boolean.TRUE);
-                composer.g0(dbSlot);
-            }
-            q0.v0_2 dbAvailable = (q0.v0_2) dbSlot;
-            Object targetSlot = composer.L();
-            if (targetSlot == empty) {
-                targetSlot = q0.p_2.s("");
-                composer.g0(targetSlot);
-            }
-            q0.v0_2 targetUrl = (q0.v0_2) targetSlot;
+            q0.v0_2 errorText = (q0.v0_2) errorSlot;
             Object idSlot = composer.L();
             if (idSlot == empty) {
                 idSlot = q0.p_2.s("");
@@ -868,8 +868,8 @@ public abstract class BenefitScreensKt {
             // The load effect is replaced only when repo changes. Its key Unit.INSTANCE is the same on
             // every pass.
             if (repoChanged || effect == empty) {
-                effect = new DiscoveryLoadEffect(repo, reports, candidates, loading, status, adapters, pendingCandidates,
-                        summary, targetUrl, dbAvailable, null);
+                effect = new DiscoveryLoadEffect(repo, surfaces, candidates, researchCandidateCount, adapterStatus, probeResults, samples,
+                        discovery, errorText, loading, null);
                 composer.g0(effect);
             }
             q0.p_2.d((a9.e_2) effect, Unit.INSTANCE, composer);
@@ -895,8 +895,8 @@ public abstract class BenefitScreensKt {
             boolean contentInputs = composer.h(scope) | (i2 == 4 || composer.h(repo));
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                DiscoveryListContent listContent = new DiscoveryListContent(pendingCandidates, summary, dbAvailable,
-                        targetUrl, loading, reports, status, adapters, statusLabels, scope, repo, idText, saving,
+                DiscoveryListContent listContent = new DiscoveryListContent(samples, discovery, loading,
+                        errorText, researchCandidateCount, surfaces, adapterStatus, probeResults, statusLabels, scope, repo, idText, saving,
                         question, candidates, ruleText, expanded, message, labels);
                 composer.g0(listContent);
                 content = listContent;
@@ -911,9 +911,9 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ExportButtons(RadarRepository repo, a9.c_2 snack, q0.e0_2 composer, int changed) {
+    public static final void ExportButtons(RadarRepository repo, a9.c_2 navigate, q0.e0_2 composer, int changed) {
         composer.X(1048864376);
-        int dirty = changed | (composer.h(repo) ? 4 : 2) | (composer.h(snack) ? 32 : 16);
+        int dirty = changed | (composer.h(repo) ? 4 : 2) | (composer.h(navigate) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(h2.i0_2.b);
             Object scopeSlot = composer.L();
@@ -959,7 +959,7 @@ public abstract class BenefitScreensKt {
                 showSlot = q0.p_2.s(Boolean.FALSE);
                 composer.g0(showSlot);
             }
-            q0.v0_2 showSettings = (q0.v0_2) showSlot;
+            q0.v0_2 showDeleteDialog = (q0.v0_2) showSlot;
             f.a_2 jsonContract = new f.a_2("application/json");
             int i2 = dirty & 0xe;
             boolean jsonInputs = composer.h(scope) | (i2 == 4 || composer.h(repo)) | composer.h(context);
@@ -971,7 +971,7 @@ public abstract class BenefitScreensKt {
                 jsonCallback = new UriPickerCallback(scope, repo, context, exportStatus, 0);
                 composer.g0(jsonCallback);
             }
-            c.d_2 y = ca.l_2.y(jsonContract, (a9.c_2) jsonCallback, composer, 0);
+            c.d_2 jsonLauncher = ca.l_2.y(jsonContract, (a9.c_2) jsonCallback, composer, 0);
             f.a_2 csvContract = new f.a_2("text/csv");
             boolean csvInputs = composer.h(scope) | (i2 == 4 || composer.h(repo)) | composer.h(context);
             Object csvCallback = composer.L();
@@ -979,19 +979,19 @@ public abstract class BenefitScreensKt {
                 csvCallback = new UriPickerCallback(scope, repo, context, exportStatus, 1);
                 composer.g0(csvCallback);
             }
-            c.d_2 y2 = ca.l_2.y(csvContract, (a9.c_2) csvCallback, composer, 0);
+            c.d_2 csvLauncher = ca.l_2.y(csvContract, (a9.c_2) csvCallback, composer, 0);
             // Both branches call composer.W with their own number, so the single composer.p(false)
             // after the if pairs with exactly one W call on every path.
-            if ((Boolean) showSettings.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.W(-1358601195);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new a0.i0_2(showSettings, 28);
+                    dismiss = new a0.i0_2(showDeleteDialog, 28);
                     composer.g0(dismiss);
                 }
                 n0.r_2.a((a9.a_2) dismiss,
-                        a1.q_2.d(-1286511035, new f0.r_2(scope, repo, quietRepo, exportStatus, showSettings), composer),
-                        null, a1.q_2.d(-1721016633, new n0.l_2(showSettings, 5), composer), BenefitScreensKt.icon,
+                        a1.q_2.d(-1286511035, new f0.r_2(scope, repo, quietRepo, exportStatus, showDeleteDialog), composer),
+                        null, a1.q_2.d(-1721016633, new n0.l_2(showDeleteDialog, 5), composer), BenefitScreensKt.icon,
                         BenefitScreensKt.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.W(833432810);
@@ -1000,13 +1000,13 @@ public abstract class BenefitScreensKt {
             float f6 = 16;
             t.r0_2 padding = new t.r0_2(f6, f6, f6, f6);
             t.g_2 spacing = t.i_2.g(12);
-            // == binds tighter than |, so the snack term is a boolean before the OR. Plain | makes
+            // == binds tighter than |, so the navigate term is a boolean before the OR. Plain | makes
             // every composer call run on every pass.
-            boolean contentInputs = (dirty & 0x70) == 32 | composer.h(y) | composer.h(y2) | composer.f(startText)
+            boolean contentInputs = (dirty & 0x70) == 32 | composer.h(jsonLauncher) | composer.h(csvLauncher) | composer.f(startText)
                     | composer.f(endText) | composer.h(scope) | composer.h(quietRepo);
             Object content = composer.L();
             if (contentInputs || content == empty) {
-                q0.s1_2 listContent = new q0.s1_2(snack, y, y2, showSettings, startText, endText, scope, quietRepo,
+                q0.s1_2 listContent = new q0.s1_2(navigate, jsonLauncher, csvLauncher, showDeleteDialog, startText, endText, scope, quietRepo,
                         exportStatus, 2);
                 composer.g0(listContent);
                 content = listContent;
@@ -1017,7 +1017,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new f0.l_2(changed, 13, repo, snack);
+            restart.d = new f0.l_2(changed, 13, repo, navigate);
         }
     }
 
@@ -2103,20 +2103,20 @@ public abstract class BenefitScreensKt {
     }
 
     /**
-     * ResearchBenefitsScreen: RadarScreenContent calls it on "home" (isExpanded false) and on "sources" (true);
-     * its restart lambda is RadarContentWrapper (isExpanded, onDismiss, onConfirm, content, changed).
-     * isExpanded = research mode: false lists the published benefits (GET v2/benefits), true the research preview
-     * (GET research/signup-benefits); ButtonContent(1, isExpanded) shows the matching heading. The list body is
+     * ResearchBenefitsScreen: RadarScreenContent calls it on "home" (researchMode false) and on "sources" (true);
+     * its restart lambda is RadarContentWrapper (researchMode, onOlder, onPreview, onPublication, changed).
+     * researchMode false lists the published benefits (GET v2/benefits), true the research preview
+     * (GET research/signup-benefits); ButtonContent(1, researchMode) shows the matching heading. The list body is
      * RadarScreenContent2 (13 args); the LaunchedEffect (BenefitListLoadEffect 1) reloads whenever
      * the mode, category, applied query, sort key, "종료 자료 보기" flag or the retry counter changes.
-     * onDismiss/onConfirm are the footer's two route actions (ContentLambda(isExpanded, onRefresh, onSubmit)),
-     * content the publication opener handed to every card (EventListRenderer 1 -> SignupBenefitCard).
+     * onOlder/onPreview are the footer's two route actions (ContentLambda(researchMode, onOlder, onPreview)),
+     * onPublication the publication opener handed to every card (EventListRenderer 1 -> SignupBenefitCard).
      */
-    public static final void ResearchBenefitsScreen(boolean isExpanded, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 content, q0.e0_2 composer, int changed) {
+    public static final void ResearchBenefitsScreen(boolean researchMode, kotlin.jvm.functions.Function0 onOlder,
+            kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function1 onPublication, q0.e0_2 composer, int changed) {
         composer.X(-1857436201);
-        int dirty = changed | (composer.f(Boolean.valueOf(isExpanded)) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
-                | (composer.h(onConfirm) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
+        int dirty = changed | (composer.f(Boolean.valueOf(researchMode)) ? 4 : 2) | (composer.h(onOlder) ? 32 : 16)
+                | (composer.h(onPreview) ? 256 : 128) | (composer.h(onPublication) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object categorySlot = composer.L();
             q0.c_2 empty = q0.j_2.a;
@@ -2183,11 +2183,11 @@ public abstract class BenefitScreensKt {
             }
             ArrayList categoryOptions = (ArrayList) optionsSlot;
             // One key string carries every input of the load, so the effect restarts when any of them changes.
-            String loadKey = isExpanded + "|" + category.getValue() + "|" + appliedQuery.getValue() + "|"
+            String loadKey = researchMode + "|" + category.getValue() + "|" + appliedQuery.getValue() + "|"
                     + sortKey.getValue() + "|" + showPast.getValue() + "|" + retry.getIntValue();
             Object effect = composer.L();
             if (composer.f(loadKey) || effect == empty) {
-                effect = new BenefitListLoadEffect(1, isExpanded, category, appliedQuery, showPast, null, sortKey, null,
+                effect = new BenefitListLoadEffect(1, researchMode, category, appliedQuery, showPast, null, sortKey, null,
                         benefits, errorText, null);
                 composer.g0(effect);
             }
@@ -2196,10 +2196,10 @@ public abstract class BenefitScreensKt {
             t.r0_2 padding = new t.r0_2(f, f, f, f);
             t.g_2 spacing = t.i_2.g(12);
             Object listContent = composer.L();
-            boolean contentInputs = composer.f(Boolean.valueOf(isExpanded)) | composer.h(onDismiss) | composer.h(onConfirm) | composer.h(content);
+            boolean contentInputs = composer.f(Boolean.valueOf(researchMode)) | composer.h(onOlder) | composer.h(onPreview) | composer.h(onPublication);
             if (contentInputs || listContent == empty) {
-                listContent = new RadarScreenContent2(isExpanded, categoryOptions, category, benefits, queryInput, appliedQuery,
-                        sortKey, showPast, errorText, retry, content, onDismiss, onConfirm);
+                listContent = new RadarScreenContent2(researchMode, categoryOptions, category, benefits, queryInput, appliedQuery,
+                        sortKey, showPast, errorText, retry, onPublication, onOlder, onPreview);
                 composer.g0(listContent);
             }
             // RadarScreenContent2/BenefitScreenContent implement kotlin's Function1 only, so the cast is to that name
@@ -2210,7 +2210,7 @@ public abstract class BenefitScreensKt {
         }
         q0.o1_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new RadarContentWrapper(isExpanded, onDismiss, onConfirm, content, changed);
+            restart.d = new RadarContentWrapper(researchMode, onOlder, onPreview, onPublication, changed);
         }
     }
 
