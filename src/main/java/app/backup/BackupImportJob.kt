@@ -40,37 +40,37 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
     suspend fun importLegacyCatalog(
         context: Context,
         uri: Uri,
-        text: MutableState<LocalJournal?>,
-        importSourceText: MutableState<String>
+        pendingJournal: MutableState<LocalJournal?>,
+        message: MutableState<String>
     ) {
         try {
             // The file is read on the IO dispatcher, while parsing below runs on the caller's
             // context.
             val source = withContext(Dispatchers.IO) { context.importSourceText(uri) }
-            // text is assigned only after parsing succeeds, so a bad file leaves the existing text
-            // unchanged and only sets the error message.
-            text.value = JournalUtils.parseJournal(source)
+            // pendingJournal is assigned only after parsing succeeds, so a bad file leaves the
+            // existing journal unchanged and only sets the error message.
+            pendingJournal.value = JournalUtils.parseJournal(source)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            importSourceText.value = "장부 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
+            message.value = "장부 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
         }
     }
 
     suspend fun importPersonal(
         context: Context,
         uri: Uri,
-        text: MutableState<LocalRadarPersonal?>,
-        importSourceText: MutableState<String>
+        pendingPersonal: MutableState<LocalRadarPersonal?>,
+        message: MutableState<String>
     ) {
         try {
             val source = withContext(Dispatchers.IO) { context.importSourceText(uri) }
-            // As with the legacy catalog, a failed read or parse leaves text untouched.
-            text.value = RadarValidator.parsePersonal(source)
+            // As with the legacy catalog, a failed read or parse leaves pendingPersonal untouched.
+            pendingPersonal.value = RadarValidator.parsePersonal(source)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            importSourceText.value = "개인 프로필 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
+            message.value = "개인 프로필 파일이 올바르지 않습니다. 기존 기록을 유지했습니다."
         }
     }
 
@@ -78,22 +78,22 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
         action: suspend () -> Unit,
         mutex: Mutex,
         context: Context,
-        text: MutableState<String>,
+        journalState: MutableState<String>,
         store: JournalStore,
-        importSourceText: MutableState<String>
+        message: MutableState<String>
     ) {
         // The action runs first, then the stored journal is re-read and published under the
         // journal mutex by fetchLocalJournal, whose parameters come in the same order (mutex,
         // context, state, store, message, change).
         action()
-        fetchLocalJournal(mutex, context, text, store, importSourceText) { it }
+        fetchLocalJournal(mutex, context, journalState, store, message) { it }
     }
 
     suspend fun signIn(
         action: suspend () -> Unit,
         client: AccountClient,
         loginStatus: MutableState<RemoteStatus>,
-        importSourceText: MutableState<String>,
+        message: MutableState<String>,
         syncDialogOpen: MutableState<Boolean>,
         syncDialogMessage: MutableState<String>
     ) {
@@ -105,7 +105,7 @@ class BackupImportJob() : suspend (CoroutineScope) -> Unit {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            importSourceText.value =
+            message.value =
                 "계정 요청을 확인하지 못했습니다. 로그인·연결·백업 버전을 확인해 주세요. 기기 장부는 유지됩니다."
         } finally {
             // The sync dialog is closed whether the request succeeded or not

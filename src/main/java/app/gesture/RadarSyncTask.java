@@ -145,10 +145,10 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                     return Unit.INSTANCE;
                 case 2:
                     Unit unitValue = Unit.INSTANCE;
-                    String str = (String) this.secondArg;
+                    String newState = (String) this.secondArg;
                     ResultKt.throwOnFailure(obj);
                     RadarRepository radarRepository = (RadarRepository) this.receiver;
-                    FlowState flowState = radarRepository.participations;
+                    FlowState participationsState = radarRepository.participations;
                     RadarDatabase radarDatabase = radarRepository.database;
                     ParticipationDao participationDao = radarDatabase.participationDao();
                     EventDto eventDto = (EventDto) this.firstArg;
@@ -158,11 +158,11 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                     if (participationEntity != null) {
                         // An existing record changes only to "visited", and only if the transition
                         // rule allows it. Any other state leaves the row untouched.
-                        if (str.equals("visited")) {
+                        if (newState.equals("visited")) {
                             String state = participationEntity.state;
                             Intrinsics.checkNotNullExpressionValue(state, "state");
-                            if (BenefitStatusTransitions.isTransitionAllowed(state, str)) {
-                                participationEntity.state = str;
+                            if (BenefitStatusTransitions.isTransitionAllowed(state, newState)) {
+                                participationEntity.state = newState;
                                 // Instant.toString gives ISO-8601 in UTC.
                                 participationEntity.updatedAt = Instant.now().toString();
                                 ParticipationDao participationDao2 = radarDatabase.participationDao();
@@ -173,8 +173,8 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                         // still get a refresh.
                         List listAll = radarDatabase.participationDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll, "all(...)");
-                        flowState.getClass();
-                        flowState.emit(null, listAll);
+                        participationsState.getClass();
+                        participationsState.emit(null, listAll);
                     } else {
                         // A new record takes the requested state as given, with no transition
                         // check.
@@ -184,33 +184,33 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                         participationEntity2.eventId = eventDto.getId();
                         participationEntity2.title = eventDto.getTitle();
                         participationEntity2.eventVersion = eventDto.getVersion();
-                        participationEntity2.state = str;
+                        participationEntity2.state = newState;
                         participationEntity2.updatedAt = Instant.now().toString();
                         ParticipationDao participationDao3 = radarDatabase.participationDao();
                         ParsingHelper.execute((DatabaseHandle) participationDao3.database, false, true, new ScreenEffectAction(0, participationDao3, participationEntity2));
                         List listAll2 = radarDatabase.participationDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll2, "all(...)");
-                        flowState.getClass();
-                        flowState.emit(null, listAll2);
+                        participationsState.getClass();
+                        participationsState.emit(null, listAll2);
                     }
                     return unitValue;
                 case 3:
-                    String str2 = (String) this.firstArg;
+                    String dueAt = (String) this.firstArg;
                     RadarRepository radarRepository2 = (RadarRepository) this.secondArg;
                     RadarDatabase radarDatabase2 = radarRepository2.database;
                     ResultKt.throwOnFailure(obj);
-                    String str3 = (String) this.receiver;
+                    String title = (String) this.receiver;
                     // A blank title throws IllegalArgumentException("Failed requirement.") before
                     // anything is stored.
-                    if (!StringsKt.isBlank(str3)) {
+                    if (!StringsKt.isBlank(title)) {
                         // Only validates dueAt. A malformed timestamp throws
                         // DateTimeParseException before the insert, and the parsed value is
                         // discarded.
-                        Instant.parse(str2);
+                        Instant.parse(dueAt);
                         ReminderEntity reminderEntity = new ReminderEntity();
                         reminderEntity.id = UUID.randomUUID().toString();
-                        reminderEntity.title = str3;
-                        reminderEntity.dueAt = str2;
+                        reminderEntity.title = title;
+                        reminderEntity.dueAt = dueAt;
                         reminderEntity.kind = "task";
                         reminderEntity.confirmedDate = true;
                         ReminderDao reminderDao = radarDatabase2.reminderDao();
@@ -220,12 +220,12 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                         Context appContext = radarRepository2.appContext;
                         Intrinsics.checkNotNullExpressionValue(appContext, "access$getAppContext$p(...)");
                         BenefitScreensKt.scheduleReminder(appContext, reminderEntity);
-                        FlowState flowState2 = radarRepository2.reminders;
-                        // The reminder list is published through checkedState.
+                        FlowState remindersState = radarRepository2.reminders;
+                        // The reminder list is published through remindersState.
                         List listAll3 = radarDatabase2.reminderDao().all();
                         Intrinsics.checkNotNullExpressionValue(listAll3, "all(...)");
-                        flowState2.getClass();
-                        flowState2.emit(null, listAll3);
+                        remindersState.getClass();
+                        remindersState.emit(null, listAll3);
                         return Unit.INSTANCE;
                     }
                     throw new IllegalArgumentException("Failed requirement.".toString());
@@ -239,25 +239,25 @@ public final class RadarSyncTask extends SuspendLambda implements a9.e_2 {
                     JSONObject put = new JSONObject().put("format", "benefit-radar-local-backup").put("version", 1).put("exportedAt", Instant.now().toString());
                     LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) this.firstArg;
                     String json2 = RadarValidator.toJson(localRadarPersonal);
-                    JSONObject put2 = put.put("personal", new JSONObject(json2));
+                    JSONObject backup = put.put("personal", new JSONObject(json2));
                     LocalJournal localJournal = (LocalJournal) this.secondArg;
                     String validatedJson = RadarValidator.toValidatedJson(localJournal);
                     // getInt throws JSONException if the metadata has no "version". sneakyThrow
                     // rethrows it unchecked.
-                    accountClient.accountRequest("cloud", "PUT", new JSONObject().put("expectedVersion", fromAccountApi.getInt("version")).put("consent", true).put("backup", put2.put("journal", new JSONObject(validatedJson))));
+                    accountClient.accountRequest("cloud", "PUT", new JSONObject().put("expectedVersion", fromAccountApi.getInt("version")).put("consent", true).put("backup", backup.put("journal", new JSONObject(validatedJson))));
                     return Unit.INSTANCE;
                 default:
                     ResultKt.throwOnFailure(obj);
                     // The shared sessionLock keeps one token request and its session save
                     // together, so concurrent sign-ins cannot interleave.
-                    Object obj2 = AccountClient.sessionLock;
+                    Object lock = AccountClient.sessionLock;
                     AccountClient accountClient2 = (AccountClient) this.receiver;
-                    String str4 = (String) this.firstArg;
-                    String str5 = (String) this.secondArg;
-                    synchronized (obj2) {
-                        JSONObject put3 = new JSONObject().put("email", str4).put("password", str5);
-                        Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
-                        JSONObject requestToken = accountClient2.requestToken(put3, "password");
+                    String email = (String) this.firstArg;
+                    String password = (String) this.secondArg;
+                    synchronized (lock) {
+                        JSONObject credentials = new JSONObject().put("email", email).put("password", password);
+                        Intrinsics.checkNotNullExpressionValue(credentials, "put(...)");
+                        JSONObject requestToken = accountClient2.requestToken(credentials, "password");
                         // UUID.fromString rejects a user id that is not a UUID
                         // (IllegalArgumentException), and toString yields the canonical lowercase
                         // form.

@@ -20,16 +20,16 @@ public final class ScrollSnapState {
      */
     public static final Saver Saver = new Saver(new ActionRunner(2, new StateMergeFunction(0)), new ScrollSnapRestore(8));
     public final ParcelableSnapshotMutableFloatState offsetState;
-    public final ParcelableSnapshotMutableFloatState sizeState;
-    public final ParcelableSnapshotMutableIntState lastIndexState;
+    public final ParcelableSnapshotMutableFloatState maxOffsetState;
+    public final ParcelableSnapshotMutableIntState visibleSizeState;
     public SnapAnchor anchor;
     public long lastSnapOffset;
     public final ParcelableSnapshotMutableState orientationState;
 
     public ScrollSnapState(Orientation orientation, float initialOffset) {
         this.offsetState = new ParcelableSnapshotMutableFloatState(initialOffset);
-        this.sizeState = new ParcelableSnapshotMutableFloatState(0.0f);
-        this.lastIndexState = new ParcelableSnapshotMutableIntState(0);
+        this.maxOffsetState = new ParcelableSnapshotMutableFloatState(0.0f);
+        this.visibleSizeState = new ParcelableSnapshotMutableIntState(0);
         this.anchor = SnapAnchor.NONE;
         this.lastSnapOffset = PackedValue.UNSET;
         this.orientationState = new ParcelableSnapshotMutableState(orientation, ComposerSentinel.INSTANCE);
@@ -39,7 +39,7 @@ public final class ScrollSnapState {
         // E.g. total 1000, visible 400 → 600. totalSize must be at least visibleSize, or the
         // coerceIn below throws because its max is under its min.
         float maxOffset = totalSize - visibleSize;
-        this.sizeState.setFloatValue(maxOffset);
+        this.maxOffsetState.setFloatValue(maxOffset);
         float start = snapAnchor.offset;
         float size = snapAnchor.size;
         SnapAnchor previous = this.anchor;
@@ -69,7 +69,7 @@ public final class ScrollSnapState {
         }
         // Clamped after the adjustment so the offset always stays within [0, maxOffset].
         floatState.setFloatValue(RangesKt.coerceIn(floatState.getFloatValue(), 0.0f, maxOffset));
-        // Stores visibleSize here, regardless of the field's name.
-        this.lastIndexState.setIntValue(visibleSize);
+        // Records the visible size last applied.
+        this.visibleSizeState.setIntValue(visibleSize);
     }
 }

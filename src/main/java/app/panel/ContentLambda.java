@@ -6,18 +6,18 @@ import q0.e0_2;
 
 public final class ContentLambda implements a9.e_2 {
     public final int kind;
-    public final int slot;
-    public final long token;
-    public final int flags;
+    public final int iconRes;
+    public final long tint;
+    public final int changed;
 
     /**
-     * The argument order differs from the field order: slot, flags, kind, token.
+     * The argument order differs from the field order: iconRes, changed, kind, tint.
      */
-    public ContentLambda(int slot, int flags, int kind, long token) {
+    public ContentLambda(int iconRes, int changed, int kind, long tint) {
         this.kind = kind;
-        this.slot = slot;
-        this.token = token;
-        this.flags = flags;
+        this.iconRes = iconRes;
+        this.tint = tint;
+        this.changed = changed;
     }
 
     @Override
@@ -27,16 +27,16 @@ public final class ContentLambda implements a9.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // Bit 0 is set on the stored flags before renderItem receives them. Both cases
-                    // do the same.
-                    int changed = q0.p_2.A(flags | 1);
-                    ClickAction.renderItem(slot, token, $composer, changed);
+                    // Bit 0 is set on the stored changed flags before renderItem receives them. Both
+                    // cases do the same.
+                    int restartChanged = q0.p_2.A(changed | 1);
+                    ClickAction.renderItem(iconRes, tint, $composer, restartChanged);
                     break;
                 }
             default:
                 {
-                    int changed = q0.p_2.A(flags | 1);
-                    ClickAction.renderItem(slot, token, $composer, changed);
+                    int restartChanged = q0.p_2.A(changed | 1);
+                    ClickAction.renderItem(iconRes, tint, $composer, restartChanged);
                     break;
                 }
         }

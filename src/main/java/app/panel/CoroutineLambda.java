@@ -31,8 +31,8 @@ import app.radar.ui.c4_2;
 public final class CoroutineLambda extends b9.j_2 implements a9.a_2 {
     public final int kind;
 
-    public CoroutineLambda(int i, Object e, Class cls, String str, String str2, int i2, int i3, int kind) {
-        super(i, e, cls, str, str2, i2, i3);
+    public CoroutineLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
     }
 

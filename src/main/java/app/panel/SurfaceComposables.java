@@ -227,13 +227,13 @@ public abstract class SurfaceComposables {
      * A new factory is built when the view read here differs from the stored one, or when nothing
      * is stored yet.
      */
-    public static final HeaderContentFactory rememberHostView(a9.a_2 onMeasured, e0_2 $composer, int $changed) {
+    public static final HeaderContentFactory rememberHostView(a9.a_2 coordinates, e0_2 $composer, int $changed) {
         View view = (View) $composer.j(h2.i0_2.f);
         boolean viewChanged = $composer.f(view);
         Object factorySlot = $composer.L();
         q0.c_2 empty = q0.j_2.a;
         if (viewChanged || factorySlot == empty) {
-            factorySlot = new HeaderContentFactory(view, null, onMeasured);
+            factorySlot = new HeaderContentFactory(view, null, coordinates);
             $composer.g0(factorySlot);
         }
         HeaderContentFactory headerContentFactory = (HeaderContentFactory) factorySlot;

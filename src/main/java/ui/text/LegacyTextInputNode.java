@@ -16,19 +16,19 @@ public final class LegacyTextInputNode extends g1.q_2 implements g2.g_2, g2.m_2,
     public TextInputServiceAdapter serviceAdapter;
     public j1_2 legacyState;
     public z0_2 selectionManager;
-    public final f1_2 focusState;
+    public final f1_2 layoutCoordinates;
 
     public LegacyTextInputNode(TextInputServiceAdapter textInputServiceAdapter, j1_2 legacyState, z0_2 selectionManager) {
         this.serviceAdapter = textInputServiceAdapter;
         this.legacyState = legacyState;
         this.selectionManager = selectionManager;
         // Stays null until H first delivers coordinates.
-        this.focusState = q0.p_2.s(null);
+        this.layoutCoordinates = q0.p_2.s(null);
     }
 
     @Override
     public final void H(h1_2 coordinates) {
-        this.focusState.setValue(coordinates);
+        this.layoutCoordinates.setValue(coordinates);
     }
 
     @Override

@@ -55,15 +55,15 @@ import w3.o0_2;
 
 /**
  * One coroutine body for eleven different jobs. `kind` picks the branch in f, o and t, and decides
- * what `label` and `captured` must hold.
+ * what `receiver` and `captured` must hold.
  */
 public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
     public final int kind;
     public final Object captured;
-    public Object label;
+    public Object receiver;
 
     /**
-     * Used for kind 1 only. `captured` is the block that kind 1 runs, and `label` is filled in
+     * Used for kind 1 only. `captured` is the block that kind 1 runs, and `receiver` is filled in
      * later by o.
      */
     public RadarSyncContinuation(a9.e_2 block, q8.c_2 completion) {
@@ -73,18 +73,18 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
     }
 
     /**
-     * Used for kinds that need two values. `label` takes the receiver object and `captured` takes
+     * Used for kinds that need two values. `receiver` takes the receiver object and `captured` takes
      * the argument.
      */
     public RadarSyncContinuation(Object receiver, Object captured, q8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
-        this.label = receiver;
+        this.receiver = receiver;
         this.captured = captured;
     }
 
     /**
-     * Used for kinds 0, 8, 10 and 11. `label` stays unset here and o stores the scope or current
+     * Used for kinds 0, 8, 10 and 11. `receiver` stays unset here and o stores the scope or current
      * value in it.
      */
     public RadarSyncContinuation(Object captured, q8.c_2 completion, int kind) {
@@ -140,37 +140,37 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
         switch (this.kind) {
             case 0:
                 RadarSyncContinuation radarSyncContinuation = new RadarSyncContinuation((SessionState) this.captured, completion, 0);
-                radarSyncContinuation.label = receiver;
+                radarSyncContinuation.receiver = receiver;
                 return radarSyncContinuation;
             case 1:
                 RadarSyncContinuation radarSyncContinuation2 = new RadarSyncContinuation((a9.e_2) (s8.i_2) this.captured, completion);
-                radarSyncContinuation2.label = receiver;
+                radarSyncContinuation2.receiver = receiver;
                 return radarSyncContinuation2;
             case 2:
-                return new RadarSyncContinuation((JournalStore) this.label, (a9.c_2) this.captured, completion, 2);
+                return new RadarSyncContinuation((JournalStore) this.receiver, (a9.c_2) this.captured, completion, 2);
             case 3:
-                return new RadarSyncContinuation((RadarStorage) this.label, (String) this.captured, completion, 3);
+                return new RadarSyncContinuation((RadarStorage) this.receiver, (String) this.captured, completion, 3);
             case 4:
-                return new RadarSyncContinuation((Context) this.label, (Uri) this.captured, completion, 4);
+                return new RadarSyncContinuation((Context) this.receiver, (Uri) this.captured, completion, 4);
             case 5:
-                return new RadarSyncContinuation((JournalStore) this.label, (LocalJournal) this.captured, completion, 5);
+                return new RadarSyncContinuation((JournalStore) this.receiver, (LocalJournal) this.captured, completion, 5);
             case 6:
-                return new RadarSyncContinuation((RadarRepository) this.label, (ParticipationEntity) this.captured, completion, 6);
+                return new RadarSyncContinuation((RadarRepository) this.receiver, (ParticipationEntity) this.captured, completion, 6);
             case 7:
-                return new RadarSyncContinuation((RadarRepository) this.label, (ArrayList) this.captured, completion, 7);
+                return new RadarSyncContinuation((RadarRepository) this.receiver, (ArrayList) this.captured, completion, 7);
             case 8:
                 RadarSyncContinuation radarSyncContinuation3 = new RadarSyncContinuation((RadarRepository) this.captured, completion, 8);
-                radarSyncContinuation3.label = receiver;
+                radarSyncContinuation3.receiver = receiver;
                 return radarSyncContinuation3;
             case 9:
-                return new RadarSyncContinuation((AccountClient) this.label, (String) this.captured, completion, 9);
+                return new RadarSyncContinuation((AccountClient) this.receiver, (String) this.captured, completion, 9);
             case 10:
                 RadarSyncContinuation radarSyncContinuation4 = new RadarSyncContinuation((o0_2) this.captured, completion, 10);
-                radarSyncContinuation4.label = receiver;
+                radarSyncContinuation4.receiver = receiver;
                 return radarSyncContinuation4;
             default:
                 RadarSyncContinuation radarSyncContinuation5 = new RadarSyncContinuation((Set) this.captured, completion, 11);
-                radarSyncContinuation5.label = receiver;
+                radarSyncContinuation5.receiver = receiver;
                 return radarSyncContinuation5;
         }
     }
@@ -183,7 +183,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
             switch (this.kind) {
                 case 0: {
                     s6.a_2.E(result);
-                    l9.u_2 coroutineScope = (l9.u_2) this.label;
+                    l9.u_2 coroutineScope = (l9.u_2) this.receiver;
                     SessionState sessionState = (SessionState) this.captured;
                     // Takes the old job out before launching, so the q0_2 block receives it and no
                     // other caller can take it as well.
@@ -203,7 +203,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     s6.a_2.E(result);
                     // Finds the interceptor of the calling context. Intrinsics.checkNotNull makes sure it is
                     // present before the cast.
-                    q8.h_2 context = ((l9.u_2) this.label).d();
+                    q8.h_2 context = ((l9.u_2) this.receiver).d();
                     kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = q8.d_2.d;
                     q8.f_2 element = context.A(interceptorKey);
                     Intrinsics.checkNotNull(element);
@@ -245,13 +245,13 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 2:
                     s6.a_2.E(result);
-                    return ((JournalStore) this.label).updateJournal((kotlin.jvm.functions.Function1) this.captured);
+                    return ((JournalStore) this.receiver).updateJournal((kotlin.jvm.functions.Function1) this.captured);
                 case 3:
                     s6.a_2.E(result);
-                    return ((RadarStorage) this.label).importArchive((String) this.captured);
+                    return ((RadarStorage) this.receiver).importArchive((String) this.captured);
                 case 4: {
                     s6.a_2.E(result);
-                    InputStream input = ((Context) this.label).getContentResolver().openInputStream((Uri) this.captured);
+                    InputStream input = ((Context) this.receiver).getContentResolver().openInputStream((Uri) this.captured);
                     if (input != null) {
                         String text;
                         try {
@@ -292,7 +292,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 5: {
                     s6.a_2.E(result);
-                    JournalStore journalStore = (JournalStore) this.label;
+                    JournalStore journalStore = (JournalStore) this.receiver;
                     LocalJournal localJournal = (LocalJournal) this.captured;
                     journalStore.getClass();
                     Intrinsics.checkNotNullParameter(localJournal, "value");
@@ -306,7 +306,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 6: {
                     s6.a_2.E(result);
-                    RadarRepository repository = (RadarRepository) this.label;
+                    RadarRepository repository = (RadarRepository) this.receiver;
                     RadarDatabase radarDatabase = repository.database;
                     radar.ParticipationDao participationDao = radarDatabase.participationDao();
                     String id = ((ParticipationEntity) this.captured).id;
@@ -322,7 +322,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 7: {
                     s6.a_2.E(result);
-                    RadarDatabase radarDatabase2 = ((RadarRepository) this.label).database;
+                    RadarDatabase radarDatabase2 = ((RadarRepository) this.receiver).database;
                     // Runs the d0_2(11) block in its own transaction before the new rows are built
                     // and written.
                     n5.f_2.K((y_2) radarDatabase2.cachedEventDao().database, false, true, new EntityConverter(11));
@@ -348,7 +348,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    l9.u_2 coroutineScope2 = (l9.u_2) this.label;
+                    l9.u_2 coroutineScope2 = (l9.u_2) this.receiver;
                     s6.a_2.E(result);
                     RadarRepository repository = (RadarRepository) this.captured;
                     t0_2 participationsState = repository.participations;
@@ -419,7 +419,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 9: {
                     s6.a_2.E(result);
-                    AccountClient accountClient = (AccountClient) this.label;
+                    AccountClient accountClient = (AccountClient) this.receiver;
                     Session session = accountClient.getValidSession();
                     // Registers the given token together with the session's device id and this
                     // app's package name.
@@ -430,14 +430,14 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                 }
                 case 10: {
                     s6.a_2.E(result);
-                    o0_2 current = (o0_2) this.label;
+                    o0_2 current = (o0_2) this.receiver;
                     // True only when the current value is a w3.d_2 whose `a` is not above the
                     // captured one's. Any other current value gives false.
                     return !(current instanceof w3.d_2) || ((w3.d_2) current).a > ((w3.d_2) (o0_2) this.captured).a ? false : flag;
                 }
                 default: {
                     s6.a_2.E(result);
-                    Set keySet = ((a4.a_2) this.label).a().keySet();
+                    Set keySet = ((a4.a_2) this.receiver).a().keySet();
                     ArrayList keyNames = new ArrayList<>(n8.m_2.a0(keySet));
                     Iterator keyIterator = keySet.iterator();
                     while (keyIterator.hasNext()) {

@@ -203,10 +203,10 @@ public final class LocalRadarReward {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public LocalRadarReward(String label, String kind, String recipient, String minimumKrw, String advertisedMaximumKrw, String unit, String minimumUnits, String advertisedMaximumUnits, String distribution, List conditions, String withdrawalMinimumKrw, String withdrawal, String expires, String clawback, String payout, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public LocalRadarReward(String label, String kind, String recipient, String minimumKrw, String advertisedMaximumKrw, String unit, String minimumUnits, String advertisedMaximumUnits, String distribution, List conditions, String withdrawalMinimumKrw, String withdrawal, String expires, String clawback, String payout, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n (value 2^n) belongs to the nth parameter, counting from zero. For example, mask 2
         // resets only kind to "unknown", and mask 512 resets only conditions to an empty list.
         // Whatever was passed for a reset argument is ignored.
-        this((i & 1) != 0 ? "" : label, (i & 2) != 0 ? "unknown" : kind, (i & 4) != 0 ? "participant" : recipient, (i & 8) != 0 ? null : minimumKrw, (i & 16) != 0 ? null : advertisedMaximumKrw, (i & 32) != 0 ? null : unit, (i & 64) != 0 ? null : minimumUnits, (i & 128) != 0 ? null : advertisedMaximumUnits, (i & 256) != 0 ? "unknown" : distribution, (i & 512) != 0 ? EmptyList.INSTANCE : conditions, (i & 1024) != 0 ? null : withdrawalMinimumKrw, (i & 2048) != 0 ? null : withdrawal, (i & 4096) != 0 ? null : expires, (i & 8192) != 0 ? null : clawback, (i & 16384) != 0 ? null : payout);
+        this((mask & 1) != 0 ? "" : label, (mask & 2) != 0 ? "unknown" : kind, (mask & 4) != 0 ? "participant" : recipient, (mask & 8) != 0 ? null : minimumKrw, (mask & 16) != 0 ? null : advertisedMaximumKrw, (mask & 32) != 0 ? null : unit, (mask & 64) != 0 ? null : minimumUnits, (mask & 128) != 0 ? null : advertisedMaximumUnits, (mask & 256) != 0 ? "unknown" : distribution, (mask & 512) != 0 ? EmptyList.INSTANCE : conditions, (mask & 1024) != 0 ? null : withdrawalMinimumKrw, (mask & 2048) != 0 ? null : withdrawal, (mask & 4096) != 0 ? null : expires, (mask & 8192) != 0 ? null : clawback, (mask & 16384) != 0 ? null : payout);
     }
 }

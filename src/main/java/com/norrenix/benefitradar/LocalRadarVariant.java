@@ -110,9 +110,9 @@ public final class LocalRadarVariant {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public LocalRadarVariant(String key, String name, String url, String eligibility, String rewardDifference, List rewardSnapshot, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public LocalRadarVariant(String key, String name, String url, String eligibility, String rewardDifference, List rewardSnapshot, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 4 resets only url to null, and mask 3 (1 | 2) resets key and name to
         // "".
-        this((i & 1) != 0 ? "" : key, (i & 2) != 0 ? "" : name, (i & 4) != 0 ? null : url, (i & 8) != 0 ? null : eligibility, (i & 16) != 0 ? null : rewardDifference, (i & 32) != 0 ? null : rewardSnapshot);
+        this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? null : url, (mask & 8) != 0 ? null : eligibility, (mask & 16) != 0 ? null : rewardDifference, (mask & 32) != 0 ? null : rewardSnapshot);
     }
 }

@@ -121,9 +121,9 @@ public final class LocalRadarVerification {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public LocalRadarVerification(String level, String checkedAt, String validUntil, String imageStatus, List conflicts, List unconfirmed, List evidence, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public LocalRadarVerification(String level, String checkedAt, String validUntil, String imageStatus, List conflicts, List unconfirmed, List evidence, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // A reset list argument becomes the shared empty-list instance rather than a new list. For
         // example, mask 16 empties only conflicts, and mask 64 empties only evidence.
-        this((i & 1) != 0 ? "discovery" : level, (i & 2) != 0 ? "" : checkedAt, (i & 4) != 0 ? null : validUntil, (i & 8) != 0 ? "pending" : imageStatus, (i & 16) != 0 ? EmptyList.INSTANCE : conflicts, (i & 32) != 0 ? EmptyList.INSTANCE : unconfirmed, (i & 64) != 0 ? EmptyList.INSTANCE : evidence);
+        this((mask & 1) != 0 ? "discovery" : level, (mask & 2) != 0 ? "" : checkedAt, (mask & 4) != 0 ? null : validUntil, (mask & 8) != 0 ? "pending" : imageStatus, (mask & 16) != 0 ? EmptyList.INSTANCE : conflicts, (mask & 32) != 0 ? EmptyList.INSTANCE : unconfirmed, (mask & 64) != 0 ? EmptyList.INSTANCE : evidence);
     }
 }
