@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun onAccountAction(
     client: AccountClient,
-    runningAction: MutableState<String>,
+    messageState: MutableState<String>,
     caseIndex: Int,
 ) {
     // Exceptions are not caught here, and the message is set only after the call returns. Any
@@ -16,22 +16,22 @@ suspend fun onAccountAction(
     when (caseIndex) {
         0 -> {
             withContext(Dispatchers.IO, AccountIoBlock(client, null, 0))
-            runningAction.value = "이 기기의 계정 연결을 해제했습니다. 기기 기록은 유지합니다."
+            messageState.value = "이 기기의 계정 연결을 해제했습니다. 기기 기록은 유지합니다."
         }
 
         1 -> {
             client.registerPushToken()
-            runningAction.value = "원격 알림을 연결했습니다."
+            messageState.value = "원격 알림을 연결했습니다."
         }
 
         2 -> {
             withContext(Dispatchers.IO, AccountIoBlock(client, null, 1))
-            runningAction.value = "계정 백업과 알림 연결을 삭제했습니다."
+            messageState.value = "계정 백업과 알림 연결을 삭제했습니다."
         }
 
         else -> {
             client.registerPushToken()
-            runningAction.value = "원격 알림을 연결했습니다."
+            messageState.value = "원격 알림을 연결했습니다."
         }
     }
 }
@@ -44,12 +44,12 @@ suspend fun onAccountAction(
  */
 class AccountActionCoroutine(
     private val client: AccountClient,
-    private val runningAction: q0.m2_2<*>,
+    private val messageState: q0.m2_2<*>,
     continuation: Continuation<*>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        onAccountAction(client, runningAction as MutableState<String>, caseIndex)
+        onAccountAction(client, messageState as MutableState<String>, caseIndex)
     }
 }

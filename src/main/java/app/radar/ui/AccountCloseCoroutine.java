@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
     public final AccountEntity account;
     public final boolean closed;
-    public final RadarRepository state;
+    public final RadarRepository repository;
 
     /**
      * Argument order differs from field order: the continuation comes second and the closed flag
@@ -23,13 +23,13 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         super(2, continuation);
         this.account = accountEntity;
         this.closed = z;
-        this.state = radarRepository;
+        this.repository = radarRepository;
     }
 
     @Override
     public final q8.c_2 o(Object obj, q8.c_2 continuation) {
         // Each call builds a fresh instance carrying the same account, repository and flag.
-        return new AccountCloseCoroutine(this.account, continuation, this.state, this.closed);
+        return new AccountCloseCoroutine(this.account, continuation, this.repository, this.closed);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AccountCloseCoroutine extends s8.i_2 implements a9.e_2 {
         s6.a_2.E(obj);
         AccountEntity accountEntity = this.account;
         boolean z = this.closed;
-        RadarRepository radarRepository = this.state;
+        RadarRepository radarRepository = this.repository;
         // This mutates the caller's AccountEntity in place before the write.
         accountEntity.closed = z;
         RadarDatabase radarDatabase = radarRepository.database;

@@ -5,30 +5,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun deleteAccount(store: AccountClient): Unit = withContext(Dispatchers.IO) {
+suspend fun deleteAccount(client: AccountClient): Unit = withContext(Dispatchers.IO) {
     val session = synchronized(AccountClient.sessionLock) {
-        store.sessionStore.h()
+        client.sessionStore.h()
     }
     // The device is unregistered only when the session recorded backup consent. A null session
     // skips this.
     if (session?.backupConsent == true) {
-        store.accountRequest("devices", "DELETE", JSONObject().put("deviceId", session.deviceId))
+        client.accountRequest("devices", "DELETE", JSONObject().put("deviceId", session.deviceId))
     }
     // Auto-init is turned off before the token is deleted so Firebase does not issue a new one.
     FirebaseMessaging.getInstance().setAutoInitEnabled(false)
     FirebaseMessaging.getInstance().deleteToken().awaitTaskResult()
     synchronized(AccountClient.sessionLock) {
         // The file is removed last. If an earlier step throws, the local session remains.
-        store.sessionStore.file.delete()
+        client.sessionStore.file.delete()
     }
 }
-suspend fun disableCloudBackup(store: AccountClient): Unit = withContext(Dispatchers.IO) {
-    val cloud = store.getFromAccountApi("cloud?metadata=true")
+suspend fun disableCloudBackup(client: AccountClient): Unit = withContext(Dispatchers.IO) {
+    val cloud = client.getFromAccountApi("cloud?metadata=true")
     // The version sent as expectedVersion is the one just read.
-    store.accountRequest("cloud","PUT",JSONObject().put("expectedVersion",cloud.getInt("version")).put("consent",false).put("backup",JSONObject.NULL))
+    client.accountRequest("cloud","PUT",JSONObject().put("expectedVersion",cloud.getInt("version")).put("consent",false).put("backup",JSONObject.NULL))
     synchronized(AccountClient.sessionLock) {
         // Local consent is cleared only after the PUT returns.
-        store.sessionStore.h()?.let { store.sessionStore.i(it.copy(backupConsent=false)) }
+        client.sessionStore.h()?.let { client.sessionStore.i(it.copy(backupConsent=false)) }
     }
     FirebaseMessaging.getInstance().setAutoInitEnabled(false)
     FirebaseMessaging.getInstance().deleteToken().awaitTaskResult()

@@ -28,10 +28,10 @@ public final class AccountSyncHandler implements a9.c_2 {
 	@Override
 	public final Object invoke(Object obj) {
 		// Unboxing a null argument throws NullPointerException before any job is started.
-		boolean enabled = (Boolean) obj;
+		boolean closed = (Boolean) obj;
 		RadarRepository repository = this.repository;
 		AccountEntity account = this.account;
-		AccountCloseCoroutine toggleJob = new AccountCloseCoroutine(account, null, repository, enabled);
+		AccountCloseCoroutine toggleJob = new AccountCloseCoroutine(account, null, repository, closed);
 		CoroutineBuilders.launch(scope, null, null, toggleJob, 3);
 		return Unit.INSTANCE;
 	}

@@ -18,29 +18,29 @@ import tasks.TaskScope;
  */
 public final class ArchiveSyncEffect implements a9.e_2 {
     public final Context context;
-    public final TaskScope repository;
-    public final SyncLock callback;
-    public final JournalStore settingsStore;
-    public final StateHolder personalState;
-    public final StateHolder eventState;
-    public final StateHolder modeState;
-    public final StateHolder loadingState;
-    public final StateHolder errorState;
-    public final StateHolder archiveState;
-    public final StateHolder syncState;
+    public final TaskScope scope;
+    public final SyncLock mutex;
+    public final JournalStore journalStore;
+    public final StateHolder tabState;
+    public final StateHolder nameState;
+    public final StateHolder urlState;
+    public final StateHolder journalState;
+    public final StateHolder dialogOpenState;
+    public final StateHolder noteState;
+    public final StateHolder messageState;
 
-    public ArchiveSyncEffect(Context context, TaskScope coroutineScope, StateHolder state, StateHolder state2, StateHolder state3, StateHolder state4, StateHolder state5, StateHolder state6, StateHolder state7, JournalStore journalStore, SyncLock mutex) {
-        this.repository = coroutineScope;
-        this.callback = mutex;
-        this.settingsStore = journalStore;
+    public ArchiveSyncEffect(Context context, TaskScope scope, StateHolder tabState, StateHolder nameState, StateHolder urlState, StateHolder journalState, StateHolder dialogOpenState, StateHolder noteState, StateHolder messageState, JournalStore journalStore, SyncLock mutex) {
+        this.scope = scope;
+        this.mutex = mutex;
+        this.journalStore = journalStore;
         this.context = context;
-        this.personalState = state;
-        this.eventState = state2;
-        this.modeState = state3;
-        this.loadingState = state4;
-        this.errorState = state5;
-        this.archiveState = state6;
-        this.syncState = state7;
+        this.tabState = tabState;
+        this.nameState = nameState;
+        this.urlState = urlState;
+        this.journalState = journalState;
+        this.dialogOpenState = dialogOpenState;
+        this.noteState = noteState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ArchiveSyncEffect implements a9.e_2 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Bitwise OR, not ||, so every changed check is evaluated on each pass.
             // Short-circuiting would skip the later checks.
-            boolean h = composer2.changedInstance(this.repository) | composer2.changedInstance(this.callback) | composer2.changedInstance(this.settingsStore) | composer2.changedInstance(this.context) | composer2.changed(this.personalState);
+            boolean h = composer2.changedInstance(this.scope) | composer2.changedInstance(this.mutex) | composer2.changedInstance(this.journalStore) | composer2.changedInstance(this.context) | composer2.changed(this.tabState);
             Object remembered = composer2.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             // Reuses the remembered submit action unless one of its inputs changed.
             if (h || remembered == obj) {
                 // Captures all seven state holders, but only the five inputs checked above force a
                 // rebuild.
-                remembered = new RadarLinkSubmitAction(this.context, this.repository, (q0.v0_2) this.eventState, (q0.v0_2) this.modeState, (q0.v0_2) this.loadingState, (q0.v0_2) this.errorState, (q0.v0_2) this.archiveState, (q0.v0_2) this.syncState, (q0.v0_2) this.personalState, this.settingsStore, this.callback);
+                remembered = new RadarLinkSubmitAction(this.context, this.scope, (q0.v0_2) this.nameState, (q0.v0_2) this.urlState, (q0.v0_2) this.journalState, (q0.v0_2) this.dialogOpenState, (q0.v0_2) this.noteState, (q0.v0_2) this.messageState, (q0.v0_2) this.tabState, this.journalStore, this.mutex);
                 composer2.updateRememberedValue(remembered);
             }
             AlertDialogKt.render((Function0) remembered, null, false, null, null, null, BenefitScreensKt.dialogContent, composer2, 805306368, 510);

@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 import q0.MutableState;
 
 public final class BenefitListContent implements a9.c_2 {
-    public final RadarRepository callbacks;
+    public final RadarRepository repository;
     public final int benefitCount;
     public final BigInteger totalAmount;
-    public final MutableState signupState;
+    public final MutableState statusState;
     public final CoroutineScope scope;
     public final List items;
 
-    public BenefitListContent(List items, BigInteger totalAmount, int benefitCount, MutableState signupState, CoroutineScope scope, RadarRepository callbacks) {
+    public BenefitListContent(List items, BigInteger totalAmount, int benefitCount, MutableState statusState, CoroutineScope scope, RadarRepository repository) {
         this.items = items;
         this.totalAmount = totalAmount;
         this.benefitCount = benefitCount;
-        this.signupState = signupState;
+        this.statusState = statusState;
         this.scope = scope;
-        this.callbacks = callbacks;
+        this.repository = repository;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BenefitListContent implements a9.c_2 {
         v.g_2.a($this$LazyColumn, BenefitScreensKt.ledgerHeaderItem);
         a1.k_2 chargeSummary = new a1.k_2(2015434041, true, new ChargeSummaryContent(this.totalAmount, this.benefitCount, 1));
         v.g_2.a($this$LazyColumn, chargeSummary);
-        a1.k_2 s = new a1.k_2(-1556242822, true, new SurveyItemRenderer((q0.v0_2) this.signupState, 17));
+        a1.k_2 s = new a1.k_2(-1556242822, true, new SurveyItemRenderer((q0.v0_2) this.statusState, 17));
         v.g_2.a($this$LazyColumn, s);
         List l = this.items;
         // The empty-state row comes in addition to the item-rows call, not instead of it. With an
@@ -47,7 +47,7 @@ public final class BenefitListContent implements a9.c_2 {
         $this$LazyColumn.b(benefitItemsSize,
                 new a0.t0_2(15, new r2.d0_2(28), l),
                 new ListIndexLambda(l, 8),
-                new a1.k_2(802480018, true, new ParticipationListRenderer(l, this.scope, this.callbacks, (androidx.compose.runtime.MutableState) this.signupState)));
+                new a1.k_2(802480018, true, new ParticipationListRenderer(l, this.scope, this.repository, (androidx.compose.runtime.MutableState) this.statusState)));
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
  */
 public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
     public final int kind;
-    public final AccountClient repository;
+    public final AccountClient client;
 
     public CloudSyncTask(AccountClient accountClient, q8.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.repository = accountClient;
+        this.client = accountClient;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
     public final q8.c_2 o(Object obj, q8.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new CloudSyncTask(this.repository, continuation, 0);
+                return new CloudSyncTask(this.client, continuation, 0);
             case 1:
-                return new CloudSyncTask(this.repository, continuation, 1);
+                return new CloudSyncTask(this.client, continuation, 1);
             default:
                 // Any kind other than 0 or 1 becomes 2, which t handles in its default branch.
-                return new CloudSyncTask(this.repository, continuation, 2);
+                return new CloudSyncTask(this.client, continuation, 2);
         }
     }
 
@@ -58,7 +58,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
             switch (this.kind) {
                 case 0: {
                     s6.a_2.E(obj);
-                    JSONObject fromAccountApi = this.repository.getFromAccountApi("cloud");
+                    JSONObject fromAccountApi = this.client.getFromAccountApi("cloud");
                     // Both consent true and a non-null backup are required, otherwise
                     // CLOUD_BACKUP_EMPTY is thrown. A missing consent key makes getBoolean throw
                     // JSONException instead.
@@ -75,7 +75,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
                 case 1: {
                     s6.a_2.E(obj);
                     Object lock = AccountClient.sessionLock;
-                    AccountClient accountClient = this.repository;
+                    AccountClient accountClient = this.client;
                     // Holding the shared lock keeps both sessionStore calls together against other
                     // code synchronized on sessionLock.
                     synchronized (lock) {
@@ -91,7 +91,7 @@ public final class CloudSyncTask extends s8.i_2 implements a9.e_2 {
                 }
                 default:
                     s6.a_2.E(obj);
-                    return this.repository.accountRequest("cloud?metadata=true", "GET", null);
+                    return this.client.accountRequest("cloud?metadata=true", "GET", null);
             }
         } catch (Throwable thrown) {
             // The original throwable propagates unchanged. sneakyThrow never returns; the throw

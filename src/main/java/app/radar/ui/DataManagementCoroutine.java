@@ -22,10 +22,10 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
     public final int $r8$classId;
     public final RadarRepository this$0;
 
-    public DataManagementCoroutine(RadarRepository accountRepository2, q8.c_2 continuation, int i) {
+    public DataManagementCoroutine(RadarRepository repository, q8.c_2 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
-        this.this$0 = accountRepository2;
+        this.this$0 = repository;
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                 n5.f_2.K((RadarDatabase_Impl) radarDatabase.reminderDao().database, false, true, new ReminderQueries(5));
                 n5.f_2.K((k4.y_2) radarDatabase.accountHistoryDao().database, false, true, new ReminderQueries(3));
                 n5.f_2.K((k4.y_2) radarDatabase.participationDao().database, false, true, new EntityConverter(6));
-                RadarRepository accountRepository2 = this.this$0;
-                o9.t0_2 stateSlot = accountRepository2.reminders;
+                RadarRepository repository = this.this$0;
+                o9.t0_2 stateSlot = repository.reminders;
                 n8.s_2 emptySet = n8.s_2.d;
                 // All three states are set to the same empty set.
                 stateSlot.j(null, emptySet);
-                accountRepository2.participations.j(null, emptySet);
-                accountRepository2.accountHistory.j(null, emptySet);
+                repository.participations.j(null, emptySet);
+                repository.accountHistory.j(null, emptySet);
                 return Unit.INSTANCE;
             case 1:
                 // Export participations as CSV

@@ -18,13 +18,13 @@ public final class DetailPanelContent implements a9.f_2 {
     public final int kind;
     public final Object entity;
     public final l9.u_2 scope;
-    public final RadarRepository viewModel;
+    public final RadarRepository repository;
 
-    public DetailPanelContent(int kind, Object obj, l9.u_2 scope, RadarRepository viewModel) {
+    public DetailPanelContent(int kind, Object obj, l9.u_2 scope, RadarRepository repository) {
         this.kind = kind;
         this.entity = obj;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.repository = repository;
     }
 
     @Override
@@ -66,25 +66,25 @@ public final class DetailPanelContent implements a9.f_2 {
                     q0.p_2.z(g2.e_2.c, modifierMaterialize, composer);
                     l9.u_2 scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
-                    RadarRepository viewModel = this.viewModel;
+                    RadarRepository repository = this.repository;
                     // Non-short-circuit | makes all three h calls run on every pass. With ||,
                     // later calls would be skipped once an earlier one returned true.
-                    boolean zChanged = scopeChanged | composer.h(viewModel) | composer.h(reminderEntity);
+                    boolean zChanged = scopeChanged | composer.h(repository) | composer.h(reminderEntity);
                     Object objRememberedValue = composer.L();
                     q0.c_2 empty = q0.j_2.a;
                     // The action is rebuilt when any input changed or the slot holds the q0.j_2.a
                     // marker. Otherwise the stored instance is reused.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ReminderAction(0, reminderEntity, scope, viewModel);
+                        objRememberedValue = new ReminderAction(0, reminderEntity, scope, repository);
                         composer.g0(objRememberedValue);
                     }
                     n0.r_2.e((Function0) objRememberedValue, null, false, null, null, null, BenefitScreensKt.primaryReminderButtonContent, composer, 805306368, 510);
                     // The second button repeats the same three checks for its own slot and gets a
                     // kind-1 action.
-                    boolean zChanged2 = composer.h(scope) | composer.h(viewModel) | composer.h(reminderEntity);
+                    boolean zChanged2 = composer.h(scope) | composer.h(repository) | composer.h(reminderEntity);
                     Object objRememberedValue2 = composer.L();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ReminderAction(1, reminderEntity, scope, viewModel);
+                        objRememberedValue2 = new ReminderAction(1, reminderEntity, scope, repository);
                         composer.g0(objRememberedValue2);
                     }
                     n0.r_2.e((Function0) objRememberedValue2, null, false, null, null, null, BenefitScreensKt.secondaryReminderButtonContent, composer, 805306368, 510);
@@ -121,15 +121,15 @@ public final class DetailPanelContent implements a9.f_2 {
                     q0.p_2.v(composer2, g2.e_2.g);
                     q0.p_2.z(g2.e_2.c, modifierMaterialize2, composer2);
                     // The switch state comes straight from the entity. The handler is rebuilt only
-                    // when the scope, view model or account changes.
+                    // when the scope, repository or account changes.
                     boolean closed = accountEntity.closed;
                     l9.u_2 scope2 = this.scope;
                     boolean scopeChanged2 = composer2.h(scope2);
-                    RadarRepository viewModel2 = this.viewModel;
-                    boolean zChanged3 = scopeChanged2 | composer2.h(viewModel2) | composer2.h(accountEntity);
+                    RadarRepository repository2 = this.repository;
+                    boolean zChanged3 = scopeChanged2 | composer2.h(repository2) | composer2.h(accountEntity);
                     Object objRememberedValue3 = composer2.L();
                     if (zChanged3 || objRememberedValue3 == q0.j_2.a) {
-                        objRememberedValue3 = new AccountSyncHandler(scope2, viewModel2, accountEntity);
+                        objRememberedValue3 = new AccountSyncHandler(scope2, repository2, accountEntity);
                         composer2.g0(objRememberedValue3);
                     }
                     n0.l0_2.a(closed, (Function1) objRememberedValue3, null, false, null, composer2, 0, 60);

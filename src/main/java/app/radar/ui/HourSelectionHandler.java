@@ -17,25 +17,25 @@ public final class HourSelectionHandler implements a9.c_2 {
 
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final MutableState journalErrorState;
     public final Mutex mutex;
     public final Context context;
-    public final MutableState errorState;
+    public final MutableState journalState;
     public final JournalStore journalStore;
-    public final MutableState resultState;
+    public final MutableState messageState;
 
     /**
      * scope, the states, mutex, context and journalStore are passed unchanged to launchRecordUpdate.
      */
-    public HourSelectionHandler(CoroutineScope scope, MutableState state, Mutex mutex, Context context, MutableState errorState, JournalStore journalStore, MutableState resultState, int kind) {
+    public HourSelectionHandler(CoroutineScope scope, MutableState journalErrorState, Mutex mutex, Context context, MutableState journalState, JournalStore journalStore, MutableState messageState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
+        this.journalErrorState = journalErrorState;
         this.mutex = mutex;
         this.context = context;
-        this.errorState = errorState;
+        this.journalState = journalState;
         this.journalStore = journalStore;
-        this.resultState = resultState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class HourSelectionHandler implements a9.c_2 {
         // versus 1.
         switch (kind) {
             case 0: {
-                String isoText = (String) receiver;
-                Intrinsics.checkNotNullParameter(isoText, "value");
+                String hourText = (String) receiver;
+                Intrinsics.checkNotNullParameter(hourText, "value");
                 // toIntOrNull gives null for empty, non-numeric or out-of-Int text, so those
                 // inputs do nothing.
-                Number hour = StringsKt.toIntOrNull(isoText);
+                Number hour = StringsKt.toIntOrNull(hourText);
                 if (hour != null) {
                     int h = hour.intValue();
                     // Example: "7" saves hour 7, while "24", "-1" and "07:00" are ignored without
@@ -56,21 +56,21 @@ public final class HourSelectionHandler implements a9.c_2 {
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 0);
-                        BenefitScreensKt.launchRecordUpdate(scope, state, mutex, context, errorState, journalStore, resultState, updater);
+                        BenefitScreensKt.launchRecordUpdate(scope, journalErrorState, mutex, context, journalState, journalStore, messageState, updater);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                String isoText = (String) receiver;
-                Intrinsics.checkNotNullParameter(isoText, "value");
-                Number hour = StringsKt.toIntOrNull(isoText);
+                String hourText = (String) receiver;
+                Intrinsics.checkNotNullParameter(hourText, "value");
+                Number hour = StringsKt.toIntOrNull(hourText);
                 if (hour != null) {
                     int h = hour.intValue();
                     Number convertedHour = (h >= 0 && h < 24) ? hour : null;
                     if (convertedHour != null) {
                         QuietHourConverter updater = new QuietHourConverter(convertedHour.intValue(), 1);
-                        BenefitScreensKt.launchRecordUpdate(scope, state, mutex, context, errorState, journalStore, resultState, updater);
+                        BenefitScreensKt.launchRecordUpdate(scope, journalErrorState, mutex, context, journalState, journalStore, messageState, updater);
                     }
                 }
                 return Unit.INSTANCE;

@@ -16,13 +16,13 @@ public final class ItemRowContent implements a9.g_2 {
     public final int mode;
     public final List items;
     public final l9.u_2 scope;
-    public final RadarRepository onEdit;
+    public final RadarRepository repository;
 
     public ItemRowContent(List list, l9.u_2 coroutineScope, RadarRepository radarRepository, int i) {
         this.mode = i;
         this.items = list;
         this.scope = coroutineScope;
-        this.onEdit = radarRepository;
+        this.repository = radarRepository;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ItemRowContent implements a9.g_2 {
                     // index must lie within items, because nothing here checks its bounds.
                     ReminderEntity entity = (ReminderEntity) this.items.get(index);
                     composer.W(-45405498);
-                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(-1460317002, new DetailPanelContent(0, entity, this.scope, this.onEdit), composer), composer, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(-1460317002, new DetailPanelContent(0, entity, this.scope, this.repository), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -75,7 +75,7 @@ public final class ItemRowContent implements a9.g_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     AccountEntity entity = (AccountEntity) this.items.get(index);
                     composer.W(-1688241512);
-                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(96647074, new DetailPanelContent(1, entity, this.scope, this.onEdit), composer), composer, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, a1.q_2.d(96647074, new DetailPanelContent(1, entity, this.scope, this.repository), composer), composer, 48, 1);
                     composer.p(false);
                 } else {
                     composer.R();

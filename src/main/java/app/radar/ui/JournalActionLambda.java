@@ -39,7 +39,7 @@ public final class JournalActionLambda implements a9.a_2 {
         this.stateE = openingEvaluationMutex;
     }
 
-    public JournalActionLambda(List shown, l9.u_2 scope, q0.v0_2 localOpenTick, q0.v0_2 restoreState, q0.v0_2 backupState, q0.v0_2 openingEvaluationMutex, q0.v0_2 nextEvaluationMutex, q0.v0_2 syncCheckMutex, q0.v0_2 restoreTrigger) {
+    public JournalActionLambda(List shown, l9.u_2 scope, q0.v0_2 localOpenTick, q0.v0_2 restoreState, q0.v0_2 backupState, q0.v0_2 openingEvaluationMutex, q0.v0_2 channelState, q0.v0_2 syncCheckMutex, q0.v0_2 restoreTrigger) {
         this.kind = 2;
         this.scope = scope;
         this.payload = shown;
@@ -47,7 +47,7 @@ public final class JournalActionLambda implements a9.a_2 {
         this.stateC = restoreState;
         this.stateD = backupState;
         this.stateE = openingEvaluationMutex;
-        this.stateB = nextEvaluationMutex;
+        this.stateB = channelState;
         this.job = syncCheckMutex;
         this.context = restoreTrigger;
     }
@@ -100,11 +100,11 @@ public final class JournalActionLambda implements a9.a_2 {
             }
             default: {
                 List shown = (List) this.payload;
-                q0.v0_2 nextEvaluationMutex = (q0.v0_2) this.stateB;
+                q0.v0_2 channelState = (q0.v0_2) this.stateB;
                 q0.v0_2 syncCheckMutex = (q0.v0_2) this.job;
                 q0.v0_2 restoreTrigger = (q0.v0_2) this.context;
                 // Kind 2 clears nothing. All holders are handed to the coroutine unchanged.
-                l9.x_2.t(this.scope, null, null, new OpeningEvaluationCoroutine(shown, this.stateA, this.stateC, this.stateD, this.stateE, nextEvaluationMutex, syncCheckMutex, restoreTrigger, null), 3);
+                l9.x_2.t(this.scope, null, null, new OpeningEvaluationCoroutine(shown, this.stateA, this.stateC, this.stateD, this.stateE, channelState, syncCheckMutex, restoreTrigger, null), 3);
                 unitValue = Unit.INSTANCE;
                 break;
             }

@@ -21,49 +21,49 @@ public final class JournalEntryItem implements a9.g_2 {
     public final ArrayList events;
     public final l9.u_2 scope;
     public final t9.a_2 mutex;
-    public final JournalStore itemCallbacks;
+    public final JournalStore journalStore;
     public final Context context;
-    public final q0.v0_2 $queryState$delegate;
-    public final q0.v0_2 $sortState$delegate;
-    public final q0.v0_2 $selectionState$delegate;
+    public final q0.v0_2 journalErrorState;
+    public final q0.v0_2 journalState;
+    public final q0.v0_2 messageState;
 
     public JournalEntryItem(List list, ArrayList arrayList, l9.u_2 coroutineScope, t9.a_2 mutex, JournalStore journalStore,
-            Context context, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3) {
+            Context context, q0.v0_2 journalErrorState, q0.v0_2 journalState, q0.v0_2 messageState) {
         this.records = list;
         this.events = arrayList;
         this.scope = coroutineScope;
         this.mutex = mutex;
-        this.itemCallbacks = journalStore;
+        this.journalStore = journalStore;
         this.context = context;
-        this.$queryState$delegate = mutableState;
-        this.$sortState$delegate = mutableState2;
-        this.$selectionState$delegate = mutableState3;
+        this.journalErrorState = journalErrorState;
+        this.journalState = journalState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int position = ((Number) obj2).intValue();
-        q0.e0_2 composable = (q0.e0_2) obj3;
+        q0.e0_2 composer = (q0.e0_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // If the caller left bits 1-2 unset, they are filled from f on the item scope: 4 when it
         // reports a change, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composable.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-5 are filled the same way for position: 32 or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composable.d(position) ? 32 : 16;
+            dirty |= composer.d(position) ? 32 : 16;
         }
         // Skipping needs bits 1, 4 and 7 set under mask 0x93. For example, dirty = 2 | 16 | 128 =
         // 146 allows a skip, while 2 | 32 | 128 = 162 does not.
-        if (composable.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Position must lie within records, otherwise get throws.
             LocalJournalRecord localJournalRecord = (LocalJournalRecord) this.records.get(position);
-            composable.W(865008038);
+            composer.W(865008038);
             // Find the current event that this journal record was created from
             ArrayList eventList = this.events;
             int size = eventList.size();
@@ -82,46 +82,46 @@ public final class JournalEntryItem implements a9.g_2 {
             }
             m8.i_2 labelPair2 = (m8.i_2) next;
             LocalRadarEvent localRadarEvent = labelPair2 != null ? (LocalRadarEvent) labelPair2.d : null;
-            boolean zIsBlank = j9.f_2.t0((String) this.$queryState$delegate.getValue());
+            boolean zIsBlank = j9.f_2.t0((String) this.journalErrorState.getValue());
             l9.u_2 coroutineScope = this.scope;
-            boolean zChangedValue = composable.h(coroutineScope);
+            boolean zChangedValue = composer.h(coroutineScope);
             t9.a_2 mutexValue = this.mutex;
-            boolean zChangedValue2 = zChangedValue | composable.h(mutexValue);
-            JournalStore journalStore = this.itemCallbacks;
-            boolean zChangedValue3 = zChangedValue2 | composable.h(journalStore);
+            boolean zChangedValue2 = zChangedValue | composer.h(mutexValue);
+            JournalStore journalStore = this.journalStore;
+            boolean zChangedValue3 = zChangedValue2 | composer.h(journalStore);
             Context itemContext = this.context;
-            boolean zChangedValue4 = zChangedValue3 | composable.h(itemContext) | composable.h(localJournalRecord);
-            Object rememberedValue = composable.L();
+            boolean zChangedValue4 = zChangedValue3 | composer.h(itemContext) | composer.h(localJournalRecord);
+            Object rememberedValue = composer.L();
             q0.c_2 empty = q0.j_2.a;
             // The edit handler is rebuilt when scope, mutex, store, context or record changes. The
-            // query, sort and selection holders are captured but are not keys.
+            // journal error, journal and message holders are captured but are not keys.
             if (zChangedValue4 || rememberedValue == empty) {
                 RecordActionHandler recordActionHandler = new RecordActionHandler(localJournalRecord, this.scope,
-                        this.$queryState$delegate, this.mutex, this.context, this.$sortState$delegate, this.itemCallbacks,
-                        this.$selectionState$delegate);
-                composable.g0(recordActionHandler);
+                        this.journalErrorState, this.mutex, this.context, this.journalState, this.journalStore,
+                        this.messageState);
+                composer.g0(recordActionHandler);
                 rememberedValue = recordActionHandler;
             }
-            a9.c_2 converter = (a9.c_2) rememberedValue;
+            a9.c_2 onChange = (a9.c_2) rememberedValue;
             // The selection action uses the same five keys as the handler above, so both rebuild
             // together.
-            boolean zChangedValue5 = composable.h(coroutineScope) | composable.h(mutexValue) | composable.h(journalStore)
-                    | composable.h(itemContext) | composable.h(localJournalRecord);
-            Object rememberedValue2 = composable.L();
+            boolean zChangedValue5 = composer.h(coroutineScope) | composer.h(mutexValue) | composer.h(journalStore)
+                    | composer.h(itemContext) | composer.h(localJournalRecord);
+            Object rememberedValue2 = composer.L();
             if (zChangedValue5 || rememberedValue2 == empty) {
                 RecordSelectionAction recordSelectionAction = new RecordSelectionAction(localJournalRecord, this.scope,
-                        this.$queryState$delegate, this.mutex, this.context, this.$sortState$delegate, this.itemCallbacks,
-                        this.$selectionState$delegate, 0);
-                composable.g0(recordSelectionAction);
+                        this.journalErrorState, this.mutex, this.context, this.journalState, this.journalStore,
+                        this.messageState, 0);
+                composer.g0(recordSelectionAction);
                 rememberedValue2 = recordSelectionAction;
             }
             // The final argument combines the record's stability flag with the event's flag
             // shifted left by 3.
-            BenefitScreensKt.JournalRecordCard(localJournalRecord, localRadarEvent, zIsBlank, converter, (a9.a_2) rememberedValue2,
-                    composable, LocalJournalRecord.$stable | LocalRadarEvent.$stable << 3);
-            composable.p(false);
+            BenefitScreensKt.JournalRecordCard(localJournalRecord, localRadarEvent, zIsBlank, onChange, (a9.a_2) rememberedValue2,
+                    composer, LocalJournalRecord.$stable | LocalRadarEvent.$stable << 3);
+            composer.p(false);
         } else {
-            composable.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

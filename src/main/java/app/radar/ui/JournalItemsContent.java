@@ -19,19 +19,19 @@ public final class JournalItemsContent implements a9.g_2 {
     public final int $r8$classId;
     public final List $items;
     public final l9.u_2 $scope;
-    public final t9.a_2 $viewModel;
-    public final JournalStore $navigator;
+    public final t9.a_2 $mutex;
+    public final JournalStore $journalStore;
     public final Context $context;
     public final q0.v0_2 $journalState;
     public final q0.v0_2 $reminderState;
     public final q0.v0_2 $summaryState;
 
-    public JournalItemsContent(List list, l9.u_2 coroutineScope, t9.a_2 mutex, JournalStore itemProvider, Context context, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, int i) {
+    public JournalItemsContent(List list, l9.u_2 coroutineScope, t9.a_2 mutex, JournalStore journalStore, Context context, q0.v0_2 mutableState, q0.v0_2 mutableState2, q0.v0_2 mutableState3, int i) {
         this.$r8$classId = i;
         this.$items = list;
         this.$scope = coroutineScope;
-        this.$viewModel = mutex;
-        this.$navigator = itemProvider;
+        this.$mutex = mutex;
+        this.$journalStore = journalStore;
         this.$context = context;
         this.$journalState = mutableState;
         this.$reminderState = mutableState2;
@@ -69,20 +69,20 @@ public final class JournalItemsContent implements a9.g_2 {
                     LocalJournal localJournal = (LocalJournal) this.$journalState.getValue();
                     // The non-short-circuit | makes all four h calls run on every pass, even after
                     // one has already returned true.
-                    boolean invalid = composer.h(this.$scope) | composer.h(this.$viewModel) | composer.h(this.$navigator) | composer.h(this.$context);
+                    boolean invalid = composer.h(this.$scope) | composer.h(this.$mutex) | composer.h(this.$journalStore) | composer.h(this.$context);
                     Object remembered = composer.L();
                     // q0.j_2.a marks an empty slot. A new PreferenceChangeHandler is built only
                     // when an input reports a change or nothing is stored yet. Otherwise the
                     // stored handler is reused.
                     if (invalid || remembered == q0.j_2.a) {
-                        JournalStore itemProvider = this.$navigator;
+                        JournalStore journalStore = this.$journalStore;
                         q0.v0_2 mutableState = this.$summaryState;
                         Context context = this.$context;
                         l9.u_2 coroutineScope = this.$scope;
                         q0.v0_2 mutableState2 = this.$reminderState;
                         q0.v0_2 mutableState3 = this.$journalState;
-                        t9.a_2 mutex = this.$viewModel;
-                        PreferenceChangeHandler function1 = new PreferenceChangeHandler(context, coroutineScope, mutableState2, mutableState3, mutableState, itemProvider, mutex);
+                        t9.a_2 mutex = this.$mutex;
+                        PreferenceChangeHandler function1 = new PreferenceChangeHandler(context, coroutineScope, mutableState2, mutableState3, mutableState, journalStore, mutex);
                         composer.g0(function1);
                         remembered = function1;
                     }
@@ -136,7 +136,7 @@ public final class JournalItemsContent implements a9.g_2 {
                     q0.p_2.z(g2.e_2.c, modifier, composer2);
                     // Unlike the record branch, this check also includes the reminder itself, so a
                     // different reminder at this position gets fresh button handlers.
-                    boolean invalid2 = composer2.h(this.$scope) | composer2.h(this.$viewModel) | composer2.h(this.$navigator) | composer2.h(this.$context) | composer2.f(localJournalReminder);
+                    boolean invalid2 = composer2.h(this.$scope) | composer2.h(this.$mutex) | composer2.h(this.$journalStore) | composer2.h(this.$context) | composer2.f(localJournalReminder);
                     Object remembered2 = composer2.L();
                     q0.c_2 emptyMarker = q0.j_2.a;
                     Object firstAction = remembered2;
@@ -144,30 +144,30 @@ public final class JournalItemsContent implements a9.g_2 {
                         q0.v0_2 mutableState4 = this.$summaryState;
                         q0.v0_2 mutableState5 = this.$journalState;
                         q0.v0_2 mutableState6 = this.$reminderState;
-                        JournalStore itemProvider2 = this.$navigator;
+                        JournalStore journalStore2 = this.$journalStore;
                         Context context2 = this.$context;
                         l9.u_2 coroutineScope2 = this.$scope;
-                        t9.a_2 mutex2 = this.$viewModel;
+                        t9.a_2 mutex2 = this.$mutex;
                         // Both buttons capture the same values. Only the trailing 0 here, and 1
                         // for the second button, tells the two ReminderRow instances apart.
-                        JournalReminderAction function0 = new JournalReminderAction(localJournalReminder, coroutineScope2, mutableState5, mutex2, context2, mutableState6, itemProvider2, mutableState4, 0);
+                        JournalReminderAction function0 = new JournalReminderAction(localJournalReminder, coroutineScope2, mutableState5, mutex2, context2, mutableState6, journalStore2, mutableState4, 0);
                         composer2.g0(function0);
                         firstAction = function0;
                     }
                     n0.r_2.e((a9.a_2) firstAction, null, false, null, null, null, BenefitScreensKt.reminderPrimaryButtonContent, composer2, 805306368, 510);
                     // The second handler is checked and stored on its own, after the first button
                     // is emitted, using the same inputs.
-                    boolean invalid3 = composer2.h(this.$scope) | composer2.h(this.$viewModel) | composer2.h(this.$navigator) | composer2.h(this.$context) | composer2.f(localJournalReminder);
+                    boolean invalid3 = composer2.h(this.$scope) | composer2.h(this.$mutex) | composer2.h(this.$journalStore) | composer2.h(this.$context) | composer2.f(localJournalReminder);
                     Object remembered3 = composer2.L();
                     if (invalid3 || remembered3 == emptyMarker) {
                         q0.v0_2 mutableState7 = this.$summaryState;
                         q0.v0_2 mutableState8 = this.$journalState;
                         q0.v0_2 mutableState9 = this.$reminderState;
-                        JournalStore itemProvider3 = this.$navigator;
+                        JournalStore journalStore3 = this.$journalStore;
                         Context context3 = this.$context;
                         l9.u_2 coroutineScope3 = this.$scope;
-                        t9.a_2 mutex3 = this.$viewModel;
-                        JournalReminderAction function02 = new JournalReminderAction(localJournalReminder, coroutineScope3, mutableState8, mutex3, context3, mutableState9, itemProvider3, mutableState7, 1);
+                        t9.a_2 mutex3 = this.$mutex;
+                        JournalReminderAction function02 = new JournalReminderAction(localJournalReminder, coroutineScope3, mutableState8, mutex3, context3, mutableState9, journalStore3, mutableState7, 1);
                         composer2.g0(function02);
                         remembered3 = function02;
                     }

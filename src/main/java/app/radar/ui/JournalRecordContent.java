@@ -13,16 +13,16 @@ public final class JournalRecordContent implements a9.e_2 {
     public final LocalJournalRecord $record;
     public final LocalRadarEvent $event;
     public final boolean $enabled;
-    public final a9.c_2 $onAction;
-    public final a9.a_2 $onDismiss;
+    public final a9.c_2 $onChange;
+    public final a9.a_2 $onDelete;
     public final int $$changed;
 
-    public JournalRecordContent(LocalJournalRecord localJournalRecord, LocalRadarEvent localRadarEvent, boolean enabled, a9.c_2 converter, a9.a_2 action, int i) {
+    public JournalRecordContent(LocalJournalRecord localJournalRecord, LocalRadarEvent localRadarEvent, boolean enabled, a9.c_2 onChange, a9.a_2 onDelete, int i) {
         this.$record = localJournalRecord;
         this.$event = localRadarEvent;
         this.$enabled = enabled;
-        this.$onAction = converter;
-        this.$onDismiss = action;
+        this.$onChange = onChange;
+        this.$onDelete = onDelete;
         this.$$changed = i;
     }
 
@@ -33,7 +33,7 @@ public final class JournalRecordContent implements a9.e_2 {
         // Bit 1 is set on the stored flags before q0.p_2.A is applied, whatever $$changed holds;
         // for example, 4 becomes 5.
         int changed = q0.p_2.A(this.$$changed | 1);
-        BenefitScreensKt.JournalRecordCard(this.$record, this.$event, this.$enabled, this.$onAction, this.$onDismiss, composer, changed);
+        BenefitScreensKt.JournalRecordCard(this.$record, this.$event, this.$enabled, this.$onChange, this.$onDelete, composer, changed);
         return Unit.INSTANCE;
     }
 }

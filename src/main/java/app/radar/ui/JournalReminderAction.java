@@ -14,33 +14,33 @@ public final class JournalReminderAction implements a9.a_2 {
    public final int kind;
    public final LocalJournalReminder reminder;
    public final l9.u_2 scope;
-   public final q0.v0_2 stateHolder;
-   public final t9.a_2 actionScope;
+   public final q0.v0_2 journalErrorState;
+   public final t9.a_2 mutex;
    public final Context context;
-   public final q0.v0_2 contentState;
-   public final JournalStore settings;
-   public final q0.v0_2 textState;
+   public final q0.v0_2 journalState;
+   public final JournalStore journalStore;
+   public final q0.v0_2 messageState;
 
    public JournalReminderAction(
       LocalJournalReminder reminder,
       l9.u_2 scope,
-      q0.v0_2 stateHolder,
-      t9.a_2 actionScope,
+      q0.v0_2 journalErrorState,
+      t9.a_2 mutex,
       Context context,
-      q0.v0_2 contentState,
-      JournalStore settings,
-      q0.v0_2 textState,
+      q0.v0_2 journalState,
+      JournalStore journalStore,
+      q0.v0_2 messageState,
       int kind
    ) {
       this.kind = kind;
       this.reminder = reminder;
       this.scope = scope;
-      this.stateHolder = stateHolder;
-      this.actionScope = actionScope;
+      this.journalErrorState = journalErrorState;
+      this.mutex = mutex;
       this.context = context;
-      this.contentState = contentState;
-      this.settings = settings;
-      this.textState = textState;
+      this.journalState = journalState;
+      this.journalStore = journalStore;
+      this.messageState = messageState;
    }
 
    @Override
@@ -50,14 +50,14 @@ public final class JournalReminderAction implements a9.a_2 {
             // A new update holding the reminder given at construction is built on every call.
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 1);
             BenefitScreensKt.launchRecordUpdate(
-               this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
+               this.scope, this.journalErrorState, this.mutex, this.context, this.journalState, this.journalStore, this.messageState, update
             );
             return Unit.INSTANCE;
          }
          default: {
             ReminderJournalUpdate update = new ReminderJournalUpdate(this.reminder, 2);
             BenefitScreensKt.launchRecordUpdate(
-               this.scope, this.stateHolder, this.actionScope, this.context, this.contentState, this.settings, this.textState, update
+               this.scope, this.journalErrorState, this.mutex, this.context, this.journalState, this.journalStore, this.messageState, update
             );
             return Unit.INSTANCE;
          }

@@ -33,13 +33,13 @@ import java.nio.charset.Charset;
  * variant and storage.
  */
 public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.e_2 {
-    public final RadarStorage loader;
+    public final RadarStorage storage;
     public final int variant;
 
     public LocalRadarArchiveLoader(RadarStorage storage, Resumable continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.loader = storage;
+        this.storage = storage;
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
     public final Resumable create(Object scope, Resumable continuation) {
         switch (this.variant) {
             case 0:
-                return new LocalRadarArchiveLoader(this.loader, continuation, 0);
+                return new LocalRadarArchiveLoader(this.storage, continuation, 0);
             default:
-                return new LocalRadarArchiveLoader(this.loader, continuation, 1);
+                return new LocalRadarArchiveLoader(this.storage, continuation, 1);
         }
     }
 
@@ -71,7 +71,7 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                 case 0: {
                     // A failed resume result is rethrown before any file or network work.
                     ResultUtils.throwOnFailure(result);
-                    RadarStorage storage = this.loader;
+                    RadarStorage storage = this.storage;
                     LocalRadarPersonal personal;
                     // Both the existence check and the read run under profileLock, so other
                     // holders of the lock see neither a partial read nor a race on the file.
@@ -105,7 +105,7 @@ public final class LocalRadarArchiveLoader extends CoroutineBlock implements a9.
                     return personal;
                 }
                 default: {
-                    RadarStorage storage = this.loader;
+                    RadarStorage storage = this.storage;
                     ResultUtils.throwOnFailure(result);
                     LocalRadarLoad load;
                     // A blank base address skips the network and reads the stored archive further

@@ -8,38 +8,38 @@ import kotlin.jvm.functions.Function2;
 public final class OptionRowContent implements a9.e_2 {
     public final int kind;
     public final List items;
-    public final RadarRepository callbacks;
+    public final RadarRepository repository;
 
     /**
      * bits is neither stored nor used.
      */
-    public OptionRowContent(List items, RadarRepository callbacks, int bits, int kind) {
+    public OptionRowContent(List items, RadarRepository repository, int bits, int kind) {
         this.kind = kind;
         this.items = items;
-        this.callbacks = callbacks;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object $this$Container, Object obj2) {
-        // All kinds pass the same items, callbacks and q0.p_2.A(65). kind 0 shows the cash receipt
+        // All kinds pass the same items, repository and q0.p_2.A(65). kind 0 shows the cash receipt
         // total, 1 the receipt section, and any other kind the progress detail.
         switch (this.kind) {
             case 0: {
                 q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
                 ((Integer) obj2).intValue();
-                BenefitScreensKt.CashReceiptTotal(this.items, this.callbacks, $i$f$Container, q0.p_2.A(65));
+                BenefitScreensKt.CashReceiptTotal(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
                 return Unit.INSTANCE;
             }
             case 1: {
                 q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
                 ((Integer) obj2).intValue();
-                BenefitScreensKt.ReceiptSection(this.items, this.callbacks, $i$f$Container, q0.p_2.A(65));
+                BenefitScreensKt.ReceiptSection(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
                 return Unit.INSTANCE;
             }
             default: {
                 q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
                 ((Integer) obj2).intValue();
-                BenefitScreensKt.ProgressDetail(this.items, this.callbacks, $i$f$Container, q0.p_2.A(65));
+                BenefitScreensKt.ProgressDetail(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
                 return Unit.INSTANCE;
             }
         }

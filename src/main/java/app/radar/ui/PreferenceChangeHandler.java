@@ -21,9 +21,9 @@ public final class PreferenceChangeHandler implements a9.c_2 {
     public final l9.u_2 scope;
     public final q0.v0_2 prefs;
     /**
-     * Holds the t9.a_2 argument, not an Android Context. For kind 3 the Context is kept in key.
+     * The t9.a_2 mutex argument (not an Android Context). For kind 3 the Context is kept in key.
      */
-    public final t9.a_2 context;
+    public final t9.a_2 mutex;
     public final Object key;
     public final q0.v0_2 statusState;
     public final Object store;
@@ -33,7 +33,7 @@ public final class PreferenceChangeHandler implements a9.c_2 {
         this.kind = 3;
         this.scope = coroutineScope;
         this.prefs = mutableState;
-        this.context = mutex;
+        this.mutex = mutex;
         this.key = appContext;
         this.statusState = mutableState2;
         this.store = journalStore;
@@ -46,7 +46,7 @@ public final class PreferenceChangeHandler implements a9.c_2 {
         this.prefs = mutableState;
         this.scope = coroutineScope;
         this.statusState = mutableState2;
-        this.context = mutex;
+        this.mutex = mutex;
         this.store = radarStorage;
         this.messageState = mutableState3;
     }
@@ -67,7 +67,7 @@ public final class PreferenceChangeHandler implements a9.c_2 {
                 // third argument, the only non-null one. Likewise 13 leaves only the 2 bit clear,
                 // for the prefs argument.
                 LocalRadarPreferences localRadarPreferencesA = LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState2.getValue()).getPreferences(), null, null, zBooleanValue ? n8.l_2.q0(((LocalRadarPersonal) mutableState2.getValue()).getPreferences().getPreferredCategories(), str) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState2.getValue()).getPreferences().getPreferredCategories(), str), null, null, null, null, null, 251);
-                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState2, this.context, radarStorage, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState2.getValue(), localRadarPreferencesA, null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState2, this.mutex, radarStorage, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState2.getValue(), localRadarPreferencesA, null, null, 13));
                 break;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class PreferenceChangeHandler implements a9.c_2 {
                 q0.v0_2 mutableState4 = this.prefs;
                 // Same pattern applied to the excluded categories. Here 247 clears only the 8 bit, the fourth
                 // argument's position.
-                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState4, this.context, radarStorage2, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState4.getValue()).getPreferences(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPreferences().getExcludedCategories(), str2) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPreferences().getExcludedCategories(), str2), null, null, null, null, 247), null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState4, this.mutex, radarStorage2, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState4.getValue(), LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState4.getValue()).getPreferences(), null, null, null, zBooleanValue2 ? n8.l_2.q0(((LocalRadarPersonal) mutableState4.getValue()).getPreferences().getExcludedCategories(), str2) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState4.getValue()).getPreferences().getExcludedCategories(), str2), null, null, null, null, 247), null, null, 13));
                 break;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class PreferenceChangeHandler implements a9.c_2 {
                 q0.v0_2 mutableState6 = this.prefs;
                 // Same pattern applied to the reward kinds. Here 239 clears only the 16 bit, the fifth
                 // argument's position.
-                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState6, this.context, radarStorage3, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState6.getValue()).getPreferences(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPreferences().getRewardKinds(), str3) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPreferences().getRewardKinds(), str3), null, null, null, 239), null, null, 13));
+                BenefitScreensKt.saveLocalRadar(this.scope, this.statusState, mutableState6, this.mutex, radarStorage3, this.messageState, LocalRadarPersonal.copy$default((LocalRadarPersonal) mutableState6.getValue(), LocalRadarPreferences.copy$default(((LocalRadarPersonal) mutableState6.getValue()).getPreferences(), null, null, null, null, zBooleanValue3 ? n8.l_2.q0(((LocalRadarPersonal) mutableState6.getValue()).getPreferences().getRewardKinds(), str3) : (ArrayList) n8.l_2.o0(((LocalRadarPersonal) mutableState6.getValue()).getPreferences().getRewardKinds(), str3), null, null, null, 239), null, null, 13));
                 break;
             }
             default: {
@@ -96,7 +96,7 @@ public final class PreferenceChangeHandler implements a9.c_2 {
                 // a kind fails on the cast.
                 LocalJournalReminder localJournalReminder = (LocalJournalReminder) obj;
                 Intrinsics.checkNotNullParameter(localJournalReminder, "value");
-                BenefitScreensKt.launchRecordUpdate(this.scope, this.prefs, this.context, (Context) this.key, this.statusState, (JournalStore) this.store, this.messageState, new ReminderJournalUpdate(localJournalReminder, 0));
+                BenefitScreensKt.launchRecordUpdate(this.scope, this.prefs, this.mutex, (Context) this.key, this.statusState, (JournalStore) this.store, this.messageState, new ReminderJournalUpdate(localJournalReminder, 0));
                 break;
             }
         }

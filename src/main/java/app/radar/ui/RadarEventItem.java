@@ -15,34 +15,34 @@ import kotlin.Unit;
 public final class RadarEventItem implements a9.g_2 {
    public final ArrayList items;
    public final l9.u_2 scope;
-   public final t9.a_2 onDelete;
-   public final RadarStorage viewModel;
-   public final t9.a_2 onEdit;
-   public final JournalStore navigator;
+   public final t9.a_2 profileMutex;
+   public final RadarStorage storage;
+   public final t9.a_2 journalMutex;
+   public final JournalStore journalStore;
    public final Context context;
    public final q0.v0_2 personalState;
-   public final q0.v0_2 deadlineState;
-   public final q0.v0_2 titleState;
-   public final q0.v0_2 amountState;
-   public final q0.v0_2 stateOut;
-   public final q0.v0_2 flagState;
-   public final q0.v0_2 errorState;
+   public final q0.v0_2 dataReadyState;
+   public final q0.v0_2 profileErrorState;
+   public final q0.v0_2 savedPersonalState;
+   public final q0.v0_2 journalErrorState;
+   public final q0.v0_2 journalState;
+   public final q0.v0_2 statusMessageState;
 
-   public RadarEventItem(ArrayList items, l9.u_2 scope, t9.a_2 onDelete, RadarStorage viewModel, t9.a_2 onEdit, JournalStore navigator, Context context, q0.v0_2 personalState, q0.v0_2 deadlineState, q0.v0_2 titleState, q0.v0_2 amountState, q0.v0_2 stateOut, q0.v0_2 flagState, q0.v0_2 errorState) {
+   public RadarEventItem(ArrayList items, l9.u_2 scope, t9.a_2 profileMutex, RadarStorage storage, t9.a_2 journalMutex, JournalStore journalStore, Context context, q0.v0_2 personalState, q0.v0_2 dataReadyState, q0.v0_2 profileErrorState, q0.v0_2 savedPersonalState, q0.v0_2 journalErrorState, q0.v0_2 journalState, q0.v0_2 statusMessageState) {
       this.items = items;
       this.scope = scope;
-      this.onDelete = onDelete;
-      this.viewModel = viewModel;
-      this.onEdit = onEdit;
-      this.navigator = navigator;
+      this.profileMutex = profileMutex;
+      this.storage = storage;
+      this.journalMutex = journalMutex;
+      this.journalStore = journalStore;
       this.context = context;
       this.personalState = personalState;
-      this.deadlineState = deadlineState;
-      this.titleState = titleState;
-      this.amountState = amountState;
-      this.stateOut = stateOut;
-      this.flagState = flagState;
-      this.errorState = errorState;
+      this.dataReadyState = dataReadyState;
+      this.profileErrorState = profileErrorState;
+      this.savedPersonalState = savedPersonalState;
+      this.journalErrorState = journalErrorState;
+      this.journalState = journalState;
+      this.statusMessageState = statusMessageState;
    }
 
    @Override
@@ -73,45 +73,45 @@ public final class RadarEventItem implements a9.g_2 {
          LocalRadarEvent event = (LocalRadarEvent)entry.d;
          LocalRadarDecision decision = (LocalRadarDecision)entry.e;
          LocalRadarPersonal personal = (LocalRadarPersonal)this.personalState.getValue();
-         // Saving is allowed only when the deadline state is enabled and the title value passes
+         // Saving is allowed only when the data-ready state is enabled and the profile error value passes
          // the check.
-         boolean canSave = BenefitScreensKt.isEnabled(this.deadlineState) && j9.f_2.t0((String)this.titleState.getValue());
+         boolean canSave = BenefitScreensKt.isEnabled(this.dataReadyState) && j9.f_2.t0((String)this.profileErrorState.getValue());
          l9.u_2 scope = this.scope;
-         boolean saveChanged = composer.h(scope) | composer.h(this.onDelete) | composer.h(this.viewModel);
+         boolean saveChanged = composer.h(scope) | composer.h(this.profileMutex) | composer.h(this.storage);
          // The three callbacks below are read back from the composer in the order they were
          // stored. Keep that order, or each read returns another callback's value.
          Object saveAction = composer.L();
          q0.c_2 empty = q0.j_2.a;
-         // The remembered save action is rebuilt when scope, onDelete or viewModel changed, or
+         // The remembered save action is rebuilt when scope, profileMutex or storage changed, or
          // when nothing is stored yet.
          if(saveChanged || saveAction == empty) {
-            LocalRadarSaveAction created = new LocalRadarSaveAction(this.scope, this.titleState, this.personalState, this.onDelete, this.viewModel, this.amountState);
+            LocalRadarSaveAction created = new LocalRadarSaveAction(this.scope, this.profileErrorState, this.personalState, this.profileMutex, this.storage, this.savedPersonalState);
             composer.g0(created);
             saveAction = created;
          }
 
          a9.c_2 onSave = (a9.c_2)saveAction;
          boolean scopeChanged = composer.h(scope);
-         t9.a_2 onEdit = this.onEdit;
-         boolean editChanged = scopeChanged | composer.h(onEdit);
-         JournalStore navigator = this.navigator;
-         boolean navigatorChanged = editChanged | composer.h(navigator);
+         t9.a_2 journalMutex = this.journalMutex;
+         boolean editChanged = scopeChanged | composer.h(journalMutex);
+         JournalStore journalStore = this.journalStore;
+         boolean journalStoreChanged = editChanged | composer.h(journalStore);
          Context context = this.context;
-         boolean actionChanged = navigatorChanged | composer.h(context) | composer.h(event);
+         boolean actionChanged = journalStoreChanged | composer.h(context) | composer.h(event);
          Object eventAction = composer.L();
          if(actionChanged || eventAction == empty) {
-            eventAction = new RecordSelectionAction(event, this.scope, this.stateOut, this.onEdit, this.context, this.flagState, this.navigator, this.errorState, 1);
+            eventAction = new RecordSelectionAction(event, this.scope, this.journalErrorState, this.journalMutex, this.context, this.journalState, this.journalStore, this.statusMessageState, 1);
             composer.g0(eventAction);
          }
 
          a9.a_2 onAction = (a9.a_2)eventAction;
          // RecordActionHandler also captures itemScope, so a changed item scope forces a rebuild
          // here as well, unlike the two callbacks above.
-         boolean handlerChanged = composer.h(scope) | composer.h(onEdit) | composer.h(navigator) | composer.h(context) | composer.h(event)
+         boolean handlerChanged = composer.h(scope) | composer.h(journalMutex) | composer.h(journalStore) | composer.h(context) | composer.h(event)
                  | ((dirty & 0xe ^ 6) > 4 && composer.f(itemScope) || (dirty & 6) == 4);
          Object recordHandler = composer.L();
          if(handlerChanged || recordHandler == empty) {
-            RecordActionHandler created = new RecordActionHandler(itemScope, event, this.scope, this.stateOut, this.onEdit, this.context, this.flagState, this.navigator, this.errorState);
+            RecordActionHandler created = new RecordActionHandler(itemScope, event, this.scope, this.journalErrorState, this.journalMutex, this.context, this.journalState, this.journalStore, this.statusMessageState);
             composer.g0(created);
             recordHandler = created;
          }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class RadarItemContent2 implements a9.f_2 {
     public final CoroutineScope scope;
-    public final List decisions;
+    public final List accounts;
     public final StateHolder decisionState;
     public final StateHolder rewardState;
     public final StateHolder filterState;
@@ -28,10 +28,10 @@ public final class RadarItemContent2 implements a9.f_2 {
     public final StateHolder detailState;
     public final StateHolder errorState;
 
-    public RadarItemContent2(final List decisions, final CoroutineScope scope, final StateHolder decisionState, final StateHolder rewardState, final StateHolder filterState, final StateHolder sortState, final StateHolder expandedState, final StateHolder detailState, final StateHolder errorState) {
+    public RadarItemContent2(final List accounts, final CoroutineScope scope, final StateHolder decisionState, final StateHolder rewardState, final StateHolder filterState, final StateHolder sortState, final StateHolder expandedState, final StateHolder detailState, final StateHolder errorState) {
         super();
         this.scope = scope;
-        this.decisions = decisions;
+        this.accounts = accounts;
         this.decisionState = decisionState;
         this.rewardState = rewardState;
         this.filterState = filterState;
@@ -49,13 +49,13 @@ public final class RadarItemContent2 implements a9.f_2 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips the body when the composer reports that nothing relevant changed.
         if($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
-            // The action is rebuilt only when scope or decisions change, or when nothing is
+            // The action is rebuilt only when scope or accounts change, or when nothing is
             // remembered yet. The seven state holders are taken from that build and never compared
             // afterwards.
-            final boolean changed = $composer.changed(this.scope) | $composer.changed(this.decisions);
+            final boolean changed = $composer.changed(this.scope) | $composer.changed(this.accounts);
             Object remembered = $composer.rememberedValue();
             if(changed || remembered == ComposerConstants.EMPTY) {
-                JournalActionLambda action = new JournalActionLambda(this.decisions, (l9.u_2) this.scope, (q0.v0_2) this.decisionState, (q0.v0_2) this.rewardState, (q0.v0_2) this.filterState, (q0.v0_2) this.sortState, (q0.v0_2) this.expandedState, (q0.v0_2) this.detailState, (q0.v0_2) this.errorState);
+                JournalActionLambda action = new JournalActionLambda(this.accounts, (l9.u_2) this.scope, (q0.v0_2) this.decisionState, (q0.v0_2) this.rewardState, (q0.v0_2) this.filterState, (q0.v0_2) this.sortState, (q0.v0_2) this.expandedState, (q0.v0_2) this.detailState, (q0.v0_2) this.errorState);
                 // Storing the lambda lets later compositions reuse the same instance, so the
                 // button does not receive a new callback every time.
                 $composer.updateRememberedValue(action);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the constructor's holders.
  */
 public final class RadarScreenContent implements a9.f_2 {
-    public final RadarRepository navigator;
+    public final RadarRepository repository;
     public final q0.v0_2 route;
     public final l9.u_2 scope;
     public final q0.m2_2 isOffline;
@@ -25,8 +25,8 @@ public final class RadarScreenContent implements a9.f_2 {
     public final q0.m2_2 calendarItems;
     public final q0.m2_2 notificationItems;
 
-    public RadarScreenContent(RadarRepository navigatorArg, q0.v0_2 routeArg, l9.u_2 scopeArg, q0.v0_2 isOfflineArg, q0.v0_2 headerTextArg, q0.v0_2 bannerTextArg, q0.v0_2 selectedEventArg, q0.v0_2 legacyItemsArg, q0.v0_2 ledgerItemsArg, q0.v0_2 calendarItemsArg, q0.v0_2 notificationItemsArg) {
-        navigator = navigatorArg;
+    public RadarScreenContent(RadarRepository repositoryArg, q0.v0_2 routeArg, l9.u_2 scopeArg, q0.v0_2 isOfflineArg, q0.v0_2 headerTextArg, q0.v0_2 bannerTextArg, q0.v0_2 selectedEventArg, q0.v0_2 legacyItemsArg, q0.v0_2 ledgerItemsArg, q0.v0_2 calendarItemsArg, q0.v0_2 notificationItemsArg) {
+        repository = repositoryArg;
         route = routeArg;
         scope = scopeArg;
         isOffline = isOfflineArg;
@@ -152,7 +152,7 @@ public final class RadarScreenContent implements a9.f_2 {
             }
             q0.v0_2 selected = this.selectedEvent;
             EventDto value = (EventDto) selected.getValue();
-            RadarRepository repository = navigator;
+            RadarRepository repository = this.repository;
             q0.c_2 empty = q0.j_2.a;
             // A selected event takes precedence; otherwise the current route picks the screen.
             if (value != null) {

@@ -26,7 +26,7 @@ public final class RadarSectionContent implements a9.e_2 {
 
 	public final CoroutineScope scope;
 
-	public final Mutex repository;
+	public final Mutex mutex;
 
 	public final Object handler;
 
@@ -45,7 +45,7 @@ public final class RadarSectionContent implements a9.e_2 {
 	public RadarSectionContent(Context context, LocalJournal journal, CoroutineScope coroutineScope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, JournalStore journalStore, Mutex mutex) {
 		kind = 0;
 		scope = coroutineScope;
-		repository = mutex;
+		this.mutex = mutex;
 		handler = journalStore;
 		this.context = context;
 		this.journal = journal;
@@ -58,7 +58,7 @@ public final class RadarSectionContent implements a9.e_2 {
 	public RadarSectionContent(LocalRadarPersonal personal, CoroutineScope coroutineScope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState journal, RadarStorage radarStorage, Mutex mutex) {
 		kind = 1;
 		scope = coroutineScope;
-		repository = mutex;
+		this.mutex = mutex;
 		handler = radarStorage;
 		this.context = personal;
 		this.stateA = stateA;
@@ -82,14 +82,14 @@ public final class RadarSectionContent implements a9.e_2 {
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					CoroutineScope scope = this.scope;
 					boolean scopeChanged = composer.changed(scope);
-					Mutex repository = this.repository;
+					Mutex mutex = this.mutex;
 					// The | operator keeps every changed call running, so each slot is refreshed
 					// on every composition. stateA to stateD are not compared, so new state
 					// objects alone keep the old action.
-					boolean invalid = scopeChanged | composer.changed(repository) | composer.changed(journalStore) | composer.changed(context) | composer.changed(journal);
+					boolean invalid = scopeChanged | composer.changed(mutex) | composer.changed(journalStore) | composer.changed(context) | composer.changed(journal);
 					Object action = composer.rememberedValue();
 					if (invalid || action == ComposerConstants.EMPTY) {
-						JournalActionLambda journalAction = new JournalActionLambda(context, journal, (l9.u_2) scope, (q0.v0_2) stateA, (q0.v0_2) this.stateB, (q0.v0_2) stateC, (q0.v0_2) stateD, journalStore, (t9.a_2) repository);
+						JournalActionLambda journalAction = new JournalActionLambda(context, journal, (l9.u_2) scope, (q0.v0_2) stateA, (q0.v0_2) this.stateB, (q0.v0_2) stateC, (q0.v0_2) stateD, journalStore, (t9.a_2) mutex);
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}
@@ -108,13 +108,13 @@ public final class RadarSectionContent implements a9.e_2 {
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					CoroutineScope scope = this.scope;
 					boolean scopeChanged = composer.changed(scope);
-					Mutex repository = this.repository;
+					Mutex mutex = this.mutex;
 					// Kind 1 compares scope, mutex, storage and personal, but not journalState or
 					// the four shared states.
-					boolean invalid = scopeChanged | composer.changed(repository) | composer.changed(radarStorage) | composer.changed(personal);
+					boolean invalid = scopeChanged | composer.changed(mutex) | composer.changed(radarStorage) | composer.changed(personal);
 					Object action = composer.rememberedValue();
 					if (invalid || action == ComposerConstants.EMPTY) {
-						JournalActionLambda journalAction = new JournalActionLambda(personal, (l9.u_2) scope, (q0.v0_2) stateA, (q0.v0_2) this.stateB, (q0.v0_2) stateC, (q0.v0_2) stateD, (q0.v0_2) journalState, radarStorage, (t9.a_2) repository);
+						JournalActionLambda journalAction = new JournalActionLambda(personal, (l9.u_2) scope, (q0.v0_2) stateA, (q0.v0_2) this.stateB, (q0.v0_2) stateC, (q0.v0_2) stateD, (q0.v0_2) journalState, radarStorage, (t9.a_2) mutex);
 						composer.updateRememberedValue(journalAction);
 						action = journalAction;
 					}

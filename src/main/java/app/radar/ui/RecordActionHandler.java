@@ -34,15 +34,15 @@ public final class RecordActionHandler implements a9.c_2 {
 
 	public final CoroutineScope scope;
 
-	public final MutableState loadingState;
+	public final MutableState journalErrorState;
 
-	public final Mutex repository;
+	public final Mutex mutex;
 
 	public final Context context;
 
-	public final MutableState eventState;
+	public final MutableState journalState;
 
-	public final JournalStore dataSource;
+	public final JournalStore journalStore;
 
 	public final MutableState messageState;
 
@@ -50,11 +50,11 @@ public final class RecordActionHandler implements a9.c_2 {
 		kind = 0;
 		payload = localJournalRecord;
 		scope = coroutineScope;
-		loadingState = mutableState;
-		repository = mutex;
+		journalErrorState = mutableState;
+		this.mutex = mutex;
 		this.context = context;
-		eventState = mutableState2;
-		dataSource = journalStore;
+		journalState = mutableState2;
+		this.journalStore = journalStore;
 		messageState = mutableState3;
 	}
 
@@ -62,11 +62,11 @@ public final class RecordActionHandler implements a9.c_2 {
 		kind = 1;
 		payload = localRadarEvent;
 		scope = coroutineScope;
-		loadingState = mutableState;
-		repository = mutex;
+		journalErrorState = mutableState;
+		this.mutex = mutex;
 		this.context = context;
-		eventState = mutableState2;
-		dataSource = journalStore;
+		journalState = mutableState2;
+		this.journalStore = journalStore;
 		messageState = mutableState3;
 	}
 
@@ -78,7 +78,7 @@ public final class RecordActionHandler implements a9.c_2 {
 				Intrinsics.checkNotNullParameter(record, "next");
 				// The stored record is the one being replaced and the argument is its replacement.
 				RecordReplaceAction replaceAction = new RecordReplaceAction(5, (LocalJournalRecord) payload, record);
-				BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, replaceAction);
+				BenefitScreensKt.launchRecordUpdate(scope, journalErrorState, mutex, context, journalState, journalStore, messageState, replaceAction);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -122,7 +122,7 @@ public final class RecordActionHandler implements a9.c_2 {
 					// The record update is launched before the browser is opened and is not undone
 					// if opening fails.
 					JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 1);
-					BenefitScreensKt.launchRecordUpdate(scope, loadingState, repository, context, eventState, dataSource, messageState, journalRecordMapper);
+					BenefitScreensKt.launchRecordUpdate(scope, journalErrorState, mutex, context, journalState, journalStore, messageState, journalRecordMapper);
 					Object opened;
 					try {
 						new e5.v_2(1).b().e(context, Uri.parse(url));

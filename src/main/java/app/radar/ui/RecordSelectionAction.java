@@ -24,15 +24,15 @@ public final class RecordSelectionAction implements a9.a_2 {
 
 	public final CoroutineScope scope;
 
-	public final MutableState urlState;
+	public final MutableState journalErrorState;
 
-	public final Mutex repository;
+	public final Mutex mutex;
 
 	public final Context context;
 
-	public final MutableState stateA;
+	public final MutableState journalState;
 
-	public final JournalStore dataSource;
+	public final JournalStore journalStore;
 
 	public final MutableState messageState;
 
@@ -40,11 +40,11 @@ public final class RecordSelectionAction implements a9.a_2 {
 		kind = i;
 		this.payload = payload;
 		scope = coroutineScope;
-		urlState = mutableState;
-		repository = mutex;
+		journalErrorState = mutableState;
+		this.mutex = mutex;
 		this.context = context;
-		stateA = mutableState2;
-		dataSource = journalStore;
+		journalState = mutableState2;
+		this.journalStore = journalStore;
 		messageState = mutableState3;
 	}
 
@@ -55,12 +55,12 @@ public final class RecordSelectionAction implements a9.a_2 {
 				RecordDeleteAction recordDeleteAction = new RecordDeleteAction(3, (LocalJournalRecord) payload);
 				// Both kinds go through launchRecordUpdate with the same scope, state, mutex,
 				// context and store. Only the action object differs.
-				BenefitScreensKt.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, recordDeleteAction);
+				BenefitScreensKt.launchRecordUpdate(scope, journalErrorState, mutex, context, journalState, journalStore, messageState, recordDeleteAction);
 				return Unit.INSTANCE;
 			}
 			default: {
 				JournalRecordMapper journalRecordMapper = new JournalRecordMapper((LocalRadarEvent) payload, 0);
-				BenefitScreensKt.launchRecordUpdate(scope, urlState, repository, context, stateA, dataSource, messageState, journalRecordMapper);
+				BenefitScreensKt.launchRecordUpdate(scope, journalErrorState, mutex, context, journalState, journalStore, messageState, journalRecordMapper);
 				return Unit.INSTANCE;
 			}
 		}

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReminderScheduleAction implements a9.a_2 {
 
     /**
-     * Field names do not match their contents. Kind 0 keeps the schedule date in scope and the
-     * feedback job in state, while kind 1 keeps the coroutine scope in state. invoke casts by
+     * Field names do not match their contents. Kind 0 keeps the receipt kind state in scope and the
+     * message state in state, while kind 1 keeps the coroutine scope in state. invoke casts by
      * kind.
      */
     public final int kind;
@@ -31,34 +31,34 @@ public final class ReminderScheduleAction implements a9.a_2 {
     public final MutableState doneState;
 
     public ReminderScheduleAction(LocalJournalRecord record, Function1 stateChange,
-                                  MutableState scheduleDate,
-                                  MutableState reminderSaving,
-                                  MutableState journalSaveError,
-                                  MutableState feedbackVisible, MutableState feedbackJob) {
+                                  MutableState receiptKindState,
+                                  MutableState cashAmountState,
+                                  MutableState costState,
+                                  MutableState noteState, MutableState messageState) {
         this.kind = 0;
         this.item = record;
         this.channel = stateChange;
-        this.scope = scheduleDate;
-        this.resultState = reminderSaving;
-        this.errorState = journalSaveError;
-        this.doneState = feedbackVisible;
-        this.state = feedbackJob;
+        this.scope = receiptKindState;
+        this.resultState = cashAmountState;
+        this.errorState = costState;
+        this.doneState = noteState;
+        this.state = messageState;
     }
 
     public ReminderScheduleAction(Launcher notificationPermissionLauncher,
-                                  AccountClient channel, MutableState scope,
-                                  CoroutineScope activity,
-                                  MutableState notificationPermissionRequested,
-                                  MutableState errorState,
-                                  MutableState reminderLauncher) {
+                                  AccountClient client, MutableState statusState,
+                                  CoroutineScope scope,
+                                  MutableState loginStatusState,
+                                  MutableState runningState,
+                                  MutableState passwordState) {
         this.kind = 1;
         this.item = notificationPermissionLauncher;
-        this.channel = channel;
-        this.scope = scope;
-        this.state = activity;
-        this.resultState = notificationPermissionRequested;
-        this.errorState = errorState;
-        this.doneState = reminderLauncher;
+        this.channel = client;
+        this.scope = statusState;
+        this.state = scope;
+        this.resultState = loginStatusState;
+        this.errorState = runningState;
+        this.doneState = passwordState;
     }
 
     @Override

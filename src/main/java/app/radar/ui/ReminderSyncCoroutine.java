@@ -18,22 +18,22 @@ import org.json.JSONObject;
  */
 public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
     public final int kind;
-    public final AccountClient syncRepository;
+    public final AccountClient accountClient;
     public final int scheduleVersion;
     public final String reminderId;
 
-    public ReminderSyncCoroutine(AccountClient syncRepository, int scheduleVersion, String reminderId, q8.c_2 completion) {
+    public ReminderSyncCoroutine(AccountClient accountClient, int scheduleVersion, String reminderId, q8.c_2 completion) {
         super(2, completion);
         this.kind = 1;
-        this.syncRepository = syncRepository;
+        this.accountClient = accountClient;
         this.scheduleVersion = scheduleVersion;
         this.reminderId = reminderId;
     }
 
-    public ReminderSyncCoroutine(AccountClient syncRepository, String reminderId, int scheduleVersion, q8.c_2 completion) {
+    public ReminderSyncCoroutine(AccountClient accountClient, String reminderId, int scheduleVersion, q8.c_2 completion) {
         super(2, completion);
         this.kind = 0;
-        this.syncRepository = syncRepository;
+        this.accountClient = accountClient;
         this.reminderId = reminderId;
         this.scheduleVersion = scheduleVersion;
     }
@@ -61,9 +61,9 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
             case 0:
                 // Each kind is copied through its own constructor. Swapping the argument order
                 // here would switch the copy to the other body.
-                return new ReminderSyncCoroutine(this.syncRepository, this.reminderId, this.scheduleVersion, completion);
+                return new ReminderSyncCoroutine(this.accountClient, this.reminderId, this.scheduleVersion, completion);
             default:
-                return new ReminderSyncCoroutine(this.syncRepository, this.scheduleVersion, this.reminderId, completion);
+                return new ReminderSyncCoroutine(this.accountClient, this.scheduleVersion, this.reminderId, completion);
         }
     }
 
@@ -73,7 +73,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
             switch (this.kind) {
                 case 0: {
                     s6.a_2.E(result);
-                    AccountClient accountClient = this.syncRepository;
+                    AccountClient accountClient = this.accountClient;
                     Session session = accountClient.getValidSession();
                     // getValidSession runs before the request. If it throws, no receipt is sent.
                     accountClient.accountRequest("receipts", "POST", new JSONObject().put("deviceId", session.deviceId).put("reminderId", this.reminderId).put("scheduleVersion", this.scheduleVersion));
@@ -82,7 +82,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                 default: {
                     s6.a_2.E(result);
                     Object lock = AccountClient.sessionLock;
-                    AccountClient accountClient = this.syncRepository;
+                    AccountClient accountClient = this.accountClient;
                     Session session;
                     // The session is read under AccountClient.sessionLock. The network call below
                     // runs outside the lock.
@@ -94,7 +94,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                     if (session == null || !session.backupConsent) {
                         allowed = Boolean.FALSE;
                     } else {
-                        JSONObject cloud = this.syncRepository.accountRequest("cloud", "GET", null);
+                        JSONObject cloud = this.accountClient.accountRequest("cloud", "GET", null);
                         // getBoolean throws if "consent" is absent. A false consent or a null
                         // backup leads to the false below.
                         if (cloud.getBoolean("consent") && !cloud.isNull("backup")) {
@@ -129,7 +129,7 @@ public final class ReminderSyncCoroutine extends s8.i_2 implements a9.e_2 {
                                     && Instant.parse(reminder.getDueAt()).compareTo(Instant.now()) <= 0) {
                                 // The local journal must not hold a newer or already handled copy
                                 LocalJournalReminder localReminder = null;
-                                for (LocalJournalReminder candidate : (Iterable<LocalJournalReminder>) new JournalStore(this.syncRepository.context).loadJournal().getReminders()) {
+                                for (LocalJournalReminder candidate : (Iterable<LocalJournalReminder>) new JournalStore(this.accountClient.context).loadJournal().getReminders()) {
                                     if (Intrinsics.areEqual(candidate.getId(), this.reminderId)) {
                                         localReminder = candidate;
                                         break;

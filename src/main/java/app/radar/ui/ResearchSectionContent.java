@@ -16,11 +16,11 @@ import support.ComposableLambdaFactory;
  */
 public final class ResearchSectionContent implements a9.e_2 {
     public final int variant;
-    public final RadarRepository radarState;
+    public final RadarRepository repository;
 
-    public ResearchSectionContent(RadarRepository upper, int i) {
+    public ResearchSectionContent(RadarRepository repository, int i) {
         this.variant = i;
-        this.radarState = upper;
+        this.repository = repository;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ResearchSectionContent implements a9.e_2 {
                 UiComposer composer2 = (UiComposer) composer;
                 int intValue = (Integer) flags;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    RadarRepository radarState = this.radarState;
+                    RadarRepository repository = this.repository;
                     long j = BenefitScreensKt.PRIMARY_GREEN;
                     long j2 = Colors.NEUTRAL;
                     // The theme content is variant 1 of this class over the same repository. The
                     // numeric key ties that lambda to its group.
-                    RadarTheme.render(ColorSchemeBuilder.build(j, j2, BenefitScreensKt.BACKGROUND, BenefitScreensKt.DARK_GREEN, j2, BenefitScreensKt.DARK_GREEN, -122884), null, null, ComposableLambdaFactory.create(-98912230, new ResearchSectionContent(radarState, 1), composer2), composer2, 3072);
+                    RadarTheme.render(ColorSchemeBuilder.build(j, j2, BenefitScreensKt.BACKGROUND, BenefitScreensKt.DARK_GREEN, j2, BenefitScreensKt.DARK_GREEN, -122884), null, null, ComposableLambdaFactory.create(-98912230, new ResearchSectionContent(repository, 1), composer2), composer2, 3072);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ResearchSectionContent implements a9.e_2 {
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = (Integer) flags;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
-                    BenefitScreensKt.ParticipationForm(this.radarState, composer3, 8);
+                    BenefitScreensKt.ParticipationForm(this.repository, composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -56,12 +56,12 @@ public final class ResearchSectionContent implements a9.e_2 {
                 // Incoming flags are ignored here; updateFlags(9) supplies the flags passed to the
                 // screen.
                 int changedFlags = ComposerHelper.updateFlags(9);
-                BenefitScreensKt.DiscoveryReportScreen(this.radarState, composer4, changedFlags);
+                BenefitScreensKt.DiscoveryReportScreen(this.repository, composer4, changedFlags);
                 break;
             default:
                 UiComposer composer5 = (UiComposer) composer;
                 int changedFlags2 = ComposerHelper.updateFlags(9);
-                BenefitScreensKt.ParticipationForm(this.radarState, composer5, changedFlags2);
+                BenefitScreensKt.ParticipationForm(this.repository, composer5, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
@@ -70,8 +70,8 @@ public final class ResearchSectionContent implements a9.e_2 {
     /**
      * The middle argument is ignored. This builds the same object as the two-argument constructor.
      */
-    public ResearchSectionContent(RadarRepository upper, int unused, int i) {
+    public ResearchSectionContent(RadarRepository repository, int unused, int i) {
         this.variant = i;
-        this.radarState = upper;
+        this.repository = repository;
     }
 }

@@ -45,9 +45,9 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
 
     suspend fun restoreJournal(
         context: Context,
-        dao: JournalStore,
+        store: JournalStore,
         journal: LocalJournal,
-        stateHolder: MutableState<LocalJournal>,
+        journalState: MutableState<LocalJournal>,
         restoreFlag: MutableState<String>,
         messageHolder: MutableState<String>
     ) {
@@ -57,12 +57,12 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
             try {
                 // Captured before the restore so rescheduling can compare the old journal's
                 // reminders with the restored ones.
-                val oldJournal = stateHolder.value
-                val restored = withContext(Dispatchers.IO) { dao.saveJournal(journal) }
-                stateHolder.value = restored
+                val oldJournal = journalState.value
+                val restored = withContext(Dispatchers.IO) { store.saveJournal(journal) }
+                journalState.value = restored
                 // Cleared only on success; after a failure the flag keeps its value.
                 restoreFlag.value = ""
-                BenefitScreensKt.rescheduleJournalReminders(context, oldJournal, stateHolder.value)
+                BenefitScreensKt.rescheduleJournalReminders(context, oldJournal, journalState.value)
                 messageHolder.value = "장부와 알림을 복원했습니다."
             } catch (e: CancellationException) {
                 throw e

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class StateSyncContinuation extends s8.i_2 implements a9.e_2 {
     public Object receiver;
-    public final QuietHoursRepository state;
+    public final QuietHoursRepository quietHoursRepository;
     public final int firstValue;
     public final int secondValue;
 
     public StateSyncContinuation(QuietHoursRepository quietHoursRepository, int i, int i2, q8.c_2 continuation) {
         super(2, continuation);
-        this.state = quietHoursRepository;
+        this.quietHoursRepository = quietHoursRepository;
         this.firstValue = i;
         this.secondValue = i2;
     }
@@ -33,7 +33,7 @@ public final class StateSyncContinuation extends s8.i_2 implements a9.e_2 {
         int i2 = this.secondValue;
         // Each call builds a fresh copy that holds its own receiver, so two runs never share the
         // receiver field. Both values carry over unchanged.
-        StateSyncContinuation stateSyncContinuation = new StateSyncContinuation(this.state, i, i2, continuation);
+        StateSyncContinuation stateSyncContinuation = new StateSyncContinuation(this.quietHoursRepository, i, i2, continuation);
         stateSyncContinuation.receiver = obj;
         return stateSyncContinuation;
     }
@@ -42,7 +42,7 @@ public final class StateSyncContinuation extends s8.i_2 implements a9.e_2 {
     public final Object t(Object obj) {
         a4.a_2 stateWriter = (a4.a_2) this.receiver;
         s6.a_2.E(obj);
-        QuietHoursRepository quietHoursRepository = this.state;
+        QuietHoursRepository quietHoursRepository = this.quietHoursRepository;
         // firstValue always goes to quietStartPref and secondValue to quietEndPref. Both writes
         // happen in one call to t.
         stateWriter.e(quietHoursRepository.quietStartPref, new Integer(this.firstValue));

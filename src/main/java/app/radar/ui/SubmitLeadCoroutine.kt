@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /** The saves Java launches: kind 0 the four inputs of an account-opening record, kind 1 the draft. */
 class SubmitLeadCoroutine(
-    private val client: RadarRepository,
+    private val repository: RadarRepository,
     private val first: MutableState<*>,
     private val second: MutableState<*>,
     private val third: MutableState<*>,
@@ -20,15 +20,15 @@ class SubmitLeadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> saveOnDevice(client, first as MutableState<String>, second as MutableState<String>,
+        0 -> saveOnDevice(repository, first as MutableState<String>, second as MutableState<String>,
             third as MutableState<String>, fourth as MutableState<String>, fifth as MutableState<String>)
-        else -> saveDraft(client, first as MutableState<Boolean>, second as MutableState<String>,
+        else -> saveDraft(repository, first as MutableState<Boolean>, second as MutableState<String>,
             third as MutableState<String>, fourth as MutableState<String?>, fifth as MutableState<String>)
     }
 }
 
 suspend fun saveOnDevice(
-    client: RadarRepository,
+    repository: RadarRepository,
     firstInput: MutableState<String>,
     secondInput: MutableState<String>,
     thirdInput: MutableState<String>,
@@ -41,7 +41,7 @@ suspend fun saveOnDevice(
         @Suppress("UNCHECKED_CAST")
         withContext(
             Dispatchers.IO,
-            CreateAccountCoroutine(firstInput.value, secondInput.value, thirdInput.value, fourthInput.value, client, null)
+            CreateAccountCoroutine(firstInput.value, secondInput.value, thirdInput.value, fourthInput.value, repository, null)
                 as suspend CoroutineScope.() -> Unit,
         )
         statusMessage.value = "기기에 저장했습니다."
@@ -59,7 +59,7 @@ suspend fun saveOnDevice(
 }
 
 suspend fun saveDraft(
-    client: RadarRepository,
+    repository: RadarRepository,
     isLoading: MutableState<Boolean>,
     resultMessage: MutableState<String>,
     draftSurfaceName: MutableState<String>,
@@ -81,7 +81,7 @@ suspend fun saveDraft(
             ?.removePrefix("surface:")
         val source = statusMessage.value
 
-        val savedLead: DiscoveryLeadResponse = client.submitDiscoveryLead(
+        val savedLead: DiscoveryLeadResponse = repository.submitDiscoveryLead(
             surfaceName,
             publicStatus,
             ratingLevel,

@@ -10,36 +10,36 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each kind renders one settings row. Kind 0 is the status text, 1 the detail text, 2 the amount
  * text, 3 the minimum verification choices, and any other kind the allowed-risk choices. All kinds
- * share one scope, repository, settings object and set of state holders.
+ * share one scope, profile mutex, storage and set of state holders.
  */
 public final class ValidationItemsLambda implements a9.f_2 {
    public final int kind;
    public final l9.u_2 scope;
-   public final t9.a_2 reminderRepository;
-   public final RadarStorage reminderSettings;
+   public final t9.a_2 profileMutex;
+   public final RadarStorage storage;
    public final q0.v0_2 radarState;
    public final q0.v0_2 enabledState;
    public final q0.v0_2 timeState;
-   public final q0.v0_2 textState;
+   public final q0.v0_2 savedPersonalState;
 
    public ValidationItemsLambda(
       l9.u_2 scope,
-      t9.a_2 reminderRepository,
-      RadarStorage reminderSettings,
+      t9.a_2 profileMutex,
+      RadarStorage storage,
       q0.v0_2 radarState,
       q0.v0_2 enabledState,
       q0.v0_2 timeState,
-      q0.v0_2 textState,
+      q0.v0_2 savedPersonalState,
       int kind
    ) {
       this.kind = kind;
       this.scope = scope;
-      this.reminderRepository = reminderRepository;
-      this.reminderSettings = reminderSettings;
+      this.profileMutex = profileMutex;
+      this.storage = storage;
       this.radarState = radarState;
       this.enabledState = enabledState;
       this.timeState = timeState;
-      this.textState = textState;
+      this.savedPersonalState = savedPersonalState;
    }
 
    @Override
@@ -61,13 +61,13 @@ public final class ValidationItemsLambda implements a9.f_2 {
                t.v_2 modifier = t.z0_2.a;
                l9.u_2 scope = this.scope;
                boolean changedScope = composer.h(scope);
-               t9.a_2 reminderRepository = this.reminderRepository;
-               boolean changedRepository = composer.h(reminderRepository);
+               t9.a_2 profileMutex = this.profileMutex;
+               boolean changedRepository = composer.h(profileMutex);
                boolean changedInputs = changedScope | changedRepository;
-               RadarStorage reminderSettings = this.reminderSettings;
-               boolean changedSettings = composer.h(reminderSettings);
+               RadarStorage storage = this.storage;
+               boolean changedSettings = composer.h(storage);
                Object inputHandler = composer.L();
-               // The rebuild test tracks only scope, repository and settings, all through h. The
+               // The rebuild test tracks only scope, mutex and storage, all through h. The
                // radar, time and text holders are passed into the handler but never compared.
                if (inputHandler == q0.j_2.a || (changedInputs | changedSettings)) {
                   // Handler kind 1 belongs to status (minimumBenefitKrw), 2 to detail (budgetKrw)
@@ -77,9 +77,9 @@ public final class ValidationItemsLambda implements a9.f_2 {
                      radarState,
                      scope,
                      this.timeState,
-                     reminderRepository,
-                     reminderSettings,
-                     this.textState,
+                     profileMutex,
+                     storage,
+                     this.savedPersonalState,
                      1
                   );
                   composer.g0(inputHandler);
@@ -124,14 +124,14 @@ public final class ValidationItemsLambda implements a9.f_2 {
                t.v_2 modifier = t.z0_2.a;
                l9.u_2 scope = this.scope;
                boolean changedScope = composer.h(scope);
-               t9.a_2 reminderRepository = this.reminderRepository;
-               boolean changedRepository = composer.h(reminderRepository);
+               t9.a_2 profileMutex = this.profileMutex;
+               boolean changedRepository = composer.h(profileMutex);
                boolean changedInputs = changedScope | changedRepository;
-               RadarStorage reminderSettings = this.reminderSettings;
-               boolean changedSettings = composer.h(reminderSettings);
+               RadarStorage storage = this.storage;
+               boolean changedSettings = composer.h(storage);
                Object inputHandler = composer.L();
                if (inputHandler == q0.j_2.a || (changedSettings | changedInputs)) {
-                  inputHandler = new PreferenceInputHandler(radarState, scope, this.timeState, reminderRepository, reminderSettings, this.textState, 2);
+                  inputHandler = new PreferenceInputHandler(radarState, scope, this.timeState, profileMutex, storage, this.savedPersonalState, 2);
                   composer.g0(inputHandler);
                }
 
@@ -180,14 +180,14 @@ public final class ValidationItemsLambda implements a9.f_2 {
                t.v_2 modifier = t.z0_2.a;
                l9.u_2 scope = this.scope;
                boolean changedScope = composer.h(scope);
-               t9.a_2 reminderRepository = this.reminderRepository;
-               boolean changedRepository = composer.h(reminderRepository);
+               t9.a_2 profileMutex = this.profileMutex;
+               boolean changedRepository = composer.h(profileMutex);
                boolean changedInputs = changedScope | changedRepository;
-               RadarStorage reminderSettings = this.reminderSettings;
-               boolean changedSettings = composer.h(reminderSettings);
+               RadarStorage storage = this.storage;
+               boolean changedSettings = composer.h(storage);
                Object inputHandler = composer.L();
                if (inputHandler == q0.j_2.a || (changedSettings | changedInputs)) {
-                  inputHandler = new PreferenceInputHandler(radarState, scope, this.timeState, reminderRepository, reminderSettings, this.textState, 0);
+                  inputHandler = new PreferenceInputHandler(radarState, scope, this.timeState, profileMutex, storage, this.savedPersonalState, 0);
                   composer.g0(inputHandler);
                }
 
@@ -240,13 +240,13 @@ public final class ValidationItemsLambda implements a9.f_2 {
                      && j9.f_2.t0((String)this.enabledState.getValue());
                   l9.u_2 scope = this.scope;
                   boolean changedScope = composer.h(scope);
-                  t9.a_2 reminderRepository = this.reminderRepository;
-                  boolean changedRepository = composer.h(reminderRepository);
+                  t9.a_2 profileMutex = this.profileMutex;
+                  boolean changedRepository = composer.h(profileMutex);
                   boolean changedInputs = changedScope | changedRepository;
-                  RadarStorage reminderSettings = this.reminderSettings;
-                  boolean changedSettings = composer.h(reminderSettings);
-                  // Settings is folded into the shared inputs, so a change in scope, repository or
-                  // settings rebuilds every button's action.
+                  RadarStorage storage = this.storage;
+                  boolean changedSettings = composer.h(storage);
+                  // Storage is folded into the shared inputs, so a change in scope, mutex or
+                  // storage rebuilds every button's action.
                   changedInputs |= changedSettings;
                   boolean changedKey = composer.f(key);
                   // L is read once per pair, in list order. The key is added to the rebuild test
@@ -262,9 +262,9 @@ public final class ValidationItemsLambda implements a9.f_2 {
                         timeState,
                         scope,
                         this.enabledState,
-                        reminderRepository,
-                        reminderSettings,
-                        this.textState,
+                        profileMutex,
+                        storage,
+                        this.savedPersonalState,
                         0
                      );
                      composer.g0(altAction);
@@ -298,11 +298,11 @@ public final class ValidationItemsLambda implements a9.f_2 {
                      && j9.f_2.t0((String)this.enabledState.getValue());
                   l9.u_2 scope = this.scope;
                   boolean changedScope = composer.h(scope);
-                  t9.a_2 reminderRepository = this.reminderRepository;
-                  boolean changedRepository = composer.h(reminderRepository);
+                  t9.a_2 profileMutex = this.profileMutex;
+                  boolean changedRepository = composer.h(profileMutex);
                   boolean changedInputs = changedScope | changedRepository;
-                  RadarStorage reminderSettings = this.reminderSettings;
-                  boolean changedSettings = composer.h(reminderSettings);
+                  RadarStorage storage = this.storage;
+                  boolean changedSettings = composer.h(storage);
                   changedInputs |= changedSettings;
                   boolean changedKey = composer.f(key);
                   Object action = composer.L();
@@ -315,9 +315,9 @@ public final class ValidationItemsLambda implements a9.f_2 {
                         timeState,
                         scope,
                         this.enabledState,
-                        reminderRepository,
-                        reminderSettings,
-                        this.textState,
+                        profileMutex,
+                        storage,
+                        this.savedPersonalState,
                         1
                      );
                      composer.g0(altAction);
