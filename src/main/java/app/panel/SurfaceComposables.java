@@ -73,7 +73,7 @@ public abstract class SurfaceComposables {
             a9.a_2 action = (a9.a_2) actionSlot;
             j0_2 clickOrigin = ClickAction.clickOrigin;
             h0.c_2 themeValues = e7.b_2.f(alternateContent, $composer, 6);
-            HeaderContentFactory headerContentFactory = rememberHostView(action, $composer, 2);
+            TextToolbarProvider headerContentFactory = rememberHostView(action, $composer, 2);
             arr[0] = h0.g_2.b.a(headerContentFactory);
             arr[1] = h0.g_2.a.a(themeValues);
             q0.p_2.b(arr, a1.q_2.d(1070596993, new RadarItemContentBody(content, hostView, body, themeValues, action), $composer), $composer, 56);
@@ -212,7 +212,7 @@ public abstract class SurfaceComposables {
             }
             // Only the view-side factory is provided here. RenderAdaptive calls RenderSimple only
             // when the theme provider is already present.
-            HeaderContentFactory headerContentFactory = rememberHostView((a9.a_2) actionSlot, $composer, 0);
+            TextToolbarProvider headerContentFactory = rememberHostView((a9.a_2) actionSlot, $composer, 0);
             q0.p_2.a(h0.g_2.b.a(headerContentFactory), a1.q_2.d(-291176396, new a0.u_2(content, hostView, simpleBody, 1), $composer), $composer, 56);
         } else {
             $composer.R();
@@ -227,22 +227,22 @@ public abstract class SurfaceComposables {
      * A new factory is built when the view read here differs from the stored one, or when nothing
      * is stored yet.
      */
-    public static final HeaderContentFactory rememberHostView(a9.a_2 coordinates, e0_2 $composer, int $changed) {
+    public static final TextToolbarProvider rememberHostView(a9.a_2 coordinates, e0_2 $composer, int $changed) {
         View view = (View) $composer.j(h2.i0_2.f);
         boolean viewChanged = $composer.f(view);
         Object factorySlot = $composer.L();
         q0.c_2 empty = q0.j_2.a;
         if (viewChanged || factorySlot == empty) {
-            factorySlot = new HeaderContentFactory(view, null, coordinates);
+            factorySlot = new TextToolbarProvider(view, null, coordinates);
             $composer.g0(factorySlot);
         }
-        HeaderContentFactory headerContentFactory = (HeaderContentFactory) factorySlot;
-        // The ParticipationWriter is rebuilt only when h reports a different factory object.
+        TextToolbarProvider headerContentFactory = (TextToolbarProvider) factorySlot;
+        // The ToolbarCloseEffect is rebuilt only when h reports a different factory object.
         // Otherwise the call below gets the same instance.
         boolean changed = $composer.h(headerContentFactory);
         Object effectSlot = $composer.L();
         if (changed || effectSlot == empty) {
-            effectSlot = new ParticipationWriter(headerContentFactory, 3);
+            effectSlot = new ToolbarCloseEffect(headerContentFactory, 3);
             $composer.g0(effectSlot);
         }
         q0.p_2.c(headerContentFactory, (a9.c_2) effectSlot, $composer);

@@ -929,22 +929,22 @@ public abstract class BenefitScreensKt {
                 composer.g0(quietSlot);
             }
             QuietHoursRepository quietRepo = (QuietHoursRepository) quietSlot;
-            // RadarSettings(21, 8) is passed next to quietRepo.quietHours as the starting
+            // QuietHours(21, 8) is passed next to quietRepo.quietHours as the starting
             // settings, so startHour 21 and endHour 8 are read until another value arrives.
-            q0.m2_2 settings = q0.p_2.i(quietRepo.quietHours, new RadarSettings(21, 8), null, composer, 0, 2);
+            q0.m2_2 settings = q0.p_2.i(quietRepo.quietHours, new QuietHours(21, 8), null, composer, 0, 2);
             // The start and end texts are replaced whenever the stored hour passes composer.d, so
             // a saved hour overwrites text being edited. For example, an hour of 21 becomes "21".
-            boolean startChanged = composer.d(((RadarSettings) settings.getValue()).quietStart);
+            boolean startChanged = composer.d(((QuietHours) settings.getValue()).quietStart);
             Object startSlot = composer.L();
             if (startChanged || startSlot == empty) {
-                startSlot = q0.p_2.s(String.valueOf(((RadarSettings) settings.getValue()).quietStart));
+                startSlot = q0.p_2.s(String.valueOf(((QuietHours) settings.getValue()).quietStart));
                 composer.g0(startSlot);
             }
             q0.v0_2 startText = (q0.v0_2) startSlot;
-            boolean endChanged = composer.d(((RadarSettings) settings.getValue()).quietEnd);
+            boolean endChanged = composer.d(((QuietHours) settings.getValue()).quietEnd);
             Object endSlot = composer.L();
             if (endChanged || endSlot == empty) {
-                endSlot = q0.p_2.s(String.valueOf(((RadarSettings) settings.getValue()).quietEnd));
+                endSlot = q0.p_2.s(String.valueOf(((QuietHours) settings.getValue()).quietEnd));
                 composer.g0(endSlot);
             }
             q0.v0_2 endText = (q0.v0_2) endSlot;
@@ -1430,7 +1430,7 @@ public abstract class BenefitScreensKt {
     // mutexes, states and the six result launchers, loads profile/journal/archive once (LaunchedEffect ->
     // LocalRadarLoadEffect -> loadPersonalDataTask), derives the event lists (LocalRadarEvaluation, the decision
     // engine), and shows the dialogs the list opens: manual record (MainScreenContent's filterState; confirm
-    // ArchiveSyncEffect), journal restore (pending journal from the file; JournalRestoreConfirm 0 +
+    // ManualRecordConfirmButton), journal restore (pending journal from the file; JournalRestoreConfirm 0 +
     // RadarSectionContent 0) and profile restore (pending profile; SettingsTextContent 8/9 + RadarSectionContent 1).
     // The R8 names "LocalRadarScreen$save"/"$restoreJournal" are its local functions.
     public static final void LocalRadarScreen(q0.e0_2 composer, int changed) {
@@ -1547,7 +1547,7 @@ public abstract class BenefitScreensKt {
                     profileImport, jsonExport, exportBuffer, allEvents, journalImport, csvExport, permissionLauncher,
                     queryState, showEnded);
             n5.f_2.g(24960, 491, listContent, null, null, null, null, composer, spacing, padding, null, false);
-            // Manual record dialog ("내 혜택 직접 기록"): fields name + optional link; confirm = ArchiveSyncEffect
+            // Manual record dialog ("내 혜택 직접 기록"): fields name + optional link; confirm = ManualRecordConfirmButton
             // (RadarLinkSubmitAction -> SaveEventTask); cancel = UiContentLambda 8 "취소".
             if ((Boolean) manualDialogOpen.getValue()) {
                 composer.W(-312014546);
@@ -1556,10 +1556,10 @@ public abstract class BenefitScreensKt {
                     closeManual = new StateSetter(manualDialogOpen, 5);
                     composer.g0(closeManual);
                 }
-                // ArchiveSyncEffect's parameters: (context, scope, tab, name, url, journal, dialog-open, note, message,
+                // ManualRecordConfirmButton's parameters: (context, scope, tab, name, url, journal, dialog-open, note, message,
                 // journal store, journal lock) - the order RadarLinkSubmitAction reads them in.
                 n0.r_2.a((a9.a_2) closeManual,
-                        a1.q_2.d(-312014547, new ArchiveSyncEffect(context, (tasks.TaskScope) scope, tabState, manualName,
+                        a1.q_2.d(-312014547, new ManualRecordConfirmButton(context, (tasks.TaskScope) scope, tabState, manualName,
                                 manualUrl, journalState, manualDialogOpen, manualNote, statusMessage, journalStore, journalLock), composer),
                         null,
                         a1.q_2.d(-312014548, new LocalDialogParts((a9.a_2) closeManual, new a1.k_2(-312014549, false, new UiContentLambda(8)), 1), composer),
@@ -1846,7 +1846,7 @@ public abstract class BenefitScreensKt {
     // saveJournalRecord of the record's memo/cost/receipt -> UiContentLambda 4 "장부 메모·지출 저장".
     public static final a1.k_2 confirmButtonContent = new a1.k_2(288305913, false, new UiContentLambda(4));
 
-    // dialogContent: ArchiveSyncEffect, confirm TextButton of the manual-record dialog, running
+    // dialogContent: ManualRecordConfirmButton, confirm TextButton of the manual-record dialog, running
     // RadarLinkSubmitAction -> saveEventTask ("내 장부에 저장했습니다.") -> UiContentLambda 7 "내 장부에 저장".
     public static final a1.k_2 dialogContent = new a1.k_2(705612388, false, new UiContentLambda(7));
 
@@ -2610,7 +2610,7 @@ public abstract class BenefitScreensKt {
     /**
      * requestSignIn: called by ScreenActions, JournalActions, RadarListBuilder and ReminderScheduleAction.
      * (scope, first, client, second, message, input, action): action is the account suspend lambda
-     * (BackupSyncContinuation, RetryContinuation, AccountActionCoroutine), created with a null continuation;
+     * (BackupSyncContinuation, CloudJournalFetchJob, AccountActionCoroutine), created with a null continuation;
      * every action writes its success text into message (the fifth argument) itself. The launch block
      * (SignInRequestCoroutine) runs the action; a failure writes the account error text into message
      * (BackupImportJob.kt's signIn has the same body); afterwards input (the password field in ScreenActions

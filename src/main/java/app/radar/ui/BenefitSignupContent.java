@@ -3,7 +3,7 @@ package app.radar.ui;
 import android.content.Context;
 
 import actions.ActionLambda;
-import app.gesture.ClickHandler;
+import app.gesture.ValueChangeHandler;
 import gesture.GestureAction;
 
 import com.norrenix.benefitradar.EventDto;
@@ -70,9 +70,9 @@ public final class BenefitSignupContent implements a9.f_2 {
                         Object onQueryChange = composer.L();
                         q0.c_2 empty = q0.j_2.a;
                         // The handler is rebuilt only when query changed or the stored value is
-                        // the empty value. Otherwise the earlier ClickHandler is reused.
+                        // the empty value. Otherwise the earlier ValueChangeHandler is reused.
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new ClickHandler(query, 10);
+                            onQueryChange = new ValueChangeHandler(query, 10);
                             composer.g0(onQueryChange);
                         }
                         n0.t2_2.a(queryValue, (a9.c_2) onQueryChange, fillWidth, false, null, BenefitScreensKt.searchFieldLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -100,7 +100,7 @@ public final class BenefitSignupContent implements a9.f_2 {
                         boolean showEndedChanged = composer.f(showEnded);
                         Object onShowEndedChange = composer.L();
                         if (showEndedChanged || onShowEndedChange == empty) {
-                            onShowEndedChange = new ClickHandler(showEnded, 11);
+                            onShowEndedChange = new ValueChangeHandler(showEnded, 11);
                             composer.g0(onShowEndedChange);
                         }
                         n0.l0_2.a(showEndedValue, (a9.c_2) onShowEndedChange, null, false, null, composer, 0, 60);

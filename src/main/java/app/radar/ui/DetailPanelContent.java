@@ -129,7 +129,7 @@ public final class DetailPanelContent implements a9.f_2 {
                     boolean zChanged3 = scopeChanged2 | composer2.h(repository2) | composer2.h(accountEntity);
                     Object objRememberedValue3 = composer2.L();
                     if (zChanged3 || objRememberedValue3 == q0.j_2.a) {
-                        objRememberedValue3 = new AccountSyncHandler(scope2, repository2, accountEntity);
+                        objRememberedValue3 = new AccountCloseHandler(scope2, repository2, accountEntity);
                         composer2.g0(objRememberedValue3);
                     }
                     n0.l0_2.a(closed, (Function1) objRememberedValue3, null, false, null, composer2, 0, 60);

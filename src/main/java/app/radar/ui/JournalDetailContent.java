@@ -3,7 +3,7 @@ package app.radar.ui;
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 
-import app.gesture.ClickHandler;
+import app.gesture.ValueChangeHandler;
 import app.gesture.StateWriteAction;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public final class JournalDetailContent implements a9.e_2 {
             boolean zChanged = composer.f(mutableState2);
             Object objRememberedValue2 = composer.L();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ClickHandler(mutableState2, 14);
+                objRememberedValue2 = new ValueChangeHandler(mutableState2, 14);
                 composer.g0(objRememberedValue2);
             }
             n0.t2_2.a(str, (a9.c_2) objRememberedValue2, fillMaxWidth, false, null, BenefitScreensKt.titleFieldLabel, null, null,
@@ -145,7 +145,7 @@ public final class JournalDetailContent implements a9.e_2 {
             boolean zChanged2 = composer.f(mutableState3);
             Object objRememberedValue3 = composer.L();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ClickHandler(mutableState3, 15);
+                objRememberedValue3 = new ValueChangeHandler(mutableState3, 15);
                 composer.g0(objRememberedValue3);
             }
             n0.t2_2.a(str2, (a9.c_2) objRememberedValue3, fillMaxWidth, false, null, BenefitScreensKt.detailFieldLabel, null, null,
@@ -201,7 +201,7 @@ public final class JournalDetailContent implements a9.e_2 {
                     boolean zChanged3 = composer.f(filterState);
                     Object objRememberedValue6 = composer.L();
                     if (zChanged3 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ClickHandler(filterState, 7);
+                        objRememberedValue6 = new ValueChangeHandler(filterState, 7);
                         composer.g0(objRememberedValue6);
                     }
                     n0.t2_2.a(str3, (a9.c_2) objRememberedValue6, fillMaxWidth, false, null, BenefitScreensKt.filterFieldLabel, null,

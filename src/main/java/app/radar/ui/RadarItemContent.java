@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norrenix.benefitradar.LocalJournal;
 import com.norrenix.benefitradar.LocalRadarPersonal;
 
-import app.gesture.ClickHandler;
+import app.gesture.ValueChangeHandler;
 import app.convert.EntityConverter;
 import app.radar.ColorTokens;
 import app.radar.Colors;
@@ -134,7 +134,7 @@ public final class RadarItemContent implements a9.f_2 {
                         // The switch handler is rebuilt only when flagState changes. Otherwise the
                         // cached instance is reused, so the Switch gets the same callback object.
                         if (flagChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ClickHandler(flagState, 6);
+                            onCheckedChange = new ValueChangeHandler(flagState, 6);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         Function1 onCheckedChangeFunction = (Function1) onCheckedChange;

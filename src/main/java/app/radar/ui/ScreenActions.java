@@ -2,7 +2,7 @@ package app.radar.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import tasks.RetryContinuation;
+import tasks.CloudJournalFetchJob;
 
 /**
  * The three constructors differ only in parameter order. Client-state-scope gives kind 1,
@@ -47,7 +47,7 @@ public final class ScreenActions implements a9.a_2 {
             case 1:
                 AccountClient accountClient2 = this.client;
                 // Kind 1 passes the states in an order different from kinds 0 and 2.
-                BenefitScreensKt.requestSignIn(this.scope, this.sortState, this.client, this.loadingState, this.errorState, this.pageState, new RetryContinuation(accountClient2, mutableState, null));
+                BenefitScreensKt.requestSignIn(this.scope, this.sortState, this.client, this.loadingState, this.errorState, this.pageState, new CloudJournalFetchJob(accountClient2, mutableState, null));
                 break;
             default:
                 // The default kind sets filterState to false before the sign-in request is issued.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Launch block of BenefitScreensKt.requestSignIn. It runs the account action once (a suspend lambda made
- * with a null continuation: BackupSyncContinuation, RetryContinuation or AccountActionCoroutine), which
+ * with a null continuation: BackupSyncContinuation, CloudJournalFetchJob or AccountActionCoroutine), which
  * writes its own success text. A failure of the action writes the account error text into message; a
  * success refreshes the login status. At the end the running flag is cleared and input (the password
  * field) emptied, whether the action succeeded or not.

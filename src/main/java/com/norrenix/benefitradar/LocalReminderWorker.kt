@@ -3,7 +3,7 @@ package com.norrenix.benefitradar
 import android.content.Context
 import app.radar.ui.QuietHoursRepository
 import app.radar.ui.RadarRepository
-import app.radar.ui.RadarSettings
+import app.radar.ui.QuietHours
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ class LocalReminderWorker(appContext: Context, params: WorkerParameters) : Corou
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         val id = inputData.getString("id") ?: return@withContext Result.failure()
         val version = inputData.getInt("version", 0)
-        val quiet = QuietHoursRepository(applicationContext).quietHours.first() as RadarSettings
+        val quiet = QuietHoursRepository(applicationContext).quietHours.first() as QuietHours
         val delay = quietDelayMillis(quiet.quietStart, quiet.quietEnd)
         if (delay != null) {
             enqueueReminder(applicationContext, LocalReminderWorker::class.java, id, version, delay, 1)

@@ -17,7 +17,7 @@ import app.radar.ui.LocalRadarEventFactory;
 import app.radar.ui.LocalRadarUtilKt;
 import app.radar.ui.QuietHoursRepository;
 import app.radar.ui.RadarRepository;
-import app.radar.ui.RadarSettings;
+import app.radar.ui.QuietHours;
 import app.radar.ui.RemoteStatus;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -148,9 +148,9 @@ public class BackendTest {
     @Test
     public void quietHoursAreKeptInTheSettingsStore() throws Exception {
         QuietHoursRepository repository = new QuietHoursRepository(context);
-        assertEquals(new RadarSettings(21, 8), run((scope, c) -> FlowKt.first(repository.quietHours, (kotlin.coroutines.Continuation) c)));
+        assertEquals(new QuietHours(21, 8), run((scope, c) -> FlowKt.first(repository.quietHours, (kotlin.coroutines.Continuation) c)));
         setQuiet(22, 7);
-        assertEquals(new RadarSettings(22, 7), run((scope, c) -> FlowKt.first(new QuietHoursRepository(context).quietHours, (kotlin.coroutines.Continuation) c)));
+        assertEquals(new QuietHours(22, 7), run((scope, c) -> FlowKt.first(new QuietHoursRepository(context).quietHours, (kotlin.coroutines.Continuation) c)));
         assertEquals(22, context.getSharedPreferences("benefit_radar_settings", 0).getInt("quiet_start", -1));
         assertThrows(IllegalArgumentException.class, () -> setQuiet(24, 0));
     }

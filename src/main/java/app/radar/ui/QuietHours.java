@@ -4,11 +4,11 @@ package app.radar.ui;
  * Value holder for quiet-period bounds. Both fields take part in equality and hashing, and no
  * range is enforced.
  */
-public final class RadarSettings {
+public final class QuietHours {
     public final int quietStart;
     public final int quietEnd;
 
-    public RadarSettings(int i, int i2) {
+    public QuietHours(int i, int i2) {
         this.quietStart = i;
         this.quietEnd = i2;
     }
@@ -18,10 +18,10 @@ public final class RadarSettings {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RadarSettings)) {
+        if (!(obj instanceof QuietHours)) {
             return false;
         }
-        RadarSettings other = (RadarSettings) obj;
+        QuietHours other = (QuietHours) obj;
         return this.quietStart == other.quietStart && this.quietEnd == other.quietEnd;
     }
 
@@ -34,6 +34,6 @@ public final class RadarSettings {
 
     @Override
     public final String toString() {
-        return "RadarSettings(quietStart=" + this.quietStart + ", quietEnd=" + this.quietEnd + ")";
+        return "QuietHours(quietStart=" + this.quietStart + ", quietEnd=" + this.quietEnd + ")";
     }
 }

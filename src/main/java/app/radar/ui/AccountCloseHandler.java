@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each call launches its own AccountCloseCoroutine. Nothing here cancels an earlier one, so quick
  * repeated toggles run as separate jobs.
  */
-public final class AccountSyncHandler implements a9.c_2 {
+public final class AccountCloseHandler implements a9.c_2 {
 
 	public final CoroutineScope scope;
 
@@ -19,7 +19,7 @@ public final class AccountSyncHandler implements a9.c_2 {
 
 	public final AccountEntity account;
 
-	public AccountSyncHandler(CoroutineScope coroutineScope, RadarRepository repository, AccountEntity accountEntity) {
+	public AccountCloseHandler(CoroutineScope coroutineScope, RadarRepository repository, AccountEntity accountEntity) {
 		this.scope = coroutineScope;
 		this.repository = repository;
 		this.account = accountEntity;

@@ -8,13 +8,13 @@ import android.view.View;
  * would start from and the provider of the coordinates it floats over. The second constructor
  * argument is always null at the call site and is not kept.
  */
-public final class HeaderContentFactory {
+public final class TextToolbarProvider {
     public final View view;
     public final a9.a_2 coordinates;
     /** The running toolbar, null while none is shown. */
     public ActionMode actionMode;
 
-    public HeaderContentFactory(View view, Object unused, a9.a_2 coordinates) {
+    public TextToolbarProvider(View view, Object unused, a9.a_2 coordinates) {
         this.view = view;
         this.coordinates = coordinates;
     }

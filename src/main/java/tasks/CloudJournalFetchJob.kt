@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * cloud backup (CloudSyncTask kind 0) into the pending state that the restore confirmation
  * shows. The continuation slot is always null.
  */
-class RetryContinuation(
+class CloudJournalFetchJob(
     private val client: AccountClient,
     private val pendingJournal: q0.m2_2<*>,
     continuation: kotlin.coroutines.Continuation<*>?,

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Change callbacks of text fields and switches: each writes what the widget hands over into its
  * state. The kind fixes the value type, Boolean for switches and String for fields.
  */
-public final class ClickHandler implements a9.c_2 {
+public final class ValueChangeHandler implements a9.c_2 {
     public final int kind;
     public final q0.MutableState state;
 
-    public ClickHandler(q0.MutableState mutableState, int kind) {
+    public ValueChangeHandler(q0.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

@@ -16,7 +16,7 @@ import tasks.TaskScope;
  * Dialog content whose confirm action submits a radar link. The action object is remembered across
  * recompositions rather than rebuilt on every pass.
  */
-public final class ArchiveSyncEffect implements a9.e_2 {
+public final class ManualRecordConfirmButton implements a9.e_2 {
     public final Context context;
     public final TaskScope scope;
     public final SyncLock mutex;
@@ -29,7 +29,7 @@ public final class ArchiveSyncEffect implements a9.e_2 {
     public final StateHolder noteState;
     public final StateHolder messageState;
 
-    public ArchiveSyncEffect(Context context, TaskScope scope, StateHolder tabState, StateHolder nameState, StateHolder urlState, StateHolder journalState, StateHolder dialogOpenState, StateHolder noteState, StateHolder messageState, JournalStore journalStore, SyncLock mutex) {
+    public ManualRecordConfirmButton(Context context, TaskScope scope, StateHolder tabState, StateHolder nameState, StateHolder urlState, StateHolder journalState, StateHolder dialogOpenState, StateHolder noteState, StateHolder messageState, JournalStore journalStore, SyncLock mutex) {
         this.scope = scope;
         this.mutex = mutex;
         this.journalStore = journalStore;
