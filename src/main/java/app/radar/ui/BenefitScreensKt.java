@@ -991,8 +991,8 @@ public abstract class BenefitScreensKt {
                 }
                 n0.r_2.a((a9.a_2) dismiss,
                         a1.q_2.d(-1286511035, new f0.r_2(scope, repo, quietRepo, exportStatus, showDeleteDialog), composer),
-                        null, a1.q_2.d(-1721016633, new n0.l_2(showDeleteDialog, 5), composer), BenefitScreensKt.icon,
-                        BenefitScreensKt.title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        null, a1.q_2.d(-1721016633, new n0.l_2(showDeleteDialog, 5), composer), BenefitScreensKt.deleteDialogTitle,
+                        BenefitScreensKt.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.W(833432810);
             }
@@ -1127,36 +1127,36 @@ public abstract class BenefitScreensKt {
 
     // Text-field labels (n0.t2_2.a's 6th argument, no receiver: Function2). All come from SettingsTextContent, the
     // merged class of the label singletons (a9.e_2).
-    // ChannelFieldLabel: SurveyItemRenderer case 24. SurveyItemRenderer 24/25/26 are built by RadarListBuilder, the
+    // TaskFieldLabel: SurveyItemRenderer case 24. SurveyItemRenderer 24/25/26 are built by RadarListBuilder, the
     // notifications screen (built by ReceiptSection), on its first two text states -> SettingsTextContent 18
-    // "해야 할 일" (RegionFieldLabel, SurveyItemRenderer 25, is then SettingsTextContent 19 "예정 시각
+    // "해야 할 일" (DueAtFieldLabel, SurveyItemRenderer 25, is then SettingsTextContent 19 "예정 시각
     // (YYYY-MM-DDTHH:MM)").
-    public static final a1.k_2 ChannelFieldLabel = new a1.k_2(759465490, false, new SettingsTextContent(18));
+    public static final a1.k_2 TaskFieldLabel = new a1.k_2(759465490, false, new SettingsTextContent(18));
 
-    // PeriodFieldLabel: SurveyItemRenderer case 20. SurveyItemRenderer 18-22 = four text fields + one message item,
+    // ChannelFieldLabel: SurveyItemRenderer case 20. SurveyItemRenderer 18-22 = four text fields + one message item,
     // the shape of the profile screen (built by ProgressDetail: four text states + a status text, saved by
     // JournalActionsContent mode 2). The profile labels are SettingsTextContent 20-23 in order (20 "기관명", 21 "계좌
-    // 유형"), so PeriodFieldLabel = SettingsTextContent 22 "개설 경로".
-    public static final a1.k_2 PeriodFieldLabel = new a1.k_2(971666511, false, new SettingsTextContent(22));
+    // 유형"), so ChannelFieldLabel = SettingsTextContent 22 "개설 경로".
+    public static final a1.k_2 ChannelFieldLabel = new a1.k_2(971666511, false, new SettingsTextContent(22));
 
-    // AmountFieldLabel: SurveyItemRenderer case 21, fourth profile field -> SettingsTextContent 23
+    // OpenedOnFieldLabel: SurveyItemRenderer case 21, fourth profile field -> SettingsTextContent 23
     // "개설일 (YYYY-MM-DD)".
-    public static final a1.k_2 AmountFieldLabel = new a1.k_2(614096089, false, new SettingsTextContent(23));
+    public static final a1.k_2 OpenedOnFieldLabel = new a1.k_2(614096089, false, new SettingsTextContent(23));
 
-    // ActionFieldLabel: SurveyItemRenderer case 27. SurveyItemRenderer 27, 28 and the default case are three text
+    // CalendarInstitutionFieldLabel: SurveyItemRenderer case 27. SurveyItemRenderer 27, 28 and the default case are three text
     // fields in a row; with SettingsItemContent 0-3 (history checkbox, one more field, consent checkbox, result card)
     // they make the calendar screen (built by EvidenceSection: four text states, initial "", "증권 종합", "직접", "").
     // The calendar labels are SettingsTextContent 13-15 in order -> SettingsTextContent 13 "개설할 기관"
-    // (SettingsItemContent 1's label, defaultColor, is then SettingsTextContent 16 "기관이 안내한 날짜 (선택,
+    // (SettingsItemContent 1's label, AnnouncedDateFieldLabel, is then SettingsTextContent 16 "기관이 안내한 날짜 (선택,
     // YYYY-MM-DD)").
-    public static final a1.k_2 ActionFieldLabel = new a1.k_2(887994622, false, new SettingsTextContent(13));
+    public static final a1.k_2 CalendarInstitutionFieldLabel = new a1.k_2(887994622, false, new SettingsTextContent(13));
 
-    // LinkFieldLabel: SurveyItemRenderer case 28, second calendar field -> SettingsTextContent 14 "계좌 유형".
-    public static final a1.k_2 LinkFieldLabel = new a1.k_2(409289153, false, new SettingsTextContent(14));
+    // CalendarAccountTypeFieldLabel: SurveyItemRenderer case 28, second calendar field -> SettingsTextContent 14 "계좌 유형".
+    public static final a1.k_2 CalendarAccountTypeFieldLabel = new a1.k_2(409289153, false, new SettingsTextContent(14));
 
-    // ConditionFieldLabel: SurveyItemRenderer default case, third calendar field -> SettingsTextContent 15
+    // CalendarChannelFieldLabel: SurveyItemRenderer default case, third calendar field -> SettingsTextContent 15
     // "개설 경로".
-    public static final a1.k_2 ConditionFieldLabel = new a1.k_2(853552009, false, new SettingsTextContent(15));
+    public static final a1.k_2 CalendarChannelFieldLabel = new a1.k_2(853552009, false, new SettingsTextContent(15));
 
     // NoteFieldLabel: SurveyItemRenderer case 12, the only multi-line field (singleLine false, minLines
     // flags 12582912), followed by the message item SurveyItemRenderer 13: the event-detail memo (EventDetail keeps
@@ -1171,7 +1171,7 @@ public abstract class BenefitScreensKt {
     // is JournalRecordContent. The card body is JournalDetailContent (11 args: record, event, cost, memo, cash,
     // receiptKind, onChange, enabled, snapshot-shown, message, delete-confirm). ReminderScheduleAction and
     // JournalActions pass these fields to saveJournalRecord.
-    // The delete confirmation (listButtonContent sets the flag) shows SettingsTextContent 1/2 with "삭제"
+    // The delete confirmation (deleteRecordButtonContent sets the flag) shows SettingsTextContent 1/2 with "삭제"
     // (UiContentLambda default) and "취소" (UiContentLambda 6).
     public static final void JournalRecordCard(LocalJournalRecord record, LocalRadarEvent event, boolean enabled,
             a9.c_2 onChange, a9.a_2 onDelete, q0.e0_2 composer, int changed) {
@@ -1771,36 +1771,36 @@ public abstract class BenefitScreensKt {
     // SettingsTextContent kind (the merged Function2 label class), whose kinds follow the screens' source order:
     // 0..12 local tab, 13..16 calendar, 17 catalog search, 18..19 notifications, 20..23 profile, 24..26 discovery.
     // ---------------------------------------------------------------------------------------------
-    // RegionFieldLabel: SurveyItemRenderer case 25 (the second field of the notifications list;
-    // RadarListBuilder builds SurveyItemRenderer(memoText, 25) after case 24 = ChannelFieldLabel). The
+    // DueAtFieldLabel: SurveyItemRenderer case 25 (the second field of the notifications list;
+    // RadarListBuilder builds SurveyItemRenderer(memoText, 25) after case 24 = TaskFieldLabel). The
     // notifications screen has two fields, the task and its due time (RadarSyncTask case 3 stores title and
     // Instant dueAt); the second one is SettingsTextContent 19 "예정 시각 (YYYY-MM-DDTHH:MM)".
-    public static final a1.k_2 RegionFieldLabel = new a1.k_2(739015524, false, new SettingsTextContent(19));
+    public static final a1.k_2 DueAtFieldLabel = new a1.k_2(739015524, false, new SettingsTextContent(19));
 
-    // TitleFieldLabel: SurveyItemRenderer case 18. SurveyItemRenderer 18..21 are the four fields of the profile
+    // InstitutionFieldLabel: SurveyItemRenderer case 18. SurveyItemRenderer 18..21 are the four fields of the profile
     // screen (n0.j0_2: institution, account type, channel, opening date), labelled by SettingsTextContent 20..23
     // in order. First field = SettingsTextContent 20 "기관명".
-    public static final a1.k_2 TitleFieldLabel = new a1.k_2(321560877, false, new SettingsTextContent(20));
+    public static final a1.k_2 InstitutionFieldLabel = new a1.k_2(321560877, false, new SettingsTextContent(20));
 
-    // SourceFieldLabel: SurveyItemRenderer case 19, the second of those fields = SettingsTextContent 21 "계좌 유형".
-    public static final a1.k_2 SourceFieldLabel = new a1.k_2(951784306, false, new SettingsTextContent(21));
+    // AccountTypeFieldLabel: SurveyItemRenderer case 19, the second of those fields = SettingsTextContent 21 "계좌 유형".
+    public static final a1.k_2 AccountTypeFieldLabel = new a1.k_2(951784306, false, new SettingsTextContent(21));
 
-    // defaultColor: SettingsItemContent — passed in the LABEL slot of n0.t2_2.a (6th argument), so it is
+    // AnnouncedDateFieldLabel: SettingsItemContent — passed in the LABEL slot of n0.t2_2.a (6th argument), so it is
     // a field label, not a colour. SettingsItemContent 0..3 are the calendar's items (0 "관련 개설 이력을 모두
     // 입력했습니다" checkbox, 2 the API-consent checkbox, 3 the result card); case 1 is its one free field: the
     // optional date the institution announced, SettingsTextContent 16 "기관이 안내한 날짜 (선택, YYYY-MM-DD)".
-    public static final a1.k_2 defaultColor = new a1.k_2(482917306, false, new SettingsTextContent(16));
+    public static final a1.k_2 AnnouncedDateFieldLabel = new a1.k_2(482917306, false, new SettingsTextContent(16));
 
-    // detailFieldLabel: JournalDetailContent, second field of a journal record's detail. The record's
+    // recordNoteFieldLabel: JournalDetailContent, second field of a journal record's detail. The record's
     // editable texts go to saveJournalRecord(onChange, record, status, type, receipt, title, detail, memo)
     // (ReminderScheduleAction) = LocalJournalRecord receiptKind, receiptKrw, actualCostKrw, note; so the
-    // first field (titleFieldLabel) is the actual cost (SettingsTextContent 3) and this one the note:
+    // first field (recordCostFieldLabel) is the actual cost (SettingsTextContent 3) and this one the note:
     // SettingsTextContent 4 "참여 메모".
-    public static final a1.k_2 detailFieldLabel = new a1.k_2(260394751, false, new SettingsTextContent(4));
+    public static final a1.k_2 recordNoteFieldLabel = new a1.k_2(260394751, false, new SettingsTextContent(4));
 
-    // filterFieldLabel: JournalDetailContent, the amount field shown only when the receipt type is
+    // recordCashAmountFieldLabel: JournalDetailContent, the amount field shown only when the receipt type is
     // "cash" (receiptKrw): SettingsTextContent 5 "실제 현금 수령액".
-    public static final a1.k_2 filterFieldLabel = new a1.k_2(873526018, false, new SettingsTextContent(5));
+    public static final a1.k_2 recordCashAmountFieldLabel = new a1.k_2(873526018, false, new SettingsTextContent(5));
 
     // firstInputLabel: JournalContent case 0, the search row of the benefit catalog
     // (BenefitScreenContent builds JournalContent(queryInput, appliedQuery, 0); "검색" copies the text into the applied
@@ -1808,21 +1808,21 @@ public abstract class BenefitScreensKt {
     // JournalContent 4, is ConfirmDialogContent 8 "신규 가입 혜택 검색").
     public static final a1.k_2 firstInputLabel = new a1.k_2(590172843, false, new SettingsTextContent(17));
 
-    // endStyle: ReminderPanel, second hour field of the quiet-hours panel (ToggleAction(textState, 4)),
+    // quietEndHourLabel: ReminderPanel, second hour field of the quiet-hours panel (ToggleAction(textState, 4)),
     // label slot of n0.t2_2.a. The start field's label is quietStartLabel = SettingsTextContent default
     // "시작 시 (0~23)"; its pair "종료 시 (0~23)" is ConfirmDialogContent case 0 (a plain Function2 text; its first
     // argument is the composer, the name $this$AlertDialog is the decompiler's).
-    public static final a1.k_2 endStyle = new a1.k_2(147603985, false, new ConfirmDialogContent(0));
+    public static final a1.k_2 quietEndHourLabel = new a1.k_2(147603985, false, new ConfirmDialogContent(0));
 
-    // detailStyle: ValidationItemsLambda (kind 1 of the settings rows: getDetail() = budget, edited by
+    // budgetFieldLabel: ValidationItemsLambda (kind 1 of the settings rows: getDetail() = budget, edited by
     // PreferenceInputHandler 2). SettingsTextContent 12 "사용 가능 예산 (원)" (11 "최소 확인 순현금" is kind 0 =
-    // statusStyle).
-    public static final a1.k_2 detailStyle = new a1.k_2(802216374, false, new SettingsTextContent(12));
+    // minimumNetCashFieldLabel).
+    public static final a1.k_2 budgetFieldLabel = new a1.k_2(802216374, false, new SettingsTextContent(12));
 
-    // amountStyle: ValidationItemsLambda (kind 2: getAmount() = maxEffortMinutes, an Integer parsed by
+    // maxEffortFieldLabel: ValidationItemsLambda (kind 2: getAmount() = maxEffortMinutes, an Integer parsed by
     // PreferenceInputHandler 0 with toIntOrNull). No label class holds a minutes text, so the body is
     // FieldLabelContent with its own text.
-    public static final a1.k_2 amountStyle = new a1.k_2(366049128, false, new FieldLabelContent("최대 소요 시간 (분)"));
+    public static final a1.k_2 maxEffortFieldLabel = new a1.k_2(366049128, false, new FieldLabelContent("최대 소요 시간 (분)"));
 
     // firstMenuItemText: CandidateMenuContent, the first DropdownMenuItem of the lead panel's source picker
     // (onClick StatePairAction(selected, switch, 1); the other rows are "official:<id>" candidates and
@@ -1846,18 +1846,18 @@ public abstract class BenefitScreensKt {
     // saveJournalRecord of the record's memo/cost/receipt -> UiContentLambda 4 "장부 메모·지출 저장".
     public static final a1.k_2 confirmButtonContent = new a1.k_2(288305913, false, new UiContentLambda(4));
 
-    // dialogContent: ManualRecordConfirmButton, confirm TextButton of the manual-record dialog, running
+    // saveManualRecordButtonContent: ManualRecordConfirmButton, confirm TextButton of the manual-record dialog, running
     // RadarLinkSubmitAction -> saveEventTask ("내 장부에 저장했습니다.") -> UiContentLambda 7 "내 장부에 저장".
-    public static final a1.k_2 dialogContent = new a1.k_2(705612388, false, new UiContentLambda(7));
+    public static final a1.k_2 saveManualRecordButtonContent = new a1.k_2(705612388, false, new UiContentLambda(7));
 
-    // dialogProperties: EligibilityContentLambda, OutlinedButton (n0.r_2.d) that submits the eligibility
+    // compareEligibilityButtonContent: EligibilityContentLambda, OutlinedButton (n0.r_2.d) that submits the eligibility
     // form (RadarActionTask 6 -> eligibility/evaluate) in the event detail. WithdrawalSectionLambda 4..6 are the
     // event detail's buttons; 5 is the OutlinedButton "공식 조건과 비교".
-    public static final a1.k_2 dialogProperties = new a1.k_2(931047255, false, new WithdrawalSectionLambda(5));
+    public static final a1.k_2 compareEligibilityButtonContent = new a1.k_2(931047255, false, new WithdrawalSectionLambda(5));
 
-    // dialogStyle: ReminderPanel, Button saving the quiet hours (RadarActionTask 4 ->
+    // saveQuietHoursButtonContent: ReminderPanel, Button saving the quiet hours (RadarActionTask 4 ->
     // QuietHoursRepository) -> WithdrawalSectionLambda 0 "알림 시간 저장" (Button receiver).
-    public static final a1.k_2 dialogStyle = new a1.k_2(126598443, false, new WithdrawalSectionLambda(0));
+    public static final a1.k_2 saveQuietHoursButtonContent = new a1.k_2(126598443, false, new WithdrawalSectionLambda(0));
 
     // errorRetryButtonContent: RadarTextItemContent (kind 0, used by the benefit catalog list
     // BenefitScreenContent): Button after the error text, bumping the retry counter. The catalog's labels are
@@ -1902,10 +1902,10 @@ public abstract class BenefitScreensKt {
     // 수집 범위 또는 필터 조건을 확인하세요."
     public static final a1.k_2 compareCardContent = new a1.k_2(999634781, false, new ScreenSectionContent(10));
 
-    // lambdaN0: ScreenSectionContent case 17 (the card item of the ledger run 14 "참여·수령 장부",
+    // emptyLedgerCardContent: ScreenSectionContent case 17 (the card item of the ledger run 14 "참여·수령 장부",
     // 15/16 delete-confirm buttons). The ledger's panel is ScreenSectionContent 22 "기록이 없습니다. 혜택 상세에서
     // 저장하세요." — case 17 is the ledger's empty row, which BenefitListContent adds when the list is empty.
-    public static final a1.k_2 lambdaN0 = new a1.k_2(445016387, false, new ScreenSectionContent(22));
+    public static final a1.k_2 emptyLedgerCardContent = new a1.k_2(445016387, false, new ScreenSectionContent(22));
 
     // ---------------------------------------------------------------------------------------------
     // Lazy list items (LazyItemScope v.c_2 receiver).
@@ -1928,10 +1928,10 @@ public abstract class BenefitScreensKt {
     // 서버 푸시는 설정 및 동의 전까지 비활성입니다." is the only item text about (server) notifications.
     public static final a1.k_2 footerItem = new a1.k_2(916744023, false, new ScreenSectionContent(0));
 
-    // emptyStateItem: RadarScreenContent2 (signup-benefit list), added while no SignupBenefitsDto is there
+    // signupLoadingItem: RadarScreenContent2 (signup-benefit list), added while no SignupBenefitsDto is there
     // and no error text is shown = still loading: WithdrawalSectionLambda 19 "가입 혜택을 확인하고 있습니다."
     // (20 "현재 확인된 혜택이 없습니다…" is noBenefitsItem).
-    public static final a1.k_2 emptyStateItem = new a1.k_2(357918204, false, new WithdrawalSectionLambda(19));
+    public static final a1.k_2 signupLoadingItem = new a1.k_2(357918204, false, new WithdrawalSectionLambda(19));
 
     // emptyCatalogItem: BenefitScreenContent, added when the loaded catalog's total is 0: n0.q_2 8
     // "현재 조건에 맞는 자료가 없습니다. 미확인을 무료로 계산하지 않습니다." (item receiver, catalog run 2..10).
@@ -2369,11 +2369,11 @@ public abstract class BenefitScreensKt {
     // ---------------------------------------------------------------------------------------------
     // Composable-lambda constants. Each body is one case of a merged lambda class, picked by its kind.
     // ---------------------------------------------------------------------------------------------
-    // listButtonContent: JournalDetailContent, TextButton (n0.r_2.e) at the foot of a journal record
+    // deleteRecordButtonContent: JournalDetailContent, TextButton (n0.r_2.e) at the foot of a journal record
     // card whose click is StateWriteAction(listState, 19) (opens the delete confirmation whose texts are
     // SettingsTextContent 1/2 and whose buttons are UiContentLambda default "삭제" / 6 "취소"). Body
     // UiContentLambda 5 "참여 기록 삭제" ($this$TextButton), the only delete-record label.
-    public static final a1.k_2 listButtonContent = new a1.k_2(-920211596, false, new UiContentLambda(5));
+    public static final a1.k_2 deleteRecordButtonContent = new a1.k_2(-920211596, false, new UiContentLambda(5));
 
     // listHeaderItem: DiscoveryListContent, first lazy item of DiscoveryReportScreen (collection scope
     // and private reports). Body ScreenSectionContent 9 "수집 범위와 비공개 제보" ($this$item); the same
@@ -2382,7 +2382,7 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 listHeaderItem = new a1.k_2(-792328062, false, new ScreenSectionContent(9));
 
     // ledgerHeaderItem: BenefitListContent, first item of the ledger list (CashReceiptTotal -> BenefitListContent).
-    // Body ScreenSectionContent 14 "참여·수령 장부" ($this$item); 17 (card item with lambdaN0 = 22 "기록이 없습니다...")
+    // Body ScreenSectionContent 14 "참여·수령 장부" ($this$item); 17 (card item with emptyLedgerCardContent = 22 "기록이 없습니다...")
     // is this list's empty item.
     public static final a1.k_2 ledgerHeaderItem = new a1.k_2(539630791, false, new ScreenSectionContent(14));
 
@@ -2393,7 +2393,7 @@ public abstract class BenefitScreensKt {
     // memoFieldLabel: PanelContent, label of the memo field of the private URL report panel
     // ("직접 찾은 URL 제보"; StateUpdater(messageState, 8)). No receiver (Function2). Body SettingsTextContent
     // 26 "직접 작성한 메모" (24 "HTTPS 제보 URL" is the URL field of the same panel). ParticipationContent's
-    // memo field uses participationMemoFieldLabel instead.
+    // memo field uses participationCostFieldLabel instead.
     public static final a1.k_2 memoFieldLabel = new a1.k_2(-160307428, false, new SettingsTextContent(26));
 
     // messageRetryButtonContent: RadarTextItemContent (kind 1, built by RadarScreenContent2 = the
@@ -2500,11 +2500,11 @@ public abstract class BenefitScreensKt {
     // 전에는 ...").
     public static final a1.k_2 sourcesCardContent = new a1.k_2(336915612, false, new ScreenSectionContent(11));
 
-    // statusStyle: ValidationItemsLambda (kind 0), label of the field edited by PreferenceInputHandler
+    // minimumNetCashFieldLabel: ValidationItemsLambda (kind 0), label of the field edited by PreferenceInputHandler
     // kind 1 = LocalRadarPreferences' first field, minimumBenefitKrw (up to 18 digits, blank = unset). Body
     // SettingsTextContent 11 "최소 확인 순현금 (빈칸은 미설정)" (12 "사용 가능 예산 (원)" is the next field,
-    // detailStyle).
-    public static final a1.k_2 statusStyle = new a1.k_2(567852604, false, new SettingsTextContent(11));
+    // budgetFieldLabel).
+    public static final a1.k_2 minimumNetCashFieldLabel = new a1.k_2(567852604, false, new SettingsTextContent(11));
 
     // tertiaryButtonContent: JournalActionsContent (mode 0 footer), TextButton, click
     // ExportAction(launcher, ..., 2) (CSV). Body n0.q_2 18 "수령 장부 CSV 저장" ($this$TextButton).
@@ -2516,12 +2516,12 @@ public abstract class BenefitScreensKt {
     // the account section and takes buttonContent, 11 "선택 계정 백업·알림".
     public static final a1.k_2 textButtonContent = new a1.k_2(-306026037, false, new UiContentLambda(10));
 
-    // titleFieldLabel: JournalDetailContent, first of the record card's text fields (title, detail, then
+    // recordCostFieldLabel: JournalDetailContent, first of the record card's text fields (cost, note, then
     // the cash amount shown only for "cash"); saveJournalRecord stores them as actualCostKrw, note and
     // receiptKrw (the save button is UiContentLambda 4 "장부 메모·지출 저장"). Body SettingsTextContent 3
     // "실제 지출 (원, 미확인은 빈칸)"; 4 "참여 메모" and 5 "실제 현금 수령액" follow in the field order
-    // (detailFieldLabel, filterFieldLabel).
-    public static final a1.k_2 titleFieldLabel = new a1.k_2(-413592445, false, new SettingsTextContent(3));
+    // (recordNoteFieldLabel, recordCashAmountFieldLabel).
+    public static final a1.k_2 recordCostFieldLabel = new a1.k_2(-413592445, false, new SettingsTextContent(3));
 
     // toggleButtonContent: JournalDetailContent, TextButton toggling visibleState (StateWriteAction 18),
     // which shows the record's raw snapshot JSON (the conditions at the time of participation). Body
@@ -2644,29 +2644,29 @@ public abstract class BenefitScreensKt {
     // import of an archive JSON. Body: UiContentLambda 9, "$this$TextButton", "자료 JSON 가져오기".
     public static final a1.k_2 openButtonLabel = new a1.k_2(581349276, false, new UiContentLambda(9));
 
-    // participationMemoFieldLabel: ParticipationContent. It is the label of the ledger card's one free text field
+    // participationCostFieldLabel: ParticipationContent. It is the label of the ledger card's one free text field
     // (kind 2, body of ParticipationCard). Its text reaches saveParticipation as actualCost (RadarActionTask 5 ->
     // ParticipationListRenderer 0), which ParticipationStateUpdater takes only as whole won and a blank as
     // "unchanged", and a participation has no memo column: so the body is SettingsTextContent 3, "실제 지출 (원,
     // 미확인은 빈칸)". memoFieldLabel is a different label: the URL-report memo of PanelContent, SettingsTextContent
     // 26 "직접 작성한 메모".
-    public static final a1.k_2 participationMemoFieldLabel = new a1.k_2(469120835, false, new SettingsTextContent(3));
+    public static final a1.k_2 participationCostFieldLabel = new a1.k_2(469120835, false, new SettingsTextContent(3));
 
     // cashAmountFieldLabel: ParticipationContent. It labels the amount field that the ledger card shows only in
     // "cash" mode (StateUpdater kind 6 writes the amount). Function2 body: SettingsTextContent 5, "실제 현금 수령액".
     public static final a1.k_2 cashAmountFieldLabel = new a1.k_2(927384106, false, new SettingsTextContent(5));
 
-    // panelActionLabel: ParticipationContent. This is the last TextButton on the ledger card. Its onClick is
+    // deleteParticipationLabel: ParticipationContent. This is the last TextButton on the ledger card. Its onClick is
     // ParticipationCard's third argument, ParticipationAction(2, item, scope, repo), built by ParticipationListRenderer.
     // That action captures the repository and the entity, which is the input of RadarSyncContinuation kind 6 (delete the
     // participation by id, then republish). So the button deletes the entry. UiContentLambda's default branch
     // (variant 29, one past its last case, as R8 numbers a group's default) is the "$this$TextButton" body "삭제".
-    public static final a1.k_2 panelActionLabel = new a1.k_2(653018447, false, new UiContentLambda(29));
+    public static final a1.k_2 deleteParticipationLabel = new a1.k_2(653018447, false, new UiContentLambda(29));
 
-    // repositoryActionLabel: ParticipationContent (the default kind, the header row of the notifications list).
+    // scheduleTaskButtonLabel: ParticipationContent (the default kind, the header row of the notifications list).
     // It is a Button (n0.r_2.b) whose action is RadarActionTask(scope, repo, ..., 3), which schedules a task reminder
     // (RadarCoroutine 17). Body: UiContentLambda 23, "$this$Button", "작업 예약".
-    public static final a1.k_2 repositoryActionLabel = new a1.k_2(190274563, false, new UiContentLambda(23));
+    public static final a1.k_2 scheduleTaskButtonLabel = new a1.k_2(190274563, false, new UiContentLambda(23));
 
     // notificationPermissionLabel: ParticipationContent. This OutlinedButton (n0.r_2.d) is shown on API 33+
     // only, and its click is ItemClickHandler(launcher, 5), the POST_NOTIFICATIONS request. Body: UiContentLambda 24,
@@ -2679,18 +2679,17 @@ public abstract class BenefitScreensKt {
     // dialog (EVIDENCE_LINK_CONTENT).
     public static final a1.k_2 openSourceContent = new a1.k_2(374861925, false, new n0.q_2(10));
 
-    // icon: ExportButtons passes it as the 5th argument of n0.r_2.a (AlertDialog). The dialog opens when
-    // showSettings is true. Its confirm is f0.r_2(scope, repo, quietRepo, exportStatus, showSettings) =
+    // deleteDialogTitle: ExportButtons passes it as the 5th argument of n0.r_2.a (AlertDialog). The dialog opens
+    // when showDeleteDialog is true. Its confirm is f0.r_2(scope, repo, quietRepo, exportStatus, showDeleteDialog) =
     // RadarActionTask kind 7 -> RadarCoroutine 19 -> DataManagementCoroutine 0, which deletes every record on the
     // device. The slots it fills take no receiver (Function2). SettingsTextContent 27, "기기 기록 삭제", is the
-    // heading of that dialog and 28 is its text. The slot after them (text) is null in the call. Most likely R8
-    // dropped AlertDialog's always-null icon parameter, so the decompiler's "icon"/"title" are really title/text.
-    // The stand-in renders icon, title and text from top to bottom, so either reading shows heading then text.
-    public static final a1.k_2 icon = new a1.k_2(502963718, false, new SettingsTextContent(27));
+    // heading of that dialog and 28 is its text. The slot after them is null in the call. The stand-in renders
+    // that dialog's slots from top to bottom, so the heading shows above the text.
+    public static final a1.k_2 deleteDialogTitle = new a1.k_2(502963718, false, new SettingsTextContent(27));
 
-    // title: the 6th argument of the same dialog in ExportButtons. SettingsTextContent 28: "참여·계좌·알림 기록을
+    // deleteDialogText: the 6th argument of the same dialog in ExportButtons. SettingsTextContent 28: "참여·계좌·알림 기록을
     // 이 기기에서 삭제합니다. 삭제 전 파일로 내보내세요.".
-    public static final a1.k_2 title = new a1.k_2(279541360, false, new SettingsTextContent(28));
+    public static final a1.k_2 deleteDialogText = new a1.k_2(279541360, false, new SettingsTextContent(28));
 
     // saveLocalRadar: this is LocalRadarScreen$save(CoroutineScope, MutableState, MutableState, Mutex, LocalRadarStore,
     // MutableState, LocalRadarPersonal) in the R8 reference string of LocalRadarSaveAction, which calls it for the save

@@ -114,7 +114,7 @@ public final class EligibilityContentLambda implements a9.f_2 {
                             it2 = action2;
                             composer.g0(it2);
                         }
-                        n0.r_2.d((a9.a_2) it2, null, false, null, null, null, null, BenefitScreensKt.dialogProperties, composer, 805306368);
+                        n0.r_2.d((a9.a_2) it2, null, false, null, null, null, null, BenefitScreensKt.compareEligibilityButtonContent, composer, 805306368);
                         composer.p(false);
                     } else {
                         composer.W(667182345);

@@ -138,7 +138,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue2 = new ValueChangeHandler(mutableState2, 14);
                 composer.g0(objRememberedValue2);
             }
-            n0.t2_2.a(str, (a9.c_2) objRememberedValue2, fillMaxWidth, false, null, BenefitScreensKt.titleFieldLabel, null, null,
+            n0.t2_2.a(str, (a9.c_2) objRememberedValue2, fillMaxWidth, false, null, BenefitScreensKt.recordCostFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             q0.v0_2 mutableState3 = this.$detailState$delegate;
             String str2 = (String) mutableState3.getValue();
@@ -148,7 +148,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue3 = new ValueChangeHandler(mutableState3, 15);
                 composer.g0(objRememberedValue3);
             }
-            n0.t2_2.a(str2, (a9.c_2) objRememberedValue3, fillMaxWidth, false, null, BenefitScreensKt.detailFieldLabel, null, null,
+            n0.t2_2.a(str2, (a9.c_2) objRememberedValue3, fillMaxWidth, false, null, BenefitScreensKt.recordNoteFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // Receive controls appear only when "received" is among the allowed next states of the
             // current state.
@@ -204,7 +204,7 @@ public final class JournalDetailContent implements a9.e_2 {
                         objRememberedValue6 = new ValueChangeHandler(filterState, 7);
                         composer.g0(objRememberedValue6);
                     }
-                    n0.t2_2.a(str3, (a9.c_2) objRememberedValue6, fillMaxWidth, false, null, BenefitScreensKt.filterFieldLabel, null,
+                    n0.t2_2.a(str3, (a9.c_2) objRememberedValue6, fillMaxWidth, false, null, BenefitScreensKt.recordCashAmountFieldLabel, null,
                             null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 } else {
                     composer.W(1508732939);
@@ -265,7 +265,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 objRememberedValue9 = new StateWriteAction(this.$listState$delegate, 19);
                 composer.g0(objRememberedValue9);
             }
-            n0.r_2.e((a9.a_2) objRememberedValue9, null, expanded, null, null, null, BenefitScreensKt.listButtonContent, composer,
+            n0.r_2.e((a9.a_2) objRememberedValue9, null, expanded, null, null, null, BenefitScreensKt.deleteRecordButtonContent, composer,
                     805306374, 506);
             composer.p(true);
         } else {

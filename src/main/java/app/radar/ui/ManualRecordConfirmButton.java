@@ -62,7 +62,7 @@ public final class ManualRecordConfirmButton implements a9.e_2 {
                 remembered = new RadarLinkSubmitAction(this.context, this.scope, (q0.v0_2) this.nameState, (q0.v0_2) this.urlState, (q0.v0_2) this.journalState, (q0.v0_2) this.dialogOpenState, (q0.v0_2) this.noteState, (q0.v0_2) this.messageState, (q0.v0_2) this.tabState, this.journalStore, this.mutex);
                 composer2.updateRememberedValue(remembered);
             }
-            AlertDialogKt.render((Function0) remembered, null, false, null, null, null, BenefitScreensKt.dialogContent, composer2, 805306368, 510);
+            AlertDialogKt.render((Function0) remembered, null, false, null, null, null, BenefitScreensKt.saveManualRecordButtonContent, composer2, 805306368, 510);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -198,7 +198,7 @@ public final class ParticipationContent implements a9.f_2 {
                         cached = new StateUpdater(memoState, 5);
                         composer.g0(cached);
                     }
-                    n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, BenefitScreensKt.participationMemoFieldLabel, null, null, null, true, 0, 0, null, null,
+                    n0.t2_2.a(memo, (a9.c_2) cached, fieldModifier, false, null, BenefitScreensKt.participationCostFieldLabel, null, null, null, true, 0, 0, null, null,
                             composer, 1573248, 12582912, 8257464);
                     String state1 = participationEntity.state;
                     Intrinsics.checkNotNullExpressionValue(state1, "state");
@@ -298,7 +298,7 @@ public final class ParticipationContent implements a9.f_2 {
                     }
                     // This p(false) matches W(-1192119898) opened before the loop.
                     composer.p(false);
-                    n0.r_2.e(panelAction, null, false, null, null, null, BenefitScreensKt.panelActionLabel, composer, 805306368, 510);
+                    n0.r_2.e(panelAction, null, false, null, null, null, BenefitScreensKt.deleteParticipationLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -340,7 +340,7 @@ public final class ParticipationContent implements a9.f_2 {
                         composer.g0(action);
                         cached = action;
                     }
-                    n0.r_2.b((a9.a_2) cached, null, false, null, null, null, null, null, BenefitScreensKt.repositoryActionLabel, composer, 805306368, 510);
+                    n0.r_2.b((a9.a_2) cached, null, false, null, null, null, null, null, BenefitScreensKt.scheduleTaskButtonLabel, composer, 805306368, 510);
                     // The notification permission button is only shown on API 33 and newer
                     if (Build.VERSION.SDK_INT >= 33) {
                         composer.W(-568018208);

@@ -71,7 +71,7 @@ public final class RadarScreenContent2 implements a9.c_2 {
         // The empty-state item appears only when no benefits are loaded and the query is empty, so
         // it never shows alongside the text item.
         if(((SignupBenefitsDto)benefitState.getValue()) == null && ((String)q.getValue()).length() == 0) {
-            ListScope.addItem($this$LazyColumn, BenefitScreensKt.emptyStateItem);
+            ListScope.addItem($this$LazyColumn, BenefitScreensKt.signupLoadingItem);
         }
         // The value is read again here. The header, the optional no-benefits row and one row per
         // benefit follow only for a non-null DTO.

@@ -120,7 +120,7 @@ public final class ReminderPanel implements a9.f_2 {
                   null,
                   false,
                   null,
-                  BenefitScreensKt.endStyle,
+                  BenefitScreensKt.quietEndHourLabel,
                   null,
                   null,
                   null,
@@ -159,7 +159,7 @@ public final class ReminderPanel implements a9.f_2 {
                   null,
                   null,
                   null,
-                  BenefitScreensKt.dialogStyle,
+                  BenefitScreensKt.saveQuietHoursButtonContent,
                   composer,
                   805306368,
                   510

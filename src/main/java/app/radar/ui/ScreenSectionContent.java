@@ -270,7 +270,7 @@ public final class ScreenSectionContent implements a9.f_2 {
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Same card slot and arguments as the other card sections; only the content
                     // object differs.
-                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.lambdaN0, composer18, 48, 1);
+                    BenefitScreensKt.SurfaceCard(null, BenefitScreensKt.emptyLedgerCardContent, composer18, 48, 1);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class SettingsItemContent implements a9.f_2 {
                composer.g0(onValueChange);
             }
 
-            n0.t2_2.a(value, (a9.c_2)onValueChange, fillWidth, false, null, BenefitScreensKt.defaultColor, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+            n0.t2_2.a(value, (a9.c_2)onValueChange, fillWidth, false, null, BenefitScreensKt.AnnouncedDateFieldLabel, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
          } else {
             composer.R();
          }

@@ -73,7 +73,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 onValueChange = new StateUpdater(valueState, 2);
                 composer.g0(onValueChange);
             }
-            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ActionFieldLabel, null, null,
+            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.CalendarInstitutionFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
         } else {
             composer.R();
@@ -95,7 +95,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                 onValueChange = new StateUpdater(valueState, 25);
                 composer.g0(onValueChange);
             }
-            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.LinkFieldLabel, null, null,
+            n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.CalendarAccountTypeFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
         } else {
             composer.R();
@@ -512,7 +512,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 16);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.TitleFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.InstitutionFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -532,7 +532,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 0);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.SourceFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.AccountTypeFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -552,7 +552,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 29);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.PeriodFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ChannelFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -572,7 +572,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 24);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.AmountFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.OpenedOnFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -631,7 +631,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 18);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ChannelFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.TaskFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -651,7 +651,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 17);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.RegionFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.DueAtFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
@@ -681,7 +681,7 @@ public final class SurveyItemRenderer implements a9.f_2 {
                         onValueChange = new StateUpdater(valueState, 21);
                         composer.g0(onValueChange);
                     }
-                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.ConditionFieldLabel,
+                    n0.t2_2.a(value, (a9.c_2) onValueChange, fillWidth, false, null, BenefitScreensKt.CalendarChannelFieldLabel,
                             null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.R();
