@@ -9,7 +9,7 @@ import radar.CachedEventDao;
 /**
  * Blocks over a captured value and a list; the kind picks the body. Kind 28 writes every cached
  * event of the list through the DAO's writer, on the connection it is run on. Kind 29 is the
- * compare list (ItemList): one clickable card per event, the click handing the event on. Kind 27
+ * compare list (CompareScreen): one clickable card per event, the click handing the event on. Kind 27
  * is a switch of a comma-separated selection (RewardItemContent): on adds its key, off removes it.
  */
 public final class t_2 implements a9.c_2 {

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * Composable lambdas over three captured values. Kind 1 is the content RenderContainer provides
- * its header factory to; kinds 4, 5 and 6 restart ParticipationCard, EventDetail and
- * FilteredEventList with the arguments of their first call.
+ * its header factory to; kinds 4, 5 and 6 restart ParticipationCard, EventDetailScreen and
+ * HomeLegacyScreen with the arguments of their first call.
  */
 public final class u_2 implements a9.e_2 {
     public final int kind;
@@ -77,11 +77,11 @@ public final class u_2 implements a9.e_2 {
                         (a9.a_2) this.third, composer, q0.p_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                BenefitScreensKt.EventDetail((EventDto) this.first, (RadarRepository) this.second, (a9.a_2) this.third,
+                BenefitScreensKt.EventDetailScreen((EventDto) this.first, (RadarRepository) this.second, (a9.a_2) this.third,
                         composer, q0.p_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                BenefitScreensKt.FilteredEventList((List) this.first, (a9.c_2) this.second, (a9.a_2) this.third,
+                BenefitScreensKt.HomeLegacyScreen((List) this.first, (a9.c_2) this.second, (a9.a_2) this.third,
                         composer, q0.p_2.A(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas without receiver over two captured values. Kinds 11, 13 and 14 restart
- * EventHeader, ExportButtons and ItemList with their first arguments; kind 12 is the main
+ * EventHeader, DefaultRouteScreen and CompareScreen with their first arguments; kind 12 is the main
  * Scaffold's bottom bar and kind 15 the icon of one of its tabs.
  */
 public final class l_2 implements a9.e_2 {
@@ -76,11 +76,11 @@ public final class l_2 implements a9.e_2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                BenefitScreensKt.ExportButtons((RadarRepository) this.first, (a9.c_2) this.second, composer,
+                BenefitScreensKt.DefaultRouteScreen((RadarRepository) this.first, (a9.c_2) this.second, composer,
                         q0.p_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
-                BenefitScreensKt.ItemList((List) this.first, (a9.c_2) this.second, composer, q0.p_2.A(this.changed | 1));
+                BenefitScreensKt.CompareScreen((List) this.first, (a9.c_2) this.second, composer, q0.p_2.A(this.changed | 1));
                 return Unit.INSTANCE;
             default: {
                 String route = (String) this.first;

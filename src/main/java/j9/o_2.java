@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Restart lambda of BenefitScreensKt.EvidenceSection: runs the function again with the list it
+ * Restart lambda of BenefitScreensKt.CalendarScreen: runs the function again with the list it
  * was first called with. changed goes through q0.p_2.A with bit 0 set, so the repeated call
  * re-checks its argument and does not skip.
  */
@@ -23,7 +23,7 @@ public final class o_2 implements a9.e_2 {
     @Override
     public final Object f(Object composerObj, Object ignored) {
         ((Integer) ignored).intValue();
-        BenefitScreensKt.EvidenceSection(this.evidence, (q0.e0_2) composerObj, q0.p_2.A(this.changed | 1));
+        BenefitScreensKt.CalendarScreen(this.evidence, (q0.e0_2) composerObj, q0.p_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

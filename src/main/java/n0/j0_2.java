@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * LazyColumn of the account-opening history (ProgressDetail, the profile screen): the heading and
+ * LazyColumn of the account-opening history (ProfileScreen, the profile screen): the heading and
  * its card, the four fields of a new opening (institution, account type, channel, opening date),
  * the save button with its status text, then one row per stored opening. The field order is the
  * order saveOnDevice stores them in.

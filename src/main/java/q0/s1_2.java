@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn builders of three BenefitScreensKt screens; kind selects the screen and what the nine
- * captured values are. Kind 0 (the constructor without a kind) is EvidenceSection, the opening
- * calendar; kind 2 is ExportButtons, the settings screen; kind 3 is EventDetail. Every item is
+ * captured values are. Kind 0 (the constructor without a kind) is CalendarScreen, the opening
+ * calendar; kind 2 is DefaultRouteScreen, the settings screen; kind 3 is EventDetailScreen. Every item is
  * added in a fixed order, so an item's place is its identity.
  */
 public final class s1_2 implements a9.c_2 {

@@ -48,7 +48,7 @@ public abstract class BenefitScreensKt {
     public static final long BACKGROUND = n1.y_2.d(4294309878L);
     public static final long MUTED = n1.y_2.d(4283918946L);
 
-    public static final void EvidenceSection(List accounts, q0.e0_2 composer, int changed) {
+    public static final void CalendarScreen(List accounts, q0.e0_2 composer, int changed) {
         composer.X(1064901460);
         // The second argument to composer.O is false only when dirty & 3 equals 2. For example,
         // changed 0 with composer.h(accounts) false gives exactly 2.
@@ -134,7 +134,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ItemList(List events, a9.c_2 onClick, q0.e0_2 composer, int changed) {
+    public static final void CompareScreen(List events, a9.c_2 onClick, q0.e0_2 composer, int changed) {
         composer.X(-1477855434);
         int dirty = (composer.h(events) ? 4 : 2) | changed;
         // The 0x13 mask includes bit 0x10, but nothing here sets it from onClick, so that bit
@@ -161,7 +161,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void EventDetail(EventDto event, RadarRepository repo, a9.a_2 onBack, q0.e0_2 composer, int changed) {
+    public static final void EventDetailScreen(EventDto event, RadarRepository repo, a9.a_2 onBack, q0.e0_2 composer, int changed) {
         composer.X(-1625289256);
         // Bits 4/2 follow event and 32/16 follow repo. onBack has no term of its own.
         int dirty = changed | (composer.h(event) ? 4 : 2) | (composer.h(repo) ? 32 : 16);
@@ -258,7 +258,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void FilteredEventList(List allEvents, a9.c_2 onEventClick, a9.a_2 onOpen, q0.e0_2 composer, int changed) {
+    public static final void HomeLegacyScreen(List allEvents, a9.c_2 onEventClick, a9.a_2 onOpen, q0.e0_2 composer, int changed) {
         composer.X(-1883953556);
         // onEventClick gets no 32/16 term, so its group in dirty comes only from changed, even
         // though the 0x93 mask still covers bit 0x10.
@@ -350,7 +350,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void CashReceiptTotal(List participations, RadarRepository repo, q0.e0_2 composer, int changed) {
+    public static final void LedgerScreen(List participations, RadarRepository repo, q0.e0_2 composer, int changed) {
         composer.X(-459845843);
         int dirty = (composer.h(participations) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -481,7 +481,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ReceiptSection(List reminders, RadarRepository repo, q0.e0_2 composer, int changed) {
+    public static final void NotificationsScreen(List reminders, RadarRepository repo, q0.e0_2 composer, int changed) {
         composer.X(1748802090);
         int dirty = (composer.h(reminders) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -580,7 +580,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ProgressDetail(List accounts, RadarRepository repo, q0.e0_2 composer, int changed) {
+    public static final void ProfileScreen(List accounts, RadarRepository repo, q0.e0_2 composer, int changed) {
         composer.X(1072226825);
         int dirty = (composer.h(accounts) ? 4 : 2) | changed | (composer.h(repo) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -757,7 +757,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void DiscoveryReportScreen(RadarRepository repo, q0.e0_2 composer, int changed) {
+    public static final void SourcesLegacyScreen(RadarRepository repo, q0.e0_2 composer, int changed) {
         composer.X(923205449);
         int dirty = changed | (composer.h(repo) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -911,7 +911,7 @@ public abstract class BenefitScreensKt {
         }
     }
 
-    public static final void ExportButtons(RadarRepository repo, a9.c_2 navigate, q0.e0_2 composer, int changed) {
+    public static final void DefaultRouteScreen(RadarRepository repo, a9.c_2 navigate, q0.e0_2 composer, int changed) {
         composer.X(1048864376);
         int dirty = changed | (composer.h(repo) ? 4 : 2) | (composer.h(navigate) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1128,13 +1128,13 @@ public abstract class BenefitScreensKt {
     // Text-field labels (n0.t2_2.a's 6th argument, no receiver: Function2). All come from SettingsTextContent, the
     // merged class of the label singletons (a9.e_2).
     // TaskFieldLabel: SurveyItemRenderer case 24. SurveyItemRenderer 24/25/26 are built by RadarListBuilder, the
-    // notifications screen (built by ReceiptSection), on its first two text states -> SettingsTextContent 18
+    // notifications screen (built by NotificationsScreen), on its first two text states -> SettingsTextContent 18
     // "해야 할 일" (DueAtFieldLabel, SurveyItemRenderer 25, is then SettingsTextContent 19 "예정 시각
     // (YYYY-MM-DDTHH:MM)").
     public static final a1.k_2 TaskFieldLabel = new a1.k_2(759465490, false, new SettingsTextContent(18));
 
     // ChannelFieldLabel: SurveyItemRenderer case 20. SurveyItemRenderer 18-22 = four text fields + one message item,
-    // the shape of the profile screen (built by ProgressDetail: four text states + a status text, saved by
+    // the shape of the profile screen (built by ProfileScreen: four text states + a status text, saved by
     // JournalActionsContent mode 2). The profile labels are SettingsTextContent 20-23 in order (20 "기관명", 21 "계좌
     // 유형"), so ChannelFieldLabel = SettingsTextContent 22 "개설 경로".
     public static final a1.k_2 ChannelFieldLabel = new a1.k_2(971666511, false, new SettingsTextContent(22));
@@ -1145,7 +1145,7 @@ public abstract class BenefitScreensKt {
 
     // CalendarInstitutionFieldLabel: SurveyItemRenderer case 27. SurveyItemRenderer 27, 28 and the default case are three text
     // fields in a row; with SettingsItemContent 0-3 (history checkbox, one more field, consent checkbox, result card)
-    // they make the calendar screen (built by EvidenceSection: four text states, initial "", "증권 종합", "직접", "").
+    // they make the calendar screen (built by CalendarScreen: four text states, initial "", "증권 종합", "직접", "").
     // The calendar labels are SettingsTextContent 13-15 in order -> SettingsTextContent 13 "개설할 기관"
     // (SettingsItemContent 1's label, AnnouncedDateFieldLabel, is then SettingsTextContent 16 "기관이 안내한 날짜 (선택,
     // YYYY-MM-DD)").
@@ -1159,7 +1159,7 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 CalendarChannelFieldLabel = new a1.k_2(853552009, false, new SettingsTextContent(15));
 
     // NoteFieldLabel: SurveyItemRenderer case 12, the only multi-line field (singleLine false, minLines
-    // flags 12582912), followed by the message item SurveyItemRenderer 13: the event-detail memo (EventDetail keeps
+    // flags 12582912), followed by the message item SurveyItemRenderer 13: the event-detail memo (EventDetailScreen keeps
     // memoText + a status text). Body SettingsTextContent 4 "참여 메모" (the participation memo).
     public static final a1.k_2 NoteFieldLabel = new a1.k_2(750431606, false, new SettingsTextContent(4));
 
@@ -1911,7 +1911,7 @@ public abstract class BenefitScreensKt {
     // Lazy list items (LazyItemScope v.c_2 receiver).
     // ---------------------------------------------------------------------------------------------
     // headerItem: RadarListBuilder, first item of the notifications list (the notifications screen, built by
-    // ReceiptSection). UiContentLambda 19..27 is the notifications run (19 "알림함", 21 its panel, 22 the panel's
+    // NotificationsScreen). UiContentLambda 19..27 is the notifications run (19 "알림함", 21 its panel, 22 the panel's
     // card, 23 "작업 예약", 24 "알림 권한", 25 empty panel, 26 its card, 27 "확인함"): header = 19 "알림함".
     public static final a1.k_2 headerItem = new a1.k_2(730562814, false, new UiContentLambda(19));
 
@@ -2375,13 +2375,13 @@ public abstract class BenefitScreensKt {
     // UiContentLambda 5 "참여 기록 삭제" ($this$TextButton), the only delete-record label.
     public static final a1.k_2 deleteRecordButtonContent = new a1.k_2(-920211596, false, new UiContentLambda(5));
 
-    // listHeaderItem: DiscoveryListContent, first lazy item of DiscoveryReportScreen (collection scope
+    // listHeaderItem: DiscoveryListContent, first lazy item of SourcesLegacyScreen (collection scope
     // and private reports). Body ScreenSectionContent 9 "수집 범위와 비공개 제보" ($this$item); the same
     // group's 11 (panel), 12 (card item) and 13 (loading item) are the other items of this list.
     // The ledger header of BenefitListContent has a different body: see ledgerHeaderItem.
     public static final a1.k_2 listHeaderItem = new a1.k_2(-792328062, false, new ScreenSectionContent(9));
 
-    // ledgerHeaderItem: BenefitListContent, first item of the ledger list (CashReceiptTotal -> BenefitListContent).
+    // ledgerHeaderItem: BenefitListContent, first item of the ledger list (LedgerScreen -> BenefitListContent).
     // Body ScreenSectionContent 14 "참여·수령 장부" ($this$item); 17 (card item with emptyLedgerCardContent = 22 "기록이 없습니다...")
     // is this list's empty item.
     public static final a1.k_2 ledgerHeaderItem = new a1.k_2(539630791, false, new ScreenSectionContent(14));
@@ -2679,7 +2679,7 @@ public abstract class BenefitScreensKt {
     // dialog (EVIDENCE_LINK_CONTENT).
     public static final a1.k_2 openSourceContent = new a1.k_2(374861925, false, new n0.q_2(10));
 
-    // deleteDialogTitle: ExportButtons passes it as the 5th argument of n0.r_2.a (AlertDialog). The dialog opens
+    // deleteDialogTitle: DefaultRouteScreen passes it as the 5th argument of n0.r_2.a (AlertDialog). The dialog opens
     // when showDeleteDialog is true. Its confirm is f0.r_2(scope, repo, quietRepo, exportStatus, showDeleteDialog) =
     // RadarActionTask kind 7 -> RadarCoroutine 19 -> DataManagementCoroutine 0, which deletes every record on the
     // device. The slots it fills take no receiver (Function2). SettingsTextContent 27, "기기 기록 삭제", is the
@@ -2687,7 +2687,7 @@ public abstract class BenefitScreensKt {
     // that dialog's slots from top to bottom, so the heading shows above the text.
     public static final a1.k_2 deleteDialogTitle = new a1.k_2(502963718, false, new SettingsTextContent(27));
 
-    // deleteDialogText: the 6th argument of the same dialog in ExportButtons. SettingsTextContent 28: "참여·계좌·알림 기록을
+    // deleteDialogText: the 6th argument of the same dialog in DefaultRouteScreen. SettingsTextContent 28: "참여·계좌·알림 기록을
     // 이 기기에서 삭제합니다. 삭제 전 파일로 내보내세요.".
     public static final a1.k_2 deleteDialogText = new a1.k_2(279541360, false, new SettingsTextContent(28));
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * LaunchedEffect of DiscoveryReportScreen: fetches research/surfaces once and spreads the answer
+ * LaunchedEffect of SourcesLegacyScreen: fetches research/surfaces once and spreads the answer
  * over the screen's states (the same work loadSurveys does for the Kotlin screen). On a failure
  * the earlier lists stay and only the error text is set; the loading flag is cleared either way.
  */

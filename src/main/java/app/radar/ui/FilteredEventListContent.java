@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * LazyColumn of the official event list (FilteredEventList): the search field with the count of
+ * LazyColumn of the official event list (HomeLegacyScreen): the search field with the count of
  * what passes the filters, the two filter checkboxes, one card per visible event and the refresh
  * button last. The caller filters; this only lays the result out, so the field and the boxes edit
  * the states the caller filters by.

@@ -27,19 +27,19 @@ public final class OptionRowContent implements a9.e_2 {
             case 0: {
                 q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
                 ((Integer) obj2).intValue();
-                BenefitScreensKt.CashReceiptTotal(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
+                BenefitScreensKt.LedgerScreen(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
                 return Unit.INSTANCE;
             }
             case 1: {
                 q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
                 ((Integer) obj2).intValue();
-                BenefitScreensKt.ReceiptSection(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
+                BenefitScreensKt.NotificationsScreen(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
                 return Unit.INSTANCE;
             }
             default: {
                 q0.e0_2 $i$f$Container = (q0.e0_2) $this$Container;
                 ((Integer) obj2).intValue();
-                BenefitScreensKt.ProgressDetail(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
+                BenefitScreensKt.ProfileScreen(this.items, this.repository, $i$f$Container, q0.p_2.A(65));
                 return Unit.INSTANCE;
             }
         }

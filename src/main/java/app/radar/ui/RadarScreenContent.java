@@ -166,7 +166,7 @@ public final class RadarScreenContent implements a9.f_2 {
                     o4 = new a0.i0_2(selected, 29);
                     composer.g0(o4);
                 }
-                BenefitScreensKt.EventDetail(value1, repository, (a9.a_2) o4, composer, 448);
+                BenefitScreensKt.EventDetailScreen(value1, repository, (a9.a_2) o4, composer, 448);
                 composer.p(false);
             } else if (Intrinsics.areEqual((String) routeState.getValue(), "local_radar")) {
                 composer.W(-312014544);
@@ -228,7 +228,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             o5 = new a0.l_2(16, scopeState, repository);
                             composer.g0(o5);
                         }
-                        BenefitScreensKt.FilteredEventList(value1, converter, (a9.a_2) o5, composer, 48);
+                        BenefitScreensKt.HomeLegacyScreen(value1, converter, (a9.a_2) o5, composer, 48);
                         composer.p(false);
                     } else if (Intrinsics.areEqual((String) routeState.getValue(), "compare")) {
                         composer.W(-311997135);
@@ -238,26 +238,26 @@ public final class RadarScreenContent implements a9.f_2 {
                             o4 = new a0.d2_2(selected, 26);
                             composer.g0(o4);
                         }
-                        BenefitScreensKt.ItemList(value1, (a9.c_2) o4, composer, 48);
+                        BenefitScreensKt.CompareScreen(value1, (a9.c_2) o4, composer, 48);
                         composer.p(false);
                     } else if (Intrinsics.areEqual((String) routeState.getValue(), "ledger")) {
                         composer.W(-311994273);
-                        BenefitScreensKt.CashReceiptTotal((List) this.ledgerItems.getValue(), repository, composer, 64);
+                        BenefitScreensKt.LedgerScreen((List) this.ledgerItems.getValue(), repository, composer, 64);
                         composer.p(false);
                     } else {
                         boolean calendar = Intrinsics.areEqual((String) routeState.getValue(), "calendar");
                         q0.m2_2 calendarState = this.calendarItems;
                         if (calendar) {
                             composer.W(-311991914);
-                            BenefitScreensKt.EvidenceSection((List) calendarState.getValue(), composer, 0);
+                            BenefitScreensKt.CalendarScreen((List) calendarState.getValue(), composer, 0);
                             composer.p(false);
                         } else if (Intrinsics.areEqual((String) routeState.getValue(), "notifications")) {
                             composer.W(-311989656);
-                            BenefitScreensKt.ReceiptSection((List) this.notificationItems.getValue(), repository, composer, 64);
+                            BenefitScreensKt.NotificationsScreen((List) this.notificationItems.getValue(), repository, composer, 64);
                             composer.p(false);
                         } else if (Intrinsics.areEqual((String) routeState.getValue(), "profile")) {
                             composer.W(-311987039);
-                            BenefitScreensKt.ProgressDetail((List) calendarState.getValue(), repository, composer, 64);
+                            BenefitScreensKt.ProfileScreen((List) calendarState.getValue(), repository, composer, 64);
                             composer.p(false);
                         } else if (Intrinsics.areEqual((String) routeState.getValue(), "sources")) {
                             composer.W(-311984579);
@@ -296,7 +296,7 @@ public final class RadarScreenContent implements a9.f_2 {
                             composer.p(false);
                         } else if (Intrinsics.areEqual((String) routeState.getValue(), "sources_legacy")) {
                             composer.W(-311976769);
-                            BenefitScreensKt.DiscoveryReportScreen(repository, composer, 8);
+                            BenefitScreensKt.SourcesLegacyScreen(repository, composer, 8);
                             composer.p(false);
                         } else {
                             // Any route not matched above ends here, including an unknown or empty
@@ -308,7 +308,7 @@ public final class RadarScreenContent implements a9.f_2 {
                                 o4 = new ToggleAction(routeState, 10);
                                 composer.g0(o4);
                             }
-                            BenefitScreensKt.ExportButtons(repository, (a9.c_2) o4, composer, 8);
+                            BenefitScreensKt.DefaultRouteScreen(repository, (a9.c_2) o4, composer, 8);
                             composer.p(false);
                         }
                     }

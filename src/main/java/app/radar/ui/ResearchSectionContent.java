@@ -56,7 +56,7 @@ public final class ResearchSectionContent implements a9.e_2 {
                 // Incoming flags are ignored here; updateFlags(9) supplies the flags passed to the
                 // screen.
                 int changedFlags = ComposerHelper.updateFlags(9);
-                BenefitScreensKt.DiscoveryReportScreen(this.repository, composer4, changedFlags);
+                BenefitScreensKt.SourcesLegacyScreen(this.repository, composer4, changedFlags);
                 break;
             default:
                 UiComposer composer5 = (UiComposer) composer;
