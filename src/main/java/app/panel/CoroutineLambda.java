@@ -22,7 +22,7 @@ import l9.x_2;
 
 import o.f0_2;
 
-import app.radar.ui.c4_2;
+import app.radar.ui.ViewCaptureSession;
 
 /**
  * kind selects what a() does with e, and so which type e must be. Every failure leaves through
@@ -55,7 +55,7 @@ public final class CoroutineLambda extends b9.j_2 implements a9.a_2 {
                         if (sdk >= 29) {
                             ContentCaptureSession session = j3.g_2.a(view);
                             if (session != null) {
-                                return new c4_2(3, session, view);
+                                return new ViewCaptureSession(3, session, view);
                             }
                         }
                         return null;

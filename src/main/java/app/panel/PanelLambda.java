@@ -20,8 +20,8 @@ import n8.w_2;
 
 import q0.e0_2;
 
-import app.radar.ui.a4_2;
-import app.radar.ui.n3;
+import app.radar.ui.BenefitScreensKt;
+import app.radar.ui.ToStringTransform;
 
 /**
  * kind selects the body and the payload type: 0 d0.d_2, 1 Drawable, 2 RemoteAction, 3 a9.e_2, 4
@@ -106,7 +106,7 @@ public final class PanelLambda implements a9.f_2 {
                         // The join transform is stored once and reused on later passes.
                         Object joinSlot = $composer.L();
                         if (joinSlot == q0.j_2.a) {
-                            joinSlot = n3.d;
+                            joinSlot = ToStringTransform.d;
                             $composer.g0(joinSlot);
                         }
                         y3_2.b(n8.l_2.l0(conditions, null, null, null, (a9.c_2) joinSlot, 31), null, 0L, 0L, null, 0L, 0L, 0, false,
@@ -135,7 +135,7 @@ public final class PanelLambda implements a9.f_2 {
                         }
                         String endDate = event.getEndDate();
                         y3_2.b("\uac70\ub798 " + transactionText + " / \uc885\ub8cc " + (endDate == null ? "\ubbf8\ud655\uc778" : endDate),
-                                null, a4_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
+                                null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                     } else {
                         $composer.R();
                     }
@@ -170,13 +170,13 @@ public final class PanelLambda implements a9.f_2 {
                                     .get(sampleDto.getKind());
                             footer = "\uc870\uac74 \ubbf8\uac80\uc218 \u00b7 "
                                     .concat(label == null ? "\ucc38\uace0 \uc790\ub8cc" : label);
-                            footerColor = a4_2.d;
+                            footerColor = BenefitScreensKt.MUTED;
                         } else {
                             $composer.W(-1318846332);
                             y3_2.b("\uac00\uc838\uc628 \uac1c\ubcc4 \uc790\ub8cc \uc5c6\uc74c", null, 0L, 0L, null, 0L,
                                     0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                             footer = sample.getReason();
-                            footerColor = a4_2.d;
+                            footerColor = BenefitScreensKt.MUTED;
                         }
                         y3_2.b(footer, null, footerColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262138);
                         $composer.p(false);
@@ -192,7 +192,7 @@ public final class PanelLambda implements a9.f_2 {
                     DiscoveryCandidateDto candidate = (DiscoveryCandidateDto) this.payload;
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                         y3_2.b(candidate.getTitle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                        y3_2.b(candidate.getDomain() + " \u00b7 \ubbf8\uac80\uc218", null, a4_2.d, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        y3_2.b(candidate.getDomain() + " \u00b7 \ubbf8\uac80\uc218", null, BenefitScreensKt.MUTED, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, $composer, 384, 0, 262138);
                     } else {
                         $composer.R();

@@ -7,12 +7,12 @@ import android.view.contentcapture.ContentCaptureSession;
  * Holders built by CoroutineLambda. Kind 3 pairs a view's content-capture session with the view
  * it was read from.
  */
-public final class c4_2 {
+public final class ViewCaptureSession {
     public final int kind;
     public final ContentCaptureSession session;
     public final View view;
 
-    public c4_2(int kind, ContentCaptureSession session, View view) {
+    public ViewCaptureSession(int kind, ContentCaptureSession session, View view) {
         this.kind = kind;
         this.session = session;
         this.view = view;

@@ -4,12 +4,12 @@ package app.radar.ui;
  * Transforms handed to joinToString. d (kind 0) is the one the event compare card uses on its
  * condition list: each condition shows as its own text.
  */
-public final class n3 implements a9.c_2 {
-    public static final n3 d = new n3(0);
+public final class ToStringTransform implements a9.c_2 {
+    public static final ToStringTransform d = new ToStringTransform(0);
 
     public final int kind;
 
-    public n3(int kind) {
+    public ToStringTransform(int kind) {
         this.kind = kind;
     }
 
