@@ -1,6 +1,6 @@
 package app.panel;
 
-import app.gesture.i0_2;
+import app.gesture.StateReader;
 
 import android.view.View;
 
@@ -64,7 +64,7 @@ public abstract class SurfaceComposables {
             v0_2 hostView = (v0_2) stateSlot;
             Object actionSlot = $composer.L();
             if (actionSlot == empty) {
-                actionSlot = new i0_2(hostView, 2);
+                actionSlot = new StateReader(hostView, 2);
                 $composer.g0(actionSlot);
             }
             // Both providers are supplied together here. These are the two that RenderAdaptive
@@ -207,7 +207,7 @@ public abstract class SurfaceComposables {
             v0_2 hostView = (v0_2) stateSlot;
             Object actionSlot = $composer.L();
             if (actionSlot == empty) {
-                actionSlot = new i0_2(hostView, 1);
+                actionSlot = new StateReader(hostView, 1);
                 $composer.g0(actionSlot);
             }
             // Only the view-side factory is provided here. RenderAdaptive calls RenderSimple only

@@ -1,7 +1,7 @@
 package ui.text;
 
-import app.gesture.q0_2;
-import app.gesture.t1_2;
+import app.gesture.SessionRestartBlock;
+import app.gesture.DeferredAwaitBlock;
 
 import android.content.Context;
 import android.net.Uri;
@@ -185,11 +185,11 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                     s6.a_2.E(result);
                     l9.u_2 coroutineScope = (l9.u_2) this.receiver;
                     SessionState sessionState = (SessionState) this.captured;
-                    // Takes the old job out before launching, so the q0_2 block receives it and no
+                    // Takes the old job out before launching, so the SessionRestartBlock block receives it and no
                     // other caller can take it as well.
                     y0_2 previousJob = (y0_2) sessionState.pendingJob.getAndSet(null);
                     AtomicReference pendingJob = sessionState.pendingJob;
-                    m1_2 newJob = x_2.t(coroutineScope, null, null, new q0_2(previousJob, sessionState, null, 6), 3);
+                    m1_2 newJob = x_2.t(coroutineScope, null, null, new SessionRestartBlock(previousJob, sessionState, null, 6), 3);
                     // Only install the new job if no other one was set in the meantime
                     while (!pendingJob.compareAndSet(null, newJob)) {
                         if (pendingJob.get() != null) {
@@ -225,7 +225,7 @@ public final class RadarSyncContinuation extends s8.i_2 implements a9.e_2 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = x_2.w(interceptor, new t1_2(deferred, null, 6));
+                            value = x_2.w(interceptor, new DeferredAwaitBlock(deferred, null, 6));
                         } catch (InterruptedException interrupted) {
                             continue;
                         }

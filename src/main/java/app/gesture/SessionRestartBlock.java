@@ -8,12 +8,12 @@ import ui.text.SessionState;
  * Suspend block of a session's restart (kind 6, the only one used): the job it replaces is
  * cancelled first, so two runs of the session never overlap.
  */
-public final class q0_2 extends s8.i_2 implements a9.e_2 {
+public final class SessionRestartBlock extends s8.i_2 implements a9.e_2 {
     public final l9.y0_2 previousJob;
     public final SessionState sessionState;
     public final int kind;
 
-    public q0_2(l9.y0_2 previousJob, SessionState sessionState, q8.c_2 completion, int kind) {
+    public SessionRestartBlock(l9.y0_2 previousJob, SessionState sessionState, q8.c_2 completion, int kind) {
         super(2, completion);
         this.previousJob = previousJob;
         this.sessionState = sessionState;
@@ -22,12 +22,12 @@ public final class q0_2 extends s8.i_2 implements a9.e_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        return ((q0_2) o(receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
+        return ((SessionRestartBlock) o(receiver, (q8.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
     public final q8.c_2 o(Object receiver, q8.c_2 completion) {
-        return new q0_2(this.previousJob, this.sessionState, completion, this.kind);
+        return new SessionRestartBlock(this.previousJob, this.sessionState, completion, this.kind);
     }
 
     @Override

@@ -4,11 +4,11 @@ package app.gesture;
  * Readers of a state cell. Kinds 1 and 2 are the coordinates providers SurfaceComposables hands to
  * its header factory: each reads the host state's current value.
  */
-public final class i0_2 implements a9.a_2 {
+public final class StateReader implements a9.a_2 {
     public final q0.v0_2 state;
     public final int kind;
 
-    public i0_2(q0.v0_2 state, int kind) {
+    public StateReader(q0.v0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
