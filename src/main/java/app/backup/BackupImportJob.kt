@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class BackupImportJob() : suspend (CoroutineScope) -> Unit {
-    // The launch shape Java builds (UriOpenHandler:45,53, continuation always null): kind 4 reads a
+    // The launch shape Java builds (UriOpenHandler, continuation always null): kind 4 reads a
     // journal file into the pending journal, kind 3 a profile file into the pending profile; both
     // wait there for the restore confirm. The states are taken as q0.m2_2, the root state name,
     // since the callers hold them under other names.

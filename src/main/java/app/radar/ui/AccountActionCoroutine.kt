@@ -37,7 +37,7 @@ suspend fun onAccountAction(
 }
 
 /**
- * The launch shape Java builds (RadarListBuilder:65, ReminderScheduleAction:93, ScreenActions:55):
+ * The launch shape Java builds (RadarListBuilder, ReminderScheduleAction, ScreenActions):
  * onAccountAction with its captured client, message state and case, run by requestSignIn; the
  * continuation slot is always null. The state is taken as q0.m2_2, the root state name, since the
  * callers hold it under other names.

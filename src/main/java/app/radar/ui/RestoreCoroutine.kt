@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> Unit {
     // The launch shapes Java builds (continuation always null; the states come in under several
     // names, so they are taken as q0.m2_2, the root one): the captured values go to
-    // restoreJournal (RestoreJournalReference:47, JournalActionLambda:92; the journal state comes
-    // before the store there) or restoreProfile (JournalActionLambda:82, same order).
+    // restoreJournal (RestoreJournalReference and JournalActionLambda; the journal state comes
+    // before the store there) or restoreProfile (JournalActionLambda, same order).
     private var launchBlock: (suspend () -> Unit)? = null
 
     @Suppress("UNCHECKED_CAST")
