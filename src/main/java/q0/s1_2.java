@@ -8,7 +8,7 @@ import app.radar.ui.EligibilityContentLambda;
 import app.radar.ui.EventDetailContent;
 import app.radar.ui.ListItemContent;
 import app.radar.ui.QuietHoursRepository;
-import app.radar.ui.RadarItemContent2;
+import app.radar.ui.OpeningEvaluationItem;
 import app.radar.ui.RadarRepository;
 import app.radar.ui.ReminderPanel;
 import app.radar.ui.ScreenSectionContent;
@@ -125,7 +125,7 @@ public final class s1_2 implements a9.c_2 {
                 v.g_2.a(lazyListScope, new a1.k_2(1561579841, true, new SettingsItemContent(consent, 2)));
                 // "기관 규칙으로 확인": OpeningEvaluationCoroutine takes the states in its own order
                 // (consent, result, institution, account type, channel, history flag, date).
-                v.g_2.a(lazyListScope, new a1.k_2(-594382654, true, new RadarItemContent2(accounts, scope, consent, result,
+                v.g_2.a(lazyListScope, new a1.k_2(-594382654, true, new OpeningEvaluationItem(accounts, scope, consent, result,
                         institution, accountType, channel, historyComplete, announcedDate)));
                 v.g_2.a(lazyListScope, new a1.k_2(1544622147, true, new SettingsItemContent(result, 3)));
                 return Unit.INSTANCE;

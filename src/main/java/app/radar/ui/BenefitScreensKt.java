@@ -1928,7 +1928,7 @@ public abstract class BenefitScreensKt {
     // 서버 푸시는 설정 및 동의 전까지 비활성입니다." is the only item text about (server) notifications.
     public static final a1.k_2 footerItem = new a1.k_2(916744023, false, new ScreenSectionContent(0));
 
-    // signupLoadingItem: RadarScreenContent2 (signup-benefit list), added while no SignupBenefitsDto is there
+    // signupLoadingItem: SignupBenefitListContent (signup-benefit list), added while no SignupBenefitsDto is there
     // and no error text is shown = still loading: WithdrawalSectionLambda 19 "가입 혜택을 확인하고 있습니다."
     // (20 "현재 확인된 혜택이 없습니다…" is noBenefitsItem).
     public static final a1.k_2 signupLoadingItem = new a1.k_2(357918204, false, new WithdrawalSectionLambda(19));
@@ -2107,7 +2107,7 @@ public abstract class BenefitScreensKt {
      * its restart lambda is RadarContentWrapper (researchMode, onOlder, onPreview, onPublication, changed).
      * researchMode false lists the published benefits (GET v2/benefits), true the research preview
      * (GET research/signup-benefits); ButtonContent(1, researchMode) shows the matching heading. The list body is
-     * RadarScreenContent2 (13 args); the LaunchedEffect (BenefitListLoadEffect 1) reloads whenever
+     * SignupBenefitListContent (13 args); the LaunchedEffect (BenefitListLoadEffect 1) reloads whenever
      * the mode, category, applied query, sort key, "종료 자료 보기" flag or the retry counter changes.
      * onOlder/onPreview are the footer's two route actions (ContentLambda(researchMode, onOlder, onPreview)),
      * onPublication the publication opener handed to every card (EventListRenderer 1 -> SignupBenefitCard).
@@ -2198,11 +2198,11 @@ public abstract class BenefitScreensKt {
             Object listContent = composer.L();
             boolean contentInputs = composer.f(Boolean.valueOf(researchMode)) | composer.h(onOlder) | composer.h(onPreview) | composer.h(onPublication);
             if (contentInputs || listContent == empty) {
-                listContent = new RadarScreenContent2(researchMode, categoryOptions, category, benefits, queryInput, appliedQuery,
+                listContent = new SignupBenefitListContent(researchMode, categoryOptions, category, benefits, queryInput, appliedQuery,
                         sortKey, showPast, errorText, retry, onPublication, onOlder, onPreview);
                 composer.g0(listContent);
             }
-            // RadarScreenContent2/BenefitScreenContent implement kotlin's Function1 only, so the cast is to that name
+            // SignupBenefitListContent/BenefitScreenContent implement kotlin's Function1 only, so the cast is to that name
             // (n5.f_2.g takes Function1), not to a9.c_2.
             n5.f_2.g(24960, 491, (kotlin.jvm.functions.Function1) listContent, null, null, null, null, composer, spacing, padding, null, false);
         } else {
@@ -2354,7 +2354,7 @@ public abstract class BenefitScreensKt {
                         (LinkedHashMap) lists[3], sortKey, showPast, loading, errorText, retry, onOpenLegacy);
                 composer.g0(listContent);
             }
-            // RadarScreenContent2/BenefitScreenContent implement kotlin's Function1 only, so the cast is to that name
+            // SignupBenefitListContent/BenefitScreenContent implement kotlin's Function1 only, so the cast is to that name
             // (n5.f_2.g takes Function1), not to a9.c_2.
             n5.f_2.g(24960, 491, (kotlin.jvm.functions.Function1) listContent, null, null, null, null, composer, spacing, padding, null, false);
         } else {
@@ -2396,13 +2396,13 @@ public abstract class BenefitScreensKt {
     // memo field uses participationCostFieldLabel instead.
     public static final a1.k_2 memoFieldLabel = new a1.k_2(-160307428, false, new SettingsTextContent(26));
 
-    // messageRetryButtonContent: RadarTextItemContent (kind 1, built by RadarScreenContent2 = the
+    // messageRetryButtonContent: RadarTextItemContent (kind 1, built by SignupBenefitListContent = the
     // signup-benefit home list), Button (ActionButton.render = n0.r_2.b) under the error text, click
     // RadarCounterIncrement(counter, 1) = reload. Body WithdrawalSectionLambda 18 "다시 시도" ($this$Button),
     // in the same group as 17 search, 19 loading, 20 no benefits (all of the signup-benefit list).
     public static final a1.k_2 messageRetryButtonContent = new a1.k_2(-575305390, false, new WithdrawalSectionLambda(18));
 
-    // noBenefitsItem: RadarScreenContent2, item added when the loaded SignupBenefitsDto has no benefits.
+    // noBenefitsItem: SignupBenefitListContent, item added when the loaded SignupBenefitsDto has no benefits.
     // Body WithdrawalSectionLambda 20 "현재 확인된 혜택이 없습니다. 미확인 조건을 무료·전원 지급으로 바꾸지
     // 않습니다." ($this$item).
     public static final a1.k_2 noBenefitsItem = new a1.k_2(-138738782, false, new WithdrawalSectionLambda(20));
@@ -2452,7 +2452,7 @@ public abstract class BenefitScreensKt {
     // SettingsTextContent 17.)
     public static final a1.k_2 searchFieldLabel = new a1.k_2(-908351126, false, new SettingsTextContent(17));
 
-    // secondButtonContent: JournalContent (case 4, built by RadarScreenContent2 = signup-benefit home
+    // secondButtonContent: JournalContent (case 4, built by SignupBenefitListContent = signup-benefit home
     // list), Button (n0.r_2.b) next to the query field, click StateCopyAction(query, applied, 2). Body
     // WithdrawalSectionLambda 17 "검색" ($this$Button), the search button of that group.
     public static final a1.k_2 secondButtonContent = new a1.k_2(-579891768, false, new WithdrawalSectionLambda(17));

@@ -112,9 +112,9 @@ public final class DataManagementCoroutine extends s8.i_2 implements a9.e_2 {
                     strArr[5] = participationEntity.receiptKrw;
                     strArr[6] = participationEntity.actualCostKrw;
                     strArr[7] = participationEntity.evidenceLevel;
-                    // Each cell goes through CsvCellEscaper2.CELL_ESCAPER before the cells are
+                    // Each cell goes through LedgerCsvCellEscaper.CELL_ESCAPER before the cells are
                     // joined with commas.
-                    arrayList.add(n8.l_2.l0(n5.f_2.D(strArr), ",", null, null, CsvCellEscaper2.CELL_ESCAPER, 30));
+                    arrayList.add(n8.l_2.l0(n5.f_2.D(strArr), ",", null, null, LedgerCsvCellEscaper.CELL_ESCAPER, 30));
                 }
                 // The header comes first, then one line per participation, separated by \r\n.
                 return n8.l_2.l0(n8.l_2.p0(headerRows, arrayList), "\r\n", null, null, null, 62);

@@ -44,8 +44,8 @@ public class LocalRulesTest {
         assertEquals("\"'=SUM(A1)\"", CsvCellEscaper.INSTANCE.h("=SUM(A1)"));
         assertEquals("\"a\"\"b\"", CsvCellEscaper.INSTANCE.h("a\"b"));
         assertEquals("\"\"", CsvCellEscaper.INSTANCE.h(""));
-        assertEquals("\"\"", CsvCellEscaper2.CELL_ESCAPER.h(null));
-        assertEquals("\"'=1\"", CsvCellEscaper2.CELL_ESCAPER.h("=1"));
+        assertEquals("\"\"", LedgerCsvCellEscaper.CELL_ESCAPER.h(null));
+        assertEquals("\"'=1\"", LedgerCsvCellEscaper.CELL_ESCAPER.h("=1"));
         assertEquals("\"a\",\"'-1\"", new EntityConverter(12).invoke(Arrays.asList("a", "-1")));
     }
 }

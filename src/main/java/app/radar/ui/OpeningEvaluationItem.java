@@ -17,7 +17,7 @@ import java.util.List;
  * Composable item body that renders the journal action button with a click action remembered
  * across recompositions.
  */
-public final class RadarItemContent2 implements a9.f_2 {
+public final class OpeningEvaluationItem implements a9.f_2 {
     public final CoroutineScope scope;
     public final List accounts;
     public final StateHolder decisionState;
@@ -28,7 +28,7 @@ public final class RadarItemContent2 implements a9.f_2 {
     public final StateHolder detailState;
     public final StateHolder errorState;
 
-    public RadarItemContent2(final List accounts, final CoroutineScope scope, final StateHolder decisionState, final StateHolder rewardState, final StateHolder filterState, final StateHolder sortState, final StateHolder expandedState, final StateHolder detailState, final StateHolder errorState) {
+    public OpeningEvaluationItem(final List accounts, final CoroutineScope scope, final StateHolder decisionState, final StateHolder rewardState, final StateHolder filterState, final StateHolder sortState, final StateHolder expandedState, final StateHolder detailState, final StateHolder errorState) {
         super();
         this.scope = scope;
         this.accounts = accounts;

@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the lazy column for the benefits screen. Items are added in a fixed order, and that order
  * is their on-screen order.
  */
-public final class RadarScreenContent2 implements a9.c_2 {
+public final class SignupBenefitListContent implements a9.c_2 {
     public final boolean isExpanded;
     public final ArrayList rewardItems;
     public final StateHolder filterState;
@@ -35,7 +35,7 @@ public final class RadarScreenContent2 implements a9.c_2 {
     public final Function0 onRefresh;
     public final Function0 onSubmit;
 
-    public RadarScreenContent2(final boolean isExpanded, final ArrayList rewardItems, final StateHolder filterState, final StateHolder benefitState, final StateHolder statusState, final StateHolder sortState, final StateHolder tabState, final StateHolder dateState, final StateHolder queryState, final SnapshotValue counterState, final Function1 itemClickHandler, final Function0 onRefresh, final Function0 onSubmit) {
+    public SignupBenefitListContent(final boolean isExpanded, final ArrayList rewardItems, final StateHolder filterState, final StateHolder benefitState, final StateHolder statusState, final StateHolder sortState, final StateHolder tabState, final StateHolder dateState, final StateHolder queryState, final SnapshotValue counterState, final Function1 itemClickHandler, final Function0 onRefresh, final Function0 onSubmit) {
         super();
         this.isExpanded = isExpanded;
         this.rewardItems = rewardItems;

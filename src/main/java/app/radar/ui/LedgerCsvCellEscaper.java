@@ -1,12 +1,12 @@
 package app.radar.ui;
 
-public final class CsvCellEscaper2 extends b9.j_2 implements a9.c_2 {
+public final class LedgerCsvCellEscaper extends b9.j_2 implements a9.c_2 {
    /**
     * A single shared instance with arity 1. It turns one cell string into its quoted CSV form.
     */
-   public static final CsvCellEscaper2 CELL_ESCAPER = new CsvCellEscaper2(1, b9.k_2.class, "cell", "invokeSuspend$cell(Ljava/lang/String;)Ljava/lang/String;", 0);
+   public static final LedgerCsvCellEscaper CELL_ESCAPER = new LedgerCsvCellEscaper(1, b9.k_2.class, "cell", "invokeSuspend$cell(Ljava/lang/String;)Ljava/lang/String;", 0);
 
-   public CsvCellEscaper2(int arity, Class owner, String name, String signature, int flags) {
+   public LedgerCsvCellEscaper(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 
