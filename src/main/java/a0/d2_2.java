@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * value (22, 27, 28) or the event picked in a list (19, 26).
  */
 public final class d2_2 implements a9.c_2 {
-    public final q0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public d2_2(q0.MutableState mutableState, int kind) {
+    public d2_2(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.state = mutableState;
         this.kind = kind;
     }

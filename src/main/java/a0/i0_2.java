@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Click callbacks that write a fixed value into one state; the kind fixes the value.
  */
 public final class i0_2 implements a9.a_2 {
-    public final q0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public i0_2(q0.MutableState mutableState, int kind) {
+    public i0_2(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.state = mutableState;
         this.kind = kind;
     }

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 /**
  * Click callbacks bound to one state holder; the kind fixes what a click writes. The callers hold
- * the state under q0.MutableState or one of its sub-names, so that is the type taken here.
+ * the state under androidx.compose.runtime.MutableState or one of its sub-names, so that is the type taken here.
  */
 public final class StateWriteAction implements a9.a_2 {
     public final int kind;
-    public final q0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateWriteAction(q0.MutableState mutableState, int kind) {
+    public StateWriteAction(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
     public final Object a() {
-        q0.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 4:
                 // Opens the settings option dropdown.

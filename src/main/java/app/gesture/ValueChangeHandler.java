@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValueChangeHandler implements a9.c_2 {
     public final int kind;
-    public final q0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueChangeHandler(q0.MutableState mutableState, int kind) {
+    public ValueChangeHandler(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

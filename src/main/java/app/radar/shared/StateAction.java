@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Click callback of the manual entry form's action button, bound to the item's state.
  */
 public final class StateAction implements a9.a_2 {
-    public final q0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateAction(q0.MutableState mutableState, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.state = mutableState;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class StateAction implements a9.a_2 {
     @Override
     public final Object a() {
         // Kind 22 is the only one used: the button flips the Boolean it is bound to.
-        q0.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         mutableState.setValue(!(Boolean) mutableState.getValue());
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class BenefitListContent implements a9.c_2 {
     public final RadarRepository repository;

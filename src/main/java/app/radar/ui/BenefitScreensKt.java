@@ -1959,8 +1959,8 @@ public abstract class BenefitScreensKt {
      * refreshes the benefit archive right after the profile and journal have loaded (LocalRadarArchiveLoader
      * variant 1: server, then the stored archive.json) and sets the loading flag, the archive and the notice.
      */
-    public static final Object fetchSignupStatus(RadarStorage storage, runtime.MutableState loadingState,
-            runtime.MutableState archiveState, runtime.MutableState messageState, Continuation continuation) {
+    public static final Object fetchSignupStatus(RadarStorage storage, androidx.compose.runtime.MutableState loadingState,
+            androidx.compose.runtime.MutableState archiveState, androidx.compose.runtime.MutableState messageState, Continuation continuation) {
         return LocalRadarScreenKt.fetchSignupStatus(storage, loadingState, archiveState, messageState, continuation);
     }
 
@@ -1970,8 +1970,8 @@ public abstract class BenefitScreensKt {
      * Function1 transform, mutex, old journal). Body in LocalRadarScreenKt.fetchLocalJournal: transform + save
      * journal.json on IO, publish the saved journal, reschedule its reminders; Boolean TRUE on success.
      */
-    public static final Object fetchLocalJournal(Mutex mutex, Context context, runtime.MutableState journalState,
-            JournalStore journalStore, runtime.MutableState messageState, kotlin.jvm.functions.Function1 transform,
+    public static final Object fetchLocalJournal(Mutex mutex, Context context, androidx.compose.runtime.MutableState journalState,
+            JournalStore journalStore, androidx.compose.runtime.MutableState messageState, kotlin.jvm.functions.Function1 transform,
             Continuation continuation) {
         return LocalRadarScreenKt.fetchLocalJournal(mutex, context, journalState, journalStore, messageState, transform,
                 continuation);
@@ -1985,9 +1985,9 @@ public abstract class BenefitScreensKt {
      * It refuses to write when the journal could not be read (the load message promises "기존 파일을 덮어쓰지
      * 않습니다"), otherwise launches fetchLocalJournal (LocalRadarScreenKt.launchRecordUpdate).
      */
-    public static final void launchRecordUpdate(CoroutineScope scope, runtime.MutableState journalError, Mutex mutex,
-            Context context, runtime.MutableState journalState, JournalStore journalStore,
-            runtime.MutableState messageState, kotlin.jvm.functions.Function1 transform) {
+    public static final void launchRecordUpdate(CoroutineScope scope, androidx.compose.runtime.MutableState journalError, Mutex mutex,
+            Context context, androidx.compose.runtime.MutableState journalState, JournalStore journalStore,
+            androidx.compose.runtime.MutableState messageState, kotlin.jvm.functions.Function1 transform) {
         LocalRadarScreenKt.launchRecordUpdate(scope, journalError, mutex, context, journalState, journalStore, messageState,
                 transform);
     }
@@ -2705,7 +2705,7 @@ public abstract class BenefitScreensKt {
             runtime.StateHolder personalState, kotlinx.coroutines.sync.Mutex mutex, RadarStorage storage, runtime.StateHolder savedState,
             LocalRadarPersonal next) {
         Intrinsics.checkNotNullParameter(next, "p0");
-        // Callers hand the states in under three names (q0.v0_2, runtime.StateHolder, q0.MutableState). There is one
+        // Callers hand the states in under three names (q0.v0_2, runtime.StateHolder, androidx.compose.runtime.MutableState). There is one
         // state class at run time, so these casts always hold.
         q0.v0_2 shown = (q0.v0_2) personalState;
         // The new profile shows at once, so a checkbox or choice button follows the tap. The write runs after this;

@@ -12,12 +12,12 @@ import kotlinx.coroutines.withContext
 
 // The suspend bodies of the local tab ("내 혜택") that Kotlin callers use unqualified (LoadPersonalDataTask.kt,
 // SaveEventTask.kt) and Java callers reach through BenefitScreensKt (which passes its Continuation on). States
-// are taken as runtime.MutableState<*>, the widest mutable state name, because the Java callers hold raw
-// runtime/q0/androidx state names and the Kotlin callers typed MutableState<Boolean>/<String>.
+// are taken as androidx.compose.runtime.MutableState<*>, because the Java callers hold raw states and the Kotlin
+// callers typed MutableState<Boolean>/<String>.
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> write(state: runtime.MutableState<*>, value: T) {
-    (state as runtime.MutableState<T>).setValue(value)
+private fun <T> write(state: androidx.compose.runtime.MutableState<*>, value: T) {
+    (state as androidx.compose.runtime.MutableState<T>).setValue(value)
 }
 
 /**
@@ -28,9 +28,9 @@ private fun <T> write(state: runtime.MutableState<*>, value: T) {
  */
 suspend fun fetchSignupStatus(
     storage: RadarStorage,
-    permissionState: runtime.MutableState<*>,
-    pathState: runtime.MutableState<*>,
-    fileState: runtime.MutableState<*>,
+    permissionState: androidx.compose.runtime.MutableState<*>,
+    pathState: androidx.compose.runtime.MutableState<*>,
+    fileState: androidx.compose.runtime.MutableState<*>,
 ) {
     write(permissionState, true)
     try {
@@ -58,9 +58,9 @@ suspend fun fetchSignupStatus(
 suspend fun fetchLocalJournal(
     mutex: Mutex,
     context: Context,
-    journalState: runtime.MutableState<*>,
+    journalState: androidx.compose.runtime.MutableState<*>,
     journalStore: JournalStore,
-    messageState: runtime.MutableState<*>,
+    messageState: androidx.compose.runtime.MutableState<*>,
     transform: (LocalJournal) -> LocalJournal,
 ): Boolean = mutex.withLock {
     try {
@@ -83,12 +83,12 @@ suspend fun fetchLocalJournal(
  */
 fun launchRecordUpdate(
     scope: CoroutineScope,
-    journalError: runtime.MutableState<*>,
+    journalError: androidx.compose.runtime.MutableState<*>,
     mutex: Mutex,
     context: Context,
-    journalState: runtime.MutableState<*>,
+    journalState: androidx.compose.runtime.MutableState<*>,
     journalStore: JournalStore,
-    messageState: runtime.MutableState<*>,
+    messageState: androidx.compose.runtime.MutableState<*>,
     transform: (LocalJournal) -> LocalJournal,
 ) {
     val error = journalError.getValue() as String?

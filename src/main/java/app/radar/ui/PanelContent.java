@@ -29,7 +29,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelper;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignments;
 import app.radar.Colors;
 import app.radar.ModifierChain;

@@ -1,6 +1,6 @@
 package app.radar.ui;
 
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import s8.SuspendContinuation;
 

@@ -31,7 +31,7 @@ import q0.ComposerConstants;
 import q0.ComposerHelper;
 import q0.ComposerSentinel;
 import q0.CompositionContext;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import t.Alignment;
 import t.AlignmentHelper;
 import t.Arrangement;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

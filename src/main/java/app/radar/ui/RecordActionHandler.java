@@ -16,7 +16,7 @@ import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyItemScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 
 import java.net.URI;

@@ -9,7 +9,7 @@ import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

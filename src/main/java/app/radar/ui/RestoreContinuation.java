@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.norrenix.benefitradar.LocalJournal;
 
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;

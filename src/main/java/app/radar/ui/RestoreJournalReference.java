@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 
 /**

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the behaviour and fixes what first, second and the argument must be. A mismatch fails

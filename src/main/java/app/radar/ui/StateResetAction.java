@@ -3,7 +3,7 @@ package app.radar.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateResetAction implements a9.a_2 {
 

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToggleAction implements a9.c_2 {
     public final int kind;
-    public final q0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleAction(q0.MutableState mutableState, int kind) {
+    public ToggleAction(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

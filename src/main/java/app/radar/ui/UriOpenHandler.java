@@ -9,7 +9,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance handles exactly one kind of picked URI, fixed at construction. A null URI launches

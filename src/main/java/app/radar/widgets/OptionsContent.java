@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionsContent implements a9.f_2 {
     public final int kind;
     public final Map options;
-    public final q0.MutableState selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public OptionsContent(int kind, Map options, q0.MutableState selected) {
+    public OptionsContent(int kind, Map options, androidx.compose.runtime.MutableState selected) {
         this.kind = kind;
         this.options = options;
         this.selected = selected;

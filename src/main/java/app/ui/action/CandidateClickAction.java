@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class CandidateClickAction implements a9.a_2 {
     public final Object item;
-    public final q0.MutableState selectedState;
-    public final q0.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final int kind;
 
-    public CandidateClickAction(Object item, q0.MutableState selectedState, q0.MutableState expandedState, int kind) {
+    public CandidateClickAction(Object item, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState expandedState, int kind) {
         this.item = item;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
