@@ -6,12 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // ctor(key, tracked, block). Callable as every FunctionN name; forwards by arity to the block, whose composer is the
 // second-to-last argument: f = (composer, changed), e = (scope, composer, changed), m = (scope, index, composer,
 // changed). Each call runs in a group keyed by key.
-public class k_2 implements a9.e_2, a9.f_2, a9.g_2, ComposableLambda, lambdas.ComposableLambda,
-        androidx.compose.runtime.internal.ComposableLambda {
+public class k_2 implements a9.e_2, a9.f_2, a9.g_2, ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     private final Object block;
 

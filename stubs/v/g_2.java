@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class g_2 implements l_2, lazylist.ListScope, androidx.compose.foundation.lazy.LazyListScope {
     private static final Integer CHANGED = 0;

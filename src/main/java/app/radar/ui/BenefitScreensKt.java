@@ -1111,7 +1111,7 @@ public abstract class BenefitScreensKt {
     public static final a1.k_2 EVIDENCE_LINK_CONTENT = new a1.k_2(245677781, false, new n0.q_2(23));
 
     // CLOSE_CONTENT: RadarDetailContent, TextButton calling the dialog's onDismiss; the field is read as
-    // a1.ComposableLambda (a1.k_2 implements it). No "닫기" body exists in any merged class, so the body is
+    // androidx.compose.runtime.internal.ComposableLambda (a1.k_2 implements it). No "닫기" body exists in any merged class, so the body is
     // WithdrawalSectionLambda 4 "← 목록" (TextButton), which closes the detail and returns to the list.
     public static final a1.k_2 CLOSE_CONTENT = new a1.k_2(183444084, false, new WithdrawalSectionLambda(4));
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ItemScope;
 import material.ActionButton;
 import runtime.ComposerConstants;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item body that renders the journal action button with a click action remembered
@@ -43,7 +43,7 @@ public final class OpeningEvaluationItem implements a9.f_2 {
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3) {
-        final ItemScope $this$item = (ItemScope)object;
+        final LazyItemScope $this$item = (LazyItemScope)object;
         final UiComposer $composer = (UiComposer)object2;
         final int $dirty = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

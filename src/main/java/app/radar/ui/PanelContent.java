@@ -15,7 +15,6 @@ import layout.FillElement;
 import layout.PanelScope;
 import layout.PlaceableLayout;
 import layout.SizeModifiers;
-import lazy.LazyItemScope;
 import material.Buttons;
 import material.Popups;
 import app.ui.compose.RadarText;
@@ -35,6 +34,7 @@ import app.radar.Colors;
 import app.radar.ModifierChain;
 import ui.ModifierElement;
 import app.gesture.StateWriteAction;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 1 renders as a lazy list item and builds a kind 0 instance with the same state references

@@ -14,7 +14,6 @@ import java.util.Map;
 
 import app.gesture.ActionRequest;
 import app.gesture.StateWriteAction;
-import a1.ComposableLambda;
 import a1.ComposableLambdaFactory;
 import app.radar.Modifier;
 import app.radar.ModifierChain;
@@ -47,6 +46,7 @@ import t.ColumnArrangement;
 import t.PaddingModifiers;
 import t.RowLayout;
 import t.RowLayoutResult;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Body of the detail view for one event and its decision. Every callback is remembered per slot,

@@ -37,7 +37,7 @@ import t.AlignmentHelper;
 import t.Arrangement;
 import t.PaddingModifiers;
 import kotlinx.coroutines.sync.Mutex;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two lazy-list item bodies, chosen by switchId. Each constructor fixes the id,

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.ItemScope;
 import material.ActionButton;
 import app.ui.compose.RadarText;
 import runtime.ComposerConstants;
 import runtime.SnapshotValue;
 import runtime.StateHolder;
 import runtime.UiComposer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body that shows the text state with a retry button. Kind 0 uses the error retry content;
@@ -30,13 +30,13 @@ public final class RadarTextItemContent implements a9.f_2 {
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3) {
-        ItemScope $this$item;
+        LazyItemScope $this$item;
         int $dirty;
         UiComposer $composer;
         Object remembered;
         switch(this.kind) {
             case 0: {
-                $this$item = (ItemScope)object;
+                $this$item = (LazyItemScope)object;
                 $composer = (UiComposer)object2;
                 $dirty = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -61,7 +61,7 @@ public final class RadarTextItemContent implements a9.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                $this$item = (ItemScope)object;
+                $this$item = (LazyItemScope)object;
                 $composer = (UiComposer)object2;
                 $dirty = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -15,12 +15,12 @@ import base.ResultHelper;
 import com.norrenix.benefitradar.LocalJournalRecord;
 import com.norrenix.benefitradar.LocalRadarEvent;
 import kotlinx.coroutines.CoroutineScope;
-import lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.sync.Mutex;
 
 import java.net.URI;
 import java.util.LinkedHashMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The constructor fixes the kind. Kind 0 carries a LocalJournalRecord and kind 1 a

@@ -10,8 +10,8 @@ import runtime.Composer;
 import text.ConvertConfig;
 import layout.ButtonScope;
 import layout.PanelScope;
-import lazy.LazyItemScope;
 import style.ColorTokens;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable content blocks (titles, button labels, panel texts and cards) of the benefit screens,
