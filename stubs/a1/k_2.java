@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 // ctor(key, tracked, block). Callable as every FunctionN name; forwards by arity to the block, whose composer is the
 // second-to-last argument: f = (composer, changed), e = (scope, composer, changed), m = (scope, index, composer,
 // changed). Each call runs in a group keyed by key.
-public class k_2 implements a9.e_2, a9.f_2, a9.g_2, ComposableLambda, lambdas.ComposableLambda {
+public class k_2 implements a9.e_2, a9.f_2, a9.g_2, ComposableLambda {
     public final int key;
     private final Object block;
 

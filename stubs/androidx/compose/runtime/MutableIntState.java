@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (the real name; below runtime.SnapshotValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (the real name).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends runtime.SnapshotValue {
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.FillElement;
 import layout.PanelScope;
@@ -35,6 +34,7 @@ import app.radar.ModifierChain;
 import ui.ModifierElement;
 import app.gesture.StateWriteAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Kind 1 renders as a lazy list item and builds a kind 0 instance with the same state references

@@ -2,16 +2,16 @@ package app.radar.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.SnapshotValue;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action that adds one to the counter state; every kind performs the same increment.
  */
 public final class RadarCounterIncrement implements a9.a_2 {
     public final int kind;
-    public final SnapshotValue counterState;
+    public final MutableIntState counterState;
 
-    public RadarCounterIncrement(final SnapshotValue counterState, final int kind) {
+    public RadarCounterIncrement(final MutableIntState counterState, final int kind) {
         super();
         this.kind = kind;
         this.counterState = counterState;
@@ -19,7 +19,7 @@ public final class RadarCounterIncrement implements a9.a_2 {
 
     @Override
     public final Object invoke() {
-        SnapshotValue state;
+        MutableIntState state;
         int count;
         switch(this.kind) {
             case 0: {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ActionButton;
 import app.ui.compose.RadarText;
 import runtime.ComposerConstants;
-import runtime.SnapshotValue;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Item body that shows the text state with a retry button. Kind 0 uses the error retry content;
@@ -19,9 +19,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class RadarTextItemContent implements a9.f_2 {
     public final int kind;
     public final StateHolder textState;
-    public final SnapshotValue counterState;
+    public final MutableIntState counterState;
 
-    public RadarTextItemContent(final StateHolder textState, final SnapshotValue counterState, final int kind) {
+    public RadarTextItemContent(final StateHolder textState, final MutableIntState counterState, final int kind) {
         super();
         this.kind = kind;
         this.textState = textState;

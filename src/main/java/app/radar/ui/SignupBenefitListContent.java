@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposedBlock;
 import lazylist.ListScope;
-import runtime.SnapshotValue;
 import runtime.StateHolder;
 import app.gesture.ContentLambda;
 import app.gesture.ItemKeyProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Builds the lazy column for the benefits screen. Items are added in a fixed order, and that order
@@ -30,12 +30,12 @@ public final class SignupBenefitListContent implements a9.c_2 {
     public final StateHolder tabState;
     public final StateHolder dateState;
     public final StateHolder queryState;
-    public final SnapshotValue counterState;
+    public final MutableIntState counterState;
     public final Function1 itemClickHandler;
     public final Function0 onRefresh;
     public final Function0 onSubmit;
 
-    public SignupBenefitListContent(final boolean isExpanded, final ArrayList rewardItems, final StateHolder filterState, final StateHolder benefitState, final StateHolder statusState, final StateHolder sortState, final StateHolder tabState, final StateHolder dateState, final StateHolder queryState, final SnapshotValue counterState, final Function1 itemClickHandler, final Function0 onRefresh, final Function0 onSubmit) {
+    public SignupBenefitListContent(final boolean isExpanded, final ArrayList rewardItems, final StateHolder filterState, final StateHolder benefitState, final StateHolder statusState, final StateHolder sortState, final StateHolder tabState, final StateHolder dateState, final StateHolder queryState, final MutableIntState counterState, final Function1 itemClickHandler, final Function0 onRefresh, final Function0 onSubmit) {
         super();
         this.isExpanded = isExpanded;
         this.rewardItems = rewardItems;
