@@ -13,36 +13,36 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail body of one journal record. It shows a title and status line, a mismatch notice, a
- * raw-snapshot toggle, title and detail fields, receive controls, a memo, a confirm button, one
- * button per allowed next state, and a list button.
+ * raw-snapshot toggle, cost and note fields, receive controls, a message, a confirm button, one
+ * button per allowed next state, and a delete button.
  */
 public final class JournalDetailContent implements a9.e_2 {
     public final LocalJournalRecord $record;
     public final LocalRadarEvent $event;
-    public final q0.v0_2 $titleState$delegate;
-    public final q0.v0_2 $detailState$delegate;
-    public final q0.v0_2 $filterState$delegate;
+    public final q0.v0_2 $costState;
+    public final q0.v0_2 $noteState;
+    public final q0.v0_2 $cashAmountState;
     public final q0.v0_2 $typeState$delegate;
     public final a9.c_2 $onChange;
-    public final boolean $expanded;
+    public final boolean $enabled;
     public final q0.v0_2 $visibleState$delegate;
-    public final q0.v0_2 $memoState$delegate;
-    public final q0.v0_2 $listState$delegate;
+    public final q0.v0_2 $messageState;
+    public final q0.v0_2 $deleteConfirmState;
 
     public JournalDetailContent(LocalJournalRecord localJournalRecord, LocalRadarEvent localRadarEvent, q0.v0_2 mutableState,
-            q0.v0_2 mutableState2, q0.v0_2 mutableState3, q0.v0_2 mutableState4, a9.c_2 converter, boolean z,
+            q0.v0_2 mutableState2, q0.v0_2 mutableState3, q0.v0_2 mutableState4, a9.c_2 onChange, boolean z,
             q0.v0_2 mutableState5, q0.v0_2 mutableState6, q0.v0_2 mutableState7) {
         this.$record = localJournalRecord;
         this.$event = localRadarEvent;
-        this.$titleState$delegate = mutableState;
-        this.$detailState$delegate = mutableState2;
-        this.$filterState$delegate = mutableState3;
+        this.$costState = mutableState;
+        this.$noteState = mutableState2;
+        this.$cashAmountState = mutableState3;
         this.$typeState$delegate = mutableState4;
-        this.$onChange = converter;
-        this.$expanded = z;
+        this.$onChange = onChange;
+        this.$enabled = z;
         this.$visibleState$delegate = mutableState5;
-        this.$memoState$delegate = mutableState6;
-        this.$listState$delegate = mutableState7;
+        this.$messageState = mutableState6;
+        this.$deleteConfirmState = mutableState7;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class JournalDetailContent implements a9.e_2 {
                 composer.W(1508185355);
             }
             composer.p(false);
-            q0.v0_2 mutableState2 = this.$titleState$delegate;
+            q0.v0_2 mutableState2 = this.$costState;
             String str = (String) mutableState2.getValue();
             boolean zChanged = composer.f(mutableState2);
             Object objRememberedValue2 = composer.L();
@@ -140,7 +140,7 @@ public final class JournalDetailContent implements a9.e_2 {
             }
             n0.t2_2.a(str, (a9.c_2) objRememberedValue2, fillMaxWidth, false, null, BenefitScreensKt.recordCostFieldLabel, null, null,
                     null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            q0.v0_2 mutableState3 = this.$detailState$delegate;
+            q0.v0_2 mutableState3 = this.$noteState;
             String str2 = (String) mutableState3.getValue();
             boolean zChanged2 = composer.f(mutableState3);
             Object objRememberedValue3 = composer.L();
@@ -153,7 +153,7 @@ public final class JournalDetailContent implements a9.e_2 {
             // Receive controls appear only when "received" is among the allowed next states of the
             // current state.
             boolean canReceive = BenefitStatusTransitions.getAllowedNextStates(record.getState()).contains("received");
-            q0.v0_2 filterState = this.$filterState$delegate;
+            q0.v0_2 cashAmountState = this.$cashAmountState;
             q0.v0_2 typeState = this.$typeState$delegate;
             if (canReceive) {
                 composer.W(1508464851);
@@ -197,11 +197,11 @@ public final class JournalDetailContent implements a9.e_2 {
                 // it.
                 if (Intrinsics.areEqual((String) typeState.getValue(), "cash")) {
                     composer.W(1508638761);
-                    String str3 = (String) filterState.getValue();
-                    boolean zChanged3 = composer.f(filterState);
+                    String str3 = (String) cashAmountState.getValue();
+                    boolean zChanged3 = composer.f(cashAmountState);
                     Object objRememberedValue6 = composer.L();
                     if (zChanged3 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ValueChangeHandler(filterState, 7);
+                        objRememberedValue6 = new ValueChangeHandler(cashAmountState, 7);
                         composer.g0(objRememberedValue6);
                     }
                     n0.t2_2.a(str3, (a9.c_2) objRememberedValue6, fillMaxWidth, false, null, BenefitScreensKt.recordCashAmountFieldLabel, null,
@@ -214,32 +214,32 @@ public final class JournalDetailContent implements a9.e_2 {
                 composer.W(1508733931);
             }
             composer.p(false);
-            q0.v0_2 memoState = this.$memoState$delegate;
-            if (!j9.f_2.t0((String) memoState.getValue())) {
+            q0.v0_2 messageState = this.$messageState;
+            if (!j9.f_2.t0((String) messageState.getValue())) {
                 composer.W(-1475350776);
-                n0.y3_2.b((String) memoState.getValue(), null, ((n0.v0_2) composer.j(n0.w0_2.a)).w, 0L, null, 0L, 0L, 0,
+                n0.y3_2.b((String) messageState.getValue(), null, ((n0.v0_2) composer.j(n0.w0_2.a)).w, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.W(1508813291);
             }
             composer.p(false);
-            // The confirm action is keyed on type, record, onChange, filter, title and detail.
-            // memoState is captured but not a key, so a new memo holder alone does not rebuild the
+            // The confirm action is keyed on type, record, onChange, cash amount, cost and note.
+            // messageState is captured but not a key, so a new message holder alone does not rebuild the
             // action.
             boolean zChanged4 = composer.f(typeState) | composer.h(record);
-            a9.c_2 converter = this.$onChange;
-            boolean zChanged5 = zChanged4 | composer.f(converter) | composer.f(filterState) | composer.f(mutableState2)
+            a9.c_2 onChange = this.$onChange;
+            boolean zChanged5 = zChanged4 | composer.f(onChange) | composer.f(cashAmountState) | composer.f(mutableState2)
                     | composer.f(mutableState3);
             Object objRememberedValue7 = composer.L();
             if (zChanged5 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new ReminderScheduleAction(record, converter, typeState, filterState, mutableState2,
-                        mutableState3, memoState);
+                objRememberedValue7 = new ReminderScheduleAction(record, onChange, typeState, cashAmountState, mutableState2,
+                        mutableState3, messageState);
                 composer.g0(objRememberedValue7);
             }
-            boolean expanded = this.$expanded;
-            // Confirm, state-change and list buttons all receive $expanded in the same argument,
+            boolean enabled = this.$enabled;
+            // Confirm, state-change and delete buttons all receive $enabled in the same argument,
             // so one flag governs all three.
-            n0.r_2.e((a9.a_2) objRememberedValue7, null, expanded, null, null, null, BenefitScreensKt.confirmButtonContent,
+            n0.r_2.e((a9.a_2) objRememberedValue7, null, enabled, null, null, null, BenefitScreensKt.confirmButtonContent,
                     composer, 805306368, 506);
             // The loop is wrapped in one group so a changing number of state buttons stays inside
             // it.
@@ -247,25 +247,25 @@ public final class JournalDetailContent implements a9.e_2 {
             for (String str4 : (List<String>) BenefitStatusTransitions.getAllowedNextStates(record.getState())) {
                 // The state string is part of the key, so each next-state button gets its own
                 // action even when the other keys match.
-                boolean zChanged6 = composer.f(typeState) | composer.h(record) | composer.f(converter) | composer.f(filterState)
+                boolean zChanged6 = composer.f(typeState) | composer.h(record) | composer.f(onChange) | composer.f(cashAmountState)
                         | composer.f(mutableState2) | composer.f(mutableState3) | composer.f(str4);
                 Object objRememberedValue8 = composer.L();
                 if (zChanged6 || objRememberedValue8 == empty) {
-                    objRememberedValue8 = new JournalActions(converter, record, str4, typeState, filterState, mutableState2,
-                            mutableState3, memoState);
+                    objRememberedValue8 = new JournalActions(onChange, record, str4, typeState, cashAmountState, mutableState2,
+                            mutableState3, messageState);
                     composer.g0(objRememberedValue8);
                 }
-                n0.r_2.e((a9.a_2) objRememberedValue8, null, expanded, null, null, null,
+                n0.r_2.e((a9.a_2) objRememberedValue8, null, enabled, null, null, null,
                         a1.q_2.d(507693386, new ButtonLabelContent(str4, 2), composer), composer, 805306368, 506);
             }
             composer.p(false);
             // The list action is remembered once with no keys, like the snapshot toggle.
             Object objRememberedValue9 = composer.L();
             if (objRememberedValue9 == empty) {
-                objRememberedValue9 = new StateWriteAction(this.$listState$delegate, 19);
+                objRememberedValue9 = new StateWriteAction(this.$deleteConfirmState, 19);
                 composer.g0(objRememberedValue9);
             }
-            n0.r_2.e((a9.a_2) objRememberedValue9, null, expanded, null, null, null, BenefitScreensKt.deleteRecordButtonContent, composer,
+            n0.r_2.e((a9.a_2) objRememberedValue9, null, enabled, null, null, null, BenefitScreensKt.deleteRecordButtonContent, composer,
                     805306374, 506);
             composer.p(true);
         } else {

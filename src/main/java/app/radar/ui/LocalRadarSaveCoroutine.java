@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Launch block of BenefitScreensKt.saveLocalRadar. It runs savePersonalSettingsTask
  * (SavePersonalSettingsTask.kt) once with the captured mutex, new profile, error text, storage and
  * the two profile states. The order matches that function's parameters, so the error text is its
- * sourceState, savedState its settingsState and shownState its backupState.
+ * errorState, and savedState and shownState have the same names there.
  */
 public final class LocalRadarSaveCoroutine extends s8.i_2 implements a9.e_2 {
     public int label;

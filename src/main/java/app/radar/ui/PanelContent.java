@@ -58,7 +58,7 @@ public final class PanelContent implements a9.f_2 {
 
 	public final MutableState flagState;
 
-	public final MutableState messageState;
+	public final MutableState memoState;
 
 	public final MutableState loadingState;
 
@@ -73,7 +73,7 @@ public final class PanelContent implements a9.f_2 {
 		this.formState = state3;
 		this.textState = state4;
 		this.flagState = state5;
-		this.messageState = state6;
+		this.memoState = state6;
 		this.loadingState = loadingState;
 		this.promptState = promptState;
 	}
@@ -148,11 +148,11 @@ public final class PanelContent implements a9.f_2 {
 					}
 					Popups.menu(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-157139789, new CandidateMenuContent((q0.v0_2) formState, (q0.v0_2) draftState, (q0.v0_2) textState, (q0.v0_2) flagState, 1), composer), composer, 48);
 					composer.end(true);
-					MutableState messageState = this.messageState;
-					String memoText = (String) messageState.getValue();
+					MutableState memoState = this.memoState;
+					String memoText = (String) memoState.getValue();
 					Object memoInputFactory = composer.rememberedValue();
 					if (memoInputFactory == empty) {
-						memoInputFactory = new StateUpdater((q0.v0_2) messageState, 8);
+						memoInputFactory = new StateUpdater((q0.v0_2) memoState, 8);
 						composer.updateRememberedValue(memoInputFactory);
 					}
 					Function1 memoChange = (Function1) memoInputFactory;
@@ -176,7 +176,7 @@ public final class PanelContent implements a9.f_2 {
 					// The save action is rebuilt only when scope or repository change, or on first
 					// use. A change to any of the captured states alone does not rebuild it.
 					if (inputsChanged || saveAction == empty) {
-						LaunchTaskAction launchTaskAction = new LaunchTaskAction((l9.u_2) scope, repository, (q0.v0_2) loadingState, (q0.v0_2) promptState, (q0.v0_2) urlState, (q0.v0_2) formState, (q0.v0_2) messageState, 1);
+						LaunchTaskAction launchTaskAction = new LaunchTaskAction((l9.u_2) scope, repository, (q0.v0_2) loadingState, (q0.v0_2) promptState, (q0.v0_2) urlState, (q0.v0_2) formState, (q0.v0_2) memoState, 1);
 						composer.updateRememberedValue(launchTaskAction);
 						saveAction = launchTaskAction;
 					}
@@ -201,7 +201,7 @@ public final class PanelContent implements a9.f_2 {
 				int changed = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(receiver, "$this$item");
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					BenefitScreensKt.SurfaceCard(null, ComposableLambdaFactory.create(-839939138, new PanelContent(this.scope, this.repository, this.urlState, this.draftState, this.formState, this.textState, this.flagState, this.messageState, this.loadingState, this.promptState, 0), composer), composer, 48, 1);
+					BenefitScreensKt.SurfaceCard(null, ComposableLambdaFactory.create(-839939138, new PanelContent(this.scope, this.repository, this.urlState, this.draftState, this.formState, this.textState, this.flagState, this.memoState, this.loadingState, this.promptState, 0), composer), composer, 48, 1);
 				} else {
 					composer.skipToGroupEnd();
 				}

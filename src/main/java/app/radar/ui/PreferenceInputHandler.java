@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PreferenceInputHandler implements a9.c_2 {
     public final int state;
-    public final q0.v0_2 preferences;
+    public final q0.v0_2 personalState;
     public final l9.u_2 scope;
-    public final q0.v0_2 resultState;
+    public final q0.v0_2 profileErrorState;
     public final t9.a_2 mutex;
     public final RadarStorage storage;
-    public final q0.v0_2 messageState;
+    public final q0.v0_2 savedPersonalState;
 
     @Override
     public final Object h(Object obj) {
@@ -31,11 +31,11 @@ public final class PreferenceInputHandler implements a9.c_2 {
                 // Up to five digits are accepted, empty included. Any other input is dropped and
                 // the stored preferences stay as they were.
                 if (Pattern.compile("\\d{0,5}").matcher(str).matches()) {
-                    LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) this.preferences.getValue();
+                    LocalRadarPersonal localRadarPersonal = (LocalRadarPersonal) this.personalState.getValue();
                     // copy$default masks: 191 is 0b10111111, so only bit 6, the seventh argument,
                     // takes the new value. The outer 13 (0b1101) replaces only the preferences
                     // argument.
-                    BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal, LocalRadarPreferences.copy$default(((LocalRadarPersonal) this.preferences.getValue()).getPreferences(), null, null, null, null, null, null, j9.n_2.k0(str), null, 191), null, null, 13));
+                    BenefitScreensKt.saveLocalRadar(this.scope, this.profileErrorState, this.personalState, this.mutex, this.storage, this.savedPersonalState, LocalRadarPersonal.copy$default(localRadarPersonal, LocalRadarPreferences.copy$default(((LocalRadarPersonal) this.personalState.getValue()).getPreferences(), null, null, null, null, null, null, j9.n_2.k0(str), null, 191), null, null, 13));
                 }
                 return Unit.INSTANCE;
             }
@@ -44,15 +44,15 @@ public final class PreferenceInputHandler implements a9.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "value");
                 // At most 18 digits are accepted. A 19th digit or any non-digit is ignored.
                 if (Pattern.compile("\\d{0,18}").matcher(str2).matches()) {
-                    LocalRadarPersonal localRadarPersonal2 = (LocalRadarPersonal) this.preferences.getValue();
-                    LocalRadarPreferences preferences = ((LocalRadarPersonal) this.preferences.getValue()).getPreferences();
+                    LocalRadarPersonal localRadarPersonal2 = (LocalRadarPersonal) this.personalState.getValue();
+                    LocalRadarPreferences preferences = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences();
                     // An empty field stores null, which clears the value instead of writing "0".
                     if (!(str2.length() > 0)) {
                         str2 = null;
                     }
                     // BigInteger strips leading zeros, so "007" is stored as "7". Mask 254
                     // replaces only the first argument.
-                    BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal2, LocalRadarPreferences.copy$default(preferences, str2 != null ? new BigInteger(str2).toString() : null, null, null, null, null, null, null, null, 254), null, null, 13));
+                    BenefitScreensKt.saveLocalRadar(this.scope, this.profileErrorState, this.personalState, this.mutex, this.storage, this.savedPersonalState, LocalRadarPersonal.copy$default(localRadarPersonal2, LocalRadarPreferences.copy$default(preferences, str2 != null ? new BigInteger(str2).toString() : null, null, null, null, null, null, null, null, 254), null, null, 13));
                 }
                 return Unit.INSTANCE;
             }
@@ -60,13 +60,13 @@ public final class PreferenceInputHandler implements a9.c_2 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "value");
                 if (Pattern.compile("\\d{0,18}").matcher(str3).matches()) {
-                    LocalRadarPersonal localRadarPersonal3 = (LocalRadarPersonal) this.preferences.getValue();
-                    LocalRadarPreferences preferences2 = ((LocalRadarPersonal) this.preferences.getValue()).getPreferences();
+                    LocalRadarPersonal localRadarPersonal3 = (LocalRadarPersonal) this.personalState.getValue();
+                    LocalRadarPreferences preferences2 = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences();
                     if (!(str3.length() > 0)) {
                         str3 = null;
                     }
                     // Mask 253 (0b11111101) replaces only the second argument.
-                    BenefitScreensKt.saveLocalRadar(this.scope, this.resultState, this.preferences, this.mutex, this.storage, this.messageState, LocalRadarPersonal.copy$default(localRadarPersonal3, LocalRadarPreferences.copy$default(preferences2, null, str3 != null ? new BigInteger(str3).toString() : null, null, null, null, null, null, null, 253), null, null, 13));
+                    BenefitScreensKt.saveLocalRadar(this.scope, this.profileErrorState, this.personalState, this.mutex, this.storage, this.savedPersonalState, LocalRadarPersonal.copy$default(localRadarPersonal3, LocalRadarPreferences.copy$default(preferences2, null, str3 != null ? new BigInteger(str3).toString() : null, null, null, null, null, null, null, 253), null, null, 13));
                 }
                 return Unit.INSTANCE;
             }
@@ -75,11 +75,11 @@ public final class PreferenceInputHandler implements a9.c_2 {
 
     public PreferenceInputHandler(q0.v0_2 mutableState, l9.u_2 scope, q0.v0_2 mutableState2, t9.a_2 mutex, RadarStorage radarStorage, q0.v0_2 mutableState3, int i) {
         this.state = i;
-        this.preferences = mutableState;
+        this.personalState = mutableState;
         this.scope = scope;
-        this.resultState = mutableState2;
+        this.profileErrorState = mutableState2;
         this.mutex = mutex;
         this.storage = radarStorage;
-        this.messageState = mutableState3;
+        this.savedPersonalState = mutableState3;
     }
 }

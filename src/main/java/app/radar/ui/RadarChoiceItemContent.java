@@ -20,19 +20,19 @@ public final class RadarChoiceItemContent implements a9.g_2 {
     public final t9.a_2 mutex;
     public final RadarStorage store;
     public final q0.v0_2 personalState;
-    public final q0.v0_2 filterState;
-    public final q0.v0_2 selectionState;
+    public final q0.v0_2 profileErrorState;
+    public final q0.v0_2 savedPersonalState;
     public final q0.v0_2 enabledState;
 
-    public RadarChoiceItemContent(List entries, l9.u_2 scope, t9.a_2 mutex, RadarStorage store, q0.v0_2 personalState, q0.v0_2 filterState, q0.v0_2 selectionState, q0.v0_2 enabledState, int kind) {
+    public RadarChoiceItemContent(List entries, l9.u_2 scope, t9.a_2 mutex, RadarStorage store, q0.v0_2 personalState, q0.v0_2 profileErrorState, q0.v0_2 savedPersonalState, q0.v0_2 enabledState, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.scope = scope;
         this.mutex = mutex;
         this.store = store;
         this.personalState = personalState;
-        this.filterState = filterState;
-        this.selectionState = selectionState;
+        this.profileErrorState = profileErrorState;
+        this.savedPersonalState = savedPersonalState;
         this.enabledState = enabledState;
     }
 
@@ -98,12 +98,12 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                         // Mode 2 is paired with reading conditions above. Cases 1 and the default
                         // use modes 0 and 1 with their own lists, and each mode must stay matched
                         // to its list.
-                        rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.filterState, this.mutex, this.store, this.selectionState, 2);
+                        rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.profileErrorState, this.mutex, this.store, this.savedPersonalState, 2);
                         composer.g0(rememberedValue);
                     }
                     // The fourth argument is true only when BenefitScreensKt.isEnabled holds and
-                    // j9.f_2.t0 accepts the current filter text.
-                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
+                    // j9.f_2.t0 accepts the current profile error text.
+                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.profileErrorState.getValue()), null, composer, 0, 52);
                     n0.y3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);
@@ -160,10 +160,10 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     boolean invalid = composer.h(this.scope) | composer.h(this.mutex) | composer.h(this.store) | composer.f(key);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == q0.j_2.a) {
-                        rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.filterState, this.mutex, this.store, this.selectionState, 0);
+                        rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.profileErrorState, this.mutex, this.store, this.savedPersonalState, 0);
                         composer.g0(rememberedValue);
                     }
-                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
+                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.profileErrorState.getValue()), null, composer, 0, 52);
                     n0.y3_2.b("선호 ".concat(label), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);
@@ -213,10 +213,10 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     boolean invalid = composer.h(this.scope) | composer.h(this.mutex) | composer.h(this.store) | composer.f(category);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == q0.j_2.a) {
-                        rememberedValue = new PreferenceChangeHandler(category, this.personalState, this.scope, this.filterState, this.mutex, this.store, this.selectionState, 1);
+                        rememberedValue = new PreferenceChangeHandler(category, this.personalState, this.scope, this.profileErrorState, this.mutex, this.store, this.savedPersonalState, 1);
                         composer.g0(rememberedValue);
                     }
-                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.filterState.getValue()), null, composer, 0, 52);
+                    n0.l0_2.a(checked, (a9.c_2) rememberedValue, null, BenefitScreensKt.isEnabled(this.enabledState) && j9.f_2.t0((String) this.profileErrorState.getValue()), null, composer, 0, 52);
                     n0.y3_2.b("개인 목록에서 " + LocalRadarUtilKt.categoryLabels.get(category) + " 제외", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                     composer.p(false);

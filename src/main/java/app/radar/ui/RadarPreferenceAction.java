@@ -17,21 +17,21 @@ public final class RadarPreferenceAction implements a9.a_2 {
     public final String category;
     public final StateHolder personalState;
     public final CoroutineScope scope;
-    public final StateHolder preferencesState;
+    public final StateHolder profileErrorState;
     public final Mutex mutex;
     public final RadarStorage storage;
-    public final StateHolder messageState;
+    public final StateHolder savedPersonalState;
 
-    public RadarPreferenceAction(final String category, final StateHolder personalState, final CoroutineScope scope, final StateHolder preferencesState, final Mutex mutex, final RadarStorage storage, final StateHolder messageState, final int mode) {
+    public RadarPreferenceAction(final String category, final StateHolder personalState, final CoroutineScope scope, final StateHolder profileErrorState, final Mutex mutex, final RadarStorage storage, final StateHolder savedPersonalState, final int mode) {
         super();
         this.mode = mode;
         this.category = category;
         this.personalState = personalState;
         this.scope = scope;
-        this.preferencesState = preferencesState;
+        this.profileErrorState = profileErrorState;
         this.mutex = mutex;
         this.storage = storage;
-        this.messageState = messageState;
+        this.savedPersonalState = savedPersonalState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RadarPreferenceAction implements a9.a_2 {
                 // Mask 0xDF leaves only bit 5 clear, so only the sixth argument, category,
                 // replaces its field. Every other preference field keeps its current value.
                 localRadarPersonal = LocalRadarPersonal.copy$default(((LocalRadarPersonal)state.getValue()), LocalRadarPreferences.copy$default(((LocalRadarPersonal)state.getValue()).getPreferences(), null, null, null, null, null, this.category, null, null, 0xDF), null, null, 13);
-                BenefitScreensKt.saveLocalRadar(this.scope, this.preferencesState, state, this.mutex, this.storage, this.messageState, localRadarPersonal);
+                BenefitScreensKt.saveLocalRadar(this.scope, this.profileErrorState, state, this.mutex, this.storage, this.savedPersonalState, localRadarPersonal);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class RadarPreferenceAction implements a9.a_2 {
                 // Mask 0x7F leaves only bit 7 clear, so here category goes into the eighth field
                 // instead.
                 localRadarPersonal = LocalRadarPersonal.copy$default(((LocalRadarPersonal)state2.getValue()), LocalRadarPreferences.copy$default(((LocalRadarPersonal)state2.getValue()).getPreferences(), null, null, null, null, null, null, null, this.category, 0x7F), null, null, 13);
-                BenefitScreensKt.saveLocalRadar(this.scope, this.preferencesState, state2, this.mutex, this.storage, this.messageState, localRadarPersonal);
+                BenefitScreensKt.saveLocalRadar(this.scope, this.profileErrorState, state2, this.mutex, this.storage, this.savedPersonalState, localRadarPersonal);
                 break;
             }
         }

@@ -21,20 +21,20 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
 
     @Suppress("UNCHECKED_CAST")
     constructor(mutex: Mutex, context: Context, journalState: q0.m2_2<*>, store: JournalStore, journal: LocalJournal,
-                restoreFlag: q0.m2_2<*>, message: q0.m2_2<*>, continuation: Continuation<*>?) : this(mutex) {
+                errorState: q0.m2_2<*>, message: q0.m2_2<*>, continuation: Continuation<*>?) : this(mutex) {
         launchBlock = suspend {
             restoreJournal(context, store, journal, journalState as MutableState<LocalJournal>,
-                restoreFlag as MutableState<String>, message as MutableState<String>)
+                errorState as MutableState<String>, message as MutableState<String>)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     constructor(mutex: Mutex, personal: LocalRadarPersonal, storage: RadarStorage, profile: q0.m2_2<*>,
-                secondary: q0.m2_2<*>, restoreFlag: q0.m2_2<*>, message: q0.m2_2<*>,
+                savedPersonalState: q0.m2_2<*>, errorState: q0.m2_2<*>, message: q0.m2_2<*>,
                 continuation: Continuation<*>?) : this(mutex) {
         launchBlock = suspend {
             restoreProfile(personal, storage, profile as MutableState<LocalRadarPersonal>,
-                secondary as MutableState<LocalRadarPersonal>, restoreFlag as MutableState<String>,
+                savedPersonalState as MutableState<LocalRadarPersonal>, errorState as MutableState<String>,
                 message as MutableState<String>)
         }
     }
@@ -48,7 +48,7 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
         store: JournalStore,
         journal: LocalJournal,
         journalState: MutableState<LocalJournal>,
-        restoreFlag: MutableState<String>,
+        errorState: MutableState<String>,
         messageHolder: MutableState<String>
     ) {
         // The mutex lets only one restore run at a time, so state writes and reminder rescheduling
@@ -60,8 +60,8 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
                 val oldJournal = journalState.value
                 val restored = withContext(Dispatchers.IO) { store.saveJournal(journal) }
                 journalState.value = restored
-                // Cleared only on success; after a failure the flag keeps its value.
-                restoreFlag.value = ""
+                // Cleared only on success; after a failure errorState keeps its value.
+                errorState.value = ""
                 BenefitScreensKt.rescheduleJournalReminders(context, oldJournal, journalState.value)
                 messageHolder.value = "장부와 알림을 복원했습니다."
             } catch (e: CancellationException) {
@@ -76,8 +76,8 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
         personal: LocalRadarPersonal,
         storage: RadarStorage,
         profileHolder: MutableState<LocalRadarPersonal>,
-        secondary: MutableState<LocalRadarPersonal>,
-        restoreFlag: MutableState<String>,
+        savedPersonalState: MutableState<LocalRadarPersonal>,
+        errorState: MutableState<String>,
         messageHolder: MutableState<String>
     ) {
         mutex.withLock {
@@ -86,8 +86,8 @@ class RestoreCoroutine(private val mutex: Mutex) : suspend (CoroutineScope) -> U
                 // previous profile, as the failure message says.
                 withContext(Dispatchers.IO) { storage.saveProfile(personal) }
                 profileHolder.value = personal
-                secondary.value = personal
-                restoreFlag.value = ""
+                savedPersonalState.value = personal
+                errorState.value = ""
                 messageHolder.value = "개인 프로필을 이 기기에 복원했습니다."
             } catch (e: CancellationException) {
                 throw e

@@ -22,10 +22,10 @@ public final class RestoreJournalReference extends FunctionReferenceImpl impleme
     public final JournalStore journalStore;
     public final MutableState journalState;
     public final Mutex mutex;
-    public final MutableState restoringState;
-    public final MutableState errorState;
+    public final MutableState journalErrorState;
+    public final MutableState messageState;
 
-    public RestoreJournalReference(Context ctx, CoroutineScope scope, MutableState journalState, MutableState restoringState, MutableState errorState, JournalStore journalStore, Mutex mutex) {
+    public RestoreJournalReference(Context ctx, CoroutineScope scope, MutableState journalState, MutableState journalErrorState, MutableState messageState, JournalStore journalStore, Mutex mutex) {
         // Arity 1 and the name and signature strings describe restoreJournal; keep them in step if
         // that function is renamed or its parameters change.
         super(1, b9.k_2.class, "restoreJournal", "LocalRadarScreen$restoreJournal(Lkotlinx/coroutines/CoroutineScope;Lkotlinx/coroutines/sync/Mutex;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/JournalStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/norrenix/benefitradar/LocalJournal;)V", 0);
@@ -34,8 +34,8 @@ public final class RestoreJournalReference extends FunctionReferenceImpl impleme
         this.context = ctx;
         this.journalState = journalState;
         this.journalStore = journalStore;
-        this.restoringState = restoringState;
-        this.errorState = errorState;
+        this.journalErrorState = journalErrorState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RestoreJournalReference extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Each call builds a fresh RestoreCoroutine, but the mutex and states passed in are the
         // same instances on every call.
-        RestoreCoroutine coroutine = new RestoreCoroutine(this.mutex, this.context, this.journalState, this.journalStore, p0, this.restoringState, this.errorState, null);
+        RestoreCoroutine coroutine = new RestoreCoroutine(this.mutex, this.context, this.journalState, this.journalStore, p0, this.journalErrorState, this.messageState, null);
         l9.x_2.t(this.scope, null, null, coroutine, 3);
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class SaveEventTask extends s8.i_2 implements a9.e_2 {
             case 0: {
                 s6.a_2.E(result);
                 this.label = 1;
-                // The Kotlin function takes the message state before the form states; its body and
+                // The Kotlin function takes the message state before the form states; its name and
                 // link fields are this task's name and URL states.
                 Object saved = SaveEventTaskKt.saveEventTask(this.event, this.mutex, this.context, this.checkState,
                         this.journalSource, this.messageState, this.enabledState, this.titleState, this.nameState,

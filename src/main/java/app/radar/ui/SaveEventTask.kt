@@ -10,24 +10,24 @@ internal suspend fun saveEventTask(
     event: LocalRadarEvent,
     mutex: Mutex,
     context: Context,
-    checkState: MutableState<Boolean>,
+    journalState: MutableState<Boolean>,
     journalSource: JournalStore,
     messageState: MutableState<String>,
-    enabledState: MutableState<Boolean>,
-    titleState: MutableState<String>,
-    bodyState: MutableState<String>,
-    locationState: MutableState<String>,
-    typeState: MutableState<String>,
+    dialogOpenState: MutableState<Boolean>,
+    noteState: MutableState<String>,
+    nameState: MutableState<String>,
+    urlState: MutableState<String>,
+    tabState: MutableState<String>,
 ) {
     // Fields are cleared only when the add reports success, so a failed save keeps what the user
     // typed.
-    if (fetchLocalJournal(mutex, context, checkState, journalSource, messageState, JournalAction.Add(LocalJournalSaveKind.FIELD, event))) {
-        enabledState.value = false
-        titleState.value = ""
-        bodyState.value = ""
-        locationState.value = ""
+    if (fetchLocalJournal(mutex, context, journalState, journalSource, messageState, JournalAction.Add(LocalJournalSaveKind.FIELD, event))) {
+        dialogOpenState.value = false
+        noteState.value = ""
+        nameState.value = ""
+        urlState.value = ""
         messageState.value = "내 장부에 저장했습니다."
         // After a successful save, the view switches to the journal.
-        typeState.value = "journal"
+        tabState.value = "journal"
     }
 }

@@ -10,27 +10,27 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun savePersonalSettingsTask(
     mutex: Mutex,
-    initialPersonal: LocalRadarPersonal,
-    sourceState: MutableState<String>,
+    newPersonal: LocalRadarPersonal,
+    errorState: MutableState<String>,
     dataStore: RadarStorage,
-    settingsState: MutableState<LocalRadarPersonal>,
-    backupState: MutableState<LocalRadarPersonal>,
+    savedState: MutableState<LocalRadarPersonal>,
+    shownState: MutableState<LocalRadarPersonal>,
 ) {
     // The mutex keeps saves in order, so two saves cannot overlap or finish in the wrong order.
     mutex.withLock {
         // Nothing is saved while an earlier message is still shown.
-        if (sourceState.value.isBlank()) {
+        if (errorState.value.isBlank()) {
             try {
-                withContext(Dispatchers.IO) { dataStore.saveProfile(initialPersonal) }
-                // The shown settings change only after the write succeeds.
-                settingsState.value = initialPersonal
+                withContext(Dispatchers.IO) { dataStore.saveProfile(newPersonal) }
+                // savedState changes only after the write succeeds.
+                savedState.value = newPersonal
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (_: Exception) {
-                // On failure, settingsState still holds the last saved value, and that value is
-                // copied to the backup.
-                backupState.value = settingsState.value
-                sourceState.value = "개인 설정을 저장하지 못했습니다. 기존 기록을 유지합니다."
+                // On failure, savedState still holds the last saved value, and that value is
+                // copied back to shownState.
+                shownState.value = savedState.value
+                errorState.value = "개인 설정을 저장하지 못했습니다. 기존 기록을 유지합니다."
             }
         }
     }

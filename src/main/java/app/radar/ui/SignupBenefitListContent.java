@@ -21,54 +21,54 @@ import androidx.compose.runtime.MutableIntState;
  * is their on-screen order.
  */
 public final class SignupBenefitListContent implements a9.c_2 {
-    public final boolean isExpanded;
-    public final ArrayList rewardItems;
-    public final StateHolder filterState;
+    public final boolean researchMode;
+    public final ArrayList categoryOptions;
+    public final StateHolder categoryState;
     public final StateHolder benefitState;
-    public final StateHolder statusState;
-    public final StateHolder sortState;
-    public final StateHolder tabState;
-    public final StateHolder dateState;
-    public final StateHolder queryState;
-    public final MutableIntState counterState;
-    public final Function1 itemClickHandler;
-    public final Function0 onRefresh;
-    public final Function0 onSubmit;
+    public final StateHolder queryInputState;
+    public final StateHolder appliedQueryState;
+    public final StateHolder sortKeyState;
+    public final StateHolder showPastState;
+    public final StateHolder errorTextState;
+    public final MutableIntState retryState;
+    public final Function1 onPublication;
+    public final Function0 onOlder;
+    public final Function0 onPreview;
 
-    public SignupBenefitListContent(final boolean isExpanded, final ArrayList rewardItems, final StateHolder filterState, final StateHolder benefitState, final StateHolder statusState, final StateHolder sortState, final StateHolder tabState, final StateHolder dateState, final StateHolder queryState, final MutableIntState counterState, final Function1 itemClickHandler, final Function0 onRefresh, final Function0 onSubmit) {
+    public SignupBenefitListContent(final boolean researchMode, final ArrayList categoryOptions, final StateHolder categoryState, final StateHolder benefitState, final StateHolder queryInputState, final StateHolder appliedQueryState, final StateHolder sortKeyState, final StateHolder showPastState, final StateHolder errorTextState, final MutableIntState retryState, final Function1 onPublication, final Function0 onOlder, final Function0 onPreview) {
         super();
-        this.isExpanded = isExpanded;
-        this.rewardItems = rewardItems;
-        this.filterState = filterState;
+        this.researchMode = researchMode;
+        this.categoryOptions = categoryOptions;
+        this.categoryState = categoryState;
         this.benefitState = benefitState;
-        this.statusState = statusState;
-        this.sortState = sortState;
-        this.tabState = tabState;
-        this.dateState = dateState;
-        this.queryState = queryState;
-        this.counterState = counterState;
-        this.itemClickHandler = itemClickHandler;
-        this.onRefresh = onRefresh;
-        this.onSubmit = onSubmit;
+        this.queryInputState = queryInputState;
+        this.appliedQueryState = appliedQueryState;
+        this.sortKeyState = sortKeyState;
+        this.showPastState = showPastState;
+        this.errorTextState = errorTextState;
+        this.retryState = retryState;
+        this.onPublication = onPublication;
+        this.onOlder = onOlder;
+        this.onPreview = onPreview;
     }
 
     @Override
     public final Object invoke(final Object object) {
         ListScope $this$LazyColumn = (ListScope)object;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        boolean isExpanded = this.isExpanded;
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(2136588620, true, new ButtonContent(1, isExpanded)));
+        boolean researchMode = this.researchMode;
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(2136588620, true, new ButtonContent(1, researchMode)));
         StateHolder benefitState = this.benefitState;
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(523961397, true, new RadarRowsContent(this.rewardItems, (q0.v0_2) this.filterState, (q0.v0_2) benefitState, 1)));
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(1285842708, true, new JournalContent((q0.v0_2) this.statusState, (q0.v0_2) this.sortState, 4)));
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(2047724019, true, new JournalContent((q0.v0_2) this.tabState, (q0.v0_2) this.dateState, 5)));
-        StateHolder q = this.queryState;
-        // The text item appears only for a non-empty query value. A null value would fail here, on
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(523961397, true, new RadarRowsContent(this.categoryOptions, (q0.v0_2) this.categoryState, (q0.v0_2) benefitState, 1)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(1285842708, true, new JournalContent((q0.v0_2) this.queryInputState, (q0.v0_2) this.appliedQueryState, 4)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(2047724019, true, new JournalContent((q0.v0_2) this.sortKeyState, (q0.v0_2) this.showPastState, 5)));
+        StateHolder q = this.errorTextState;
+        // The text item appears only for a non-empty error text. A null value would fail here, on
         // the length call.
         if(((String)q.getValue()).length() > 0) {
-            ListScope.addItem($this$LazyColumn, new ComposedBlock(283935121, true, new RadarTextItemContent(q, this.counterState, 1)));
+            ListScope.addItem($this$LazyColumn, new ComposedBlock(283935121, true, new RadarTextItemContent(q, this.retryState, 1)));
         }
-        // The empty-state item appears only when no benefits are loaded and the query is empty, so
+        // The empty-state item appears only when no benefits are loaded and no error is set, so
         // it never shows alongside the text item.
         if(((SignupBenefitsDto)benefitState.getValue()) == null && ((String)q.getValue()).length() == 0) {
             ListScope.addItem($this$LazyColumn, BenefitScreensKt.signupLoadingItem);
@@ -77,7 +77,7 @@ public final class SignupBenefitListContent implements a9.c_2 {
         // benefit follow only for a non-null DTO.
         SignupBenefitsDto benefits = (SignupBenefitsDto)benefitState.getValue();
         if(benefits != null) {
-            ListScope.addItem($this$LazyColumn, new ComposedBlock(632258214, true, new SignupHeaderContent(benefits, isExpanded, 1)));
+            ListScope.addItem($this$LazyColumn, new ComposedBlock(632258214, true, new SignupHeaderContent(benefits, researchMode, 1)));
             // An empty benefit list still gets the header plus the no-benefits row, and addItems
             // then runs with size 0.
             if(benefits.getItems().isEmpty()) {
@@ -88,13 +88,13 @@ public final class SignupBenefitListContent implements a9.c_2 {
             int size = items.size();
             ItemKeyProvider provider = new ItemKeyProvider(22, itemKey, items);
             ListIndexLambda realIndex = new ListIndexLambda(items, 15);
-            EventListRenderer renderer = new EventListRenderer(items, this.itemClickHandler, 1);
+            EventListRenderer renderer = new EventListRenderer(items, this.onPublication, 1);
             // Size, key provider, index lambda and renderer all wrap the same list and must stay
             // in step with it.
             $this$LazyColumn.addItems(size, provider, realIndex, new ComposedBlock(802480018, true, renderer));
         }
         // The footer item is always added last, whatever the loading or query state.
-        ListScope.addItem($this$LazyColumn, new ComposedBlock(-1485361966, true, new ContentLambda(isExpanded, this.onRefresh, this.onSubmit)));
+        ListScope.addItem($this$LazyColumn, new ComposedBlock(-1485361966, true, new ContentLambda(researchMode, this.onOlder, this.onPreview)));
         return Unit.INSTANCE;
     }
 }
