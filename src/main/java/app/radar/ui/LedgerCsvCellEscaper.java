@@ -15,8 +15,7 @@ public final class LedgerCsvCellEscaper extends b9.j_2 implements a9.c_2 {
    @Override
    public final Object h(Object value) {
       String cell = (String)value;
-      // A cell starting like a spreadsheet formula gets CsvCellEscaper's leading quote. For
-      // example, a"b becomes "a""b", and null becomes "".
+      // For example, a"b becomes "a""b", and null becomes "".
       return CsvCellEscaper.INSTANCE.h(cell == null ? "" : cell);
    }
 }
