@@ -1727,7 +1727,10 @@ public abstract class BenefitScreensKt {
         } else {
             composer.R();
         }
-        composer.r();
+        q0.o1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new LocalScreenRestart(personal, journal, onRestore, changed, 3);
+        }
     }
 
     // localState: remember { mutableStateOf(initial) } for LocalRadarScreen's many holders (one slot each, by position).

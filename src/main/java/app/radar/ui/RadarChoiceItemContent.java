@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three list-item bodies chosen by kind: 0 reads conditions, 1 reads preferred, and any other
+ * Three list-item bodies chosen by kind: 0 reads reward kinds, 1 reads preferred, and any other
  * value reads excluded categories. For 0 and 1, entries must hold Map.Entry with String key and
  * value; otherwise it must hold plain Strings.
  */
@@ -95,7 +95,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     boolean invalid = composer.h(this.scope) | composer.h(this.mutex) | composer.h(this.store) | composer.f(key);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == q0.j_2.a) {
-                        // Mode 2 is paired with reading conditions above. Cases 1 and the default
+                        // Mode 2 is paired with reading reward kinds above. Cases 1 and the default
                         // use modes 0 and 1 with their own lists, and each mode must stay matched
                         // to its list.
                         rememberedValue = new PreferenceChangeHandler(key, this.personalState, this.scope, this.profileErrorState, this.mutex, this.store, this.savedPersonalState, 2);
@@ -154,7 +154,7 @@ public final class RadarChoiceItemContent implements a9.g_2 {
                     q0.p_2.z(g2.e_2.f, hashCodeValue, composer);
                     q0.p_2.v(composer, g2.e_2.g);
                     q0.p_2.z(g2.e_2.c, materializedModifier, composer);
-                    // Checked state comes from the preferred set, not from the conditions read in
+                    // Checked state comes from the preferred set, not from the reward kinds read in
                     // case 0.
                     boolean checked = ((LocalRadarPersonal) this.personalState.getValue()).getPreferences().getPreferredCategories().contains(key);
                     boolean invalid = composer.h(this.scope) | composer.h(this.mutex) | composer.h(this.store) | composer.f(key);
